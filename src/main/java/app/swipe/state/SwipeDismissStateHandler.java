@@ -1,0 +1,45 @@
+package app.swipe.state;
+
+import M.J0_2;
+
+import N1.f;
+
+import P.Z_2;
+
+import m3.y_2;
+import m3.z_2;
+
+public final class SwipeDismissStateHandler implements b3.c_2 {
+
+    public final Z_2 visibleState;
+
+    public final y_2 scope;
+
+    public final f onDismiss;
+
+    public SwipeDismissStateHandler(Z_2 visibleState, y_2 scope, f onDismiss) {
+        this.visibleState = visibleState;
+        this.scope = scope;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override // b3.c_2
+    public final Object k(Object dismissValue) {
+        boolean result = true;
+        // Leaving the settled position hides the view once and launches the dismiss action
+        if (dismissValue != J0_2.Settled) {
+            if (!((Boolean) this.visibleState.getValue()).booleanValue()) {
+                result = false;
+            } else {
+                z_2.q(
+                        this.scope,
+                        null,
+                        0,
+                        new DismissSettleAction(this.onDismiss, this.visibleState, null),
+                        3);
+                this.visibleState.setValue(Boolean.FALSE);
+            }
+        }
+        return result;
+    }
+}

@@ -1,0 +1,6 @@
+package app.swipe.view;
+
+import R2.f;
+
+public final class SwipeDismissView extends f {
+}

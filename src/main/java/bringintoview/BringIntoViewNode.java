@@ -1,0 +1,96 @@
+package bringintoview;
+
+import A.l_2;
+
+import P2.x_2;
+
+import b0.n_2;
+
+import m3.z_2;
+
+import x.k_2;
+
+import x0.q_2;
+
+import z0.a0_2;
+import z0.r0_2;
+import z0.v_2;
+
+public final class BringIntoViewNode extends n_2
+        implements ScrollAction, v_2, r0_2 {
+
+    public boolean attached;
+    public k_2 pendingRequest;
+
+    public static final t2.e_2 emptyBounds =
+            new t2.e_2(4);
+
+    @Override
+    public final Object x() {
+        return emptyBounds;
+    }
+
+
+    @Override
+    public final void A(final long size) {
+    }
+
+    @Override
+    public final Object scrollIntoView(
+             a0_2 coordinates,
+             b3.a boundsProvider,
+             T2.d_2 continuation) {
+
+        final l_2 rectProvider = new l_2(this, coordinates, boundsProvider, 2);
+        Object result = z_2.d(new ScrollAnimationCoroutine(this, coordinates,
+                boundsProvider, rectProvider, null),
+                continuation);
+        // Passes the suspension marker through so the caller suspends. Any other result means the
+        // work finished and is reported as x_2.a.
+        if (result == U2.a.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return x_2.a;
+    }
+
+    @Override
+    public final boolean k0() {
+        return false;
+    }
+
+    @Override
+    public final void W(final a0_2 coordinates) {
+        // Until this runs at least once, computeRect returns null.
+        attached = true;
+    }
+
+    // Bounds of the target mapped into this node's coordinates, or null when unavailable
+    public static final h0.d_2 computeRect(
+            final BringIntoViewNode bringIntoViewNode,
+            final q_2 target,
+            final b3.a boundsProvider) {
+        final boolean nodeActive = bringIntoViewNode.u;
+        h0.d_2 result;
+        // Needs both u and attached; otherwise no rect can be mapped.
+        if (nodeActive && bringIntoViewNode.attached) {
+            final a0_2 sourceCoordinates = z0.f.s(bringIntoViewNode);
+            // The target is used only when q() is true; otherwise the result is null.
+            final q_2 childCoordinates = target.q()
+                    ? target : null;
+            if (childCoordinates != null) {
+                final h0.d_2 bounds = (h0.d_2) boundsProvider.c();
+                if (bounds != null) {
+                    final h0.d_2 rect = sourceCoordinates.I(
+                            childCoordinates, false);
+                    // Shifts the provided bounds by the top-left corner of the target's rect in
+                    // this node's coordinates.
+                    return bounds.i(T0.e_2.f(rect.a, rect.b));
+                }
+            }
+            result = null;
+        } else {
+            result = null;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,12 @@
+package bringintoview;
+
+import z0.a0_2;
+
+public interface ScrollAction {
+
+    /**
+     * Suspending call in continuation style; an implementation may return a suspension marker.
+     */
+    Object scrollIntoView(final a0_2 coordinates, final b3.a boundsProvider,
+                          final T2.d_2 continuation);
+}

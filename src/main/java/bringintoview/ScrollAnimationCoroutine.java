@@ -1,0 +1,76 @@
+package bringintoview;
+
+import P2.x_2;
+
+import m3.y_2;
+import m3.z_2;
+
+import x0.q_2;
+
+/**
+ * Coroutine body that launches a request action and a responder action side by side in the scope
+ * it receives.
+ */
+public final class ScrollAnimationCoroutine extends V2.i_2 implements b3.e_2 {
+
+
+    public Object scope;
+    public final BringIntoViewNode node;
+    public final q_2 target;
+
+    public final b3.a boundsProvider;
+
+    public final b3.a rectProvider;
+
+
+    public ScrollAnimationCoroutine(
+            final BringIntoViewNode node,
+            final q_2 target,
+            final b3.a boundsProvider,
+            final b3.a rectProvider,
+            final T2.d_2 completion) {
+
+        super(2, completion);
+        this.node = node;
+        this.target = target;
+        this.boundsProvider = boundsProvider;
+        this.rectProvider = rectProvider;
+    }
+
+    @Override
+    public final Object j(final Object p1, final Object p2) {
+
+       return ((ScrollAnimationCoroutine)
+               l((T2.d_2) p2, (y_2) p1)).
+               o(x_2.a);
+
+    }
+
+    @Override
+    public final T2.d_2 l(final T2.d_2 completion, final Object value) {
+
+        final b3.a bounds = boundsProvider;
+        final b3.a rects = rectProvider;
+
+        final BringIntoViewNode owner = node;
+        final q_2 targetCoordinates = target;
+        final ScrollAnimationCoroutine coroutine = new ScrollAnimationCoroutine(owner, targetCoordinates, bounds, rects, completion);
+        // Each call builds a fresh copy, and the value passed in becomes that copy's scope, which
+        // o reads.
+        coroutine.scope = value;
+        return coroutine;
+    }
+
+    @Override
+    public final Object o(final Object value) {
+        r0.c_2.b0(value);
+        final y_2 scope = (y_2) this.scope;
+        // Start both child jobs in this scope
+        z_2.q(scope, null, 0,
+                new BringIntoViewRequestAction(node, target, boundsProvider, null), 3);
+        // Returns the second launch's result; the first job is started, but its handle is not
+        // kept.
+        return z_2.q(scope, null, 0,
+                new BringIntoViewResponderAction(node, rectProvider, null), 3);
+    }
+}

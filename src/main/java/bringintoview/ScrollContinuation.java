@@ -1,0 +1,32 @@
+package bringintoview;
+
+public final class ScrollContinuation extends V2.c_2 {
+
+    public h0.d_2 rect;
+
+    public Object[] elements;
+
+    public int index;
+
+    public int count;
+
+    public Object result;
+
+    public int flags;
+
+    public final BringIntoViewRequesterImpl owner;
+
+    public ScrollContinuation(final BringIntoViewRequesterImpl owner, final T2.d_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        this.result = result;
+        // Sets the sign bit of flags before re-entering bringIntoView, which gets only null and
+        // this continuation.
+        flags |= 0x80000000;
+        return owner.bringIntoView(null, this);
+    }
+}

@@ -1,0 +1,51 @@
+package coroutine
+
+import I.D_2
+
+import P.Z_2
+
+import P2.x_2
+
+import java.util.ArrayList
+
+import m3.y_2
+
+import p3.I_2
+
+class BatchLoadSuspendLambda(
+    val owner: y.j,
+    val scope: Z_2,
+    completion: T2.d_2?
+) : V2.i_2(2, completion), b3.e_2 {
+    var label: Int = 0
+
+    override fun o(result: Any?): Any? {
+        val suspended = U2.a.COROUTINE_SUSPENDED
+        val label = this.label
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            // Resumed after the collection returned
+            r0.c_2.b0(result)
+            return x_2.a
+        }
+        r0.c_2.b0(result)
+        var type = ArrayList<Any>()
+        val flow = owner.a_2
+        val collector = D_2(type, 5, scope)
+        this.label = 1
+        I_2.m(flow, collector, this)
+        return suspended
+    }
+
+    override fun j(p1: Any?, p2: Any?): Any? {
+        val coroutineScope = p1 as y_2
+        return (l(p2 as T2.d_2?, coroutineScope) as BatchLoadSuspendLambda).o(x_2.a)
+    }
+
+    override fun l(completion: T2.d_2?, value: Any?): T2.d_2 {
+        var lambda = BatchLoadSuspendLambda(owner, scope, completion)
+        return lambda
+    }
+}

@@ -1,0 +1,37 @@
+package flow;
+
+import P2.x_2;
+
+import java.util.Arrays;
+
+public final class ComposableWrapper implements b3.e_2 {
+    public final int kind;
+    public final Object zero;
+    public final Object second;
+    public final Object third;
+    public final int flags;
+    public final int changed;
+
+    public ComposableWrapper(Object zero, Object second, Object third, int flags, int changed, int kind) {
+        this.kind = kind;
+        this.zero = zero;
+        this.second = second;
+        this.third = third;
+        this.flags = flags;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                Q2.m_2.l((b3.a) this.zero, (String) this.second, (b0.o_2) this.third, (P.p_2) composer, P.c_2.W(this.flags | 1), this.changed);
+                return x_2.a;
+            default:
+                Object[] values = (Object[]) this.zero;
+                Object[] copyOf = Arrays.copyOf(values, values.length);
+                t2.h_2.c(copyOf, (androidx.lifecycle.o_2) this.second, (b3.c_2) this.third, (P.p_2) composer, P.c_2.W(this.flags | 1), this.changed);
+                return x_2.a;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package flow;
+
+import M.q0_2;
+
+import P2.x_2;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.List;
+
+public final class NoteItemLambda implements b3.g_2 {
+    public final List $notes;
+    public final q0_2 $state;
+    public final b3.c_2 $onNoteClick;
+    public final b3.c_2 $onAction;
+
+    public NoteItemLambda(List notes, q0_2 state, b3.c_2 onNoteClick, b3.c_2 onAction) {
+        this.$notes = notes;
+        this.$state = state;
+        this.$onNoteClick = onNoteClick;
+        this.$onAction = onAction;
+    }
+
+    @Override
+    public final Object h(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
+        A.c_2 itemScope = (A.c_2) receiver;
+        int intValue = ((Number) indexArg).intValue();
+        P.p_2 composer = (P.p_2) composerArg;
+        int intValue2 = ((Number) changedArg).intValue();
+        c3.i_2.f(itemScope, "$this$items");
+        if ((((intValue2 & 48) == 0 ? intValue2 | (composer.e(intValue) ? 32 : 16) : intValue2) & 145) == 144 && composer.y()) {
+            composer.N();
+        } else {
+            NoteUiModel noteUiModel = (NoteUiModel) this.$notes.get(intValue);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            composer.S(401586061);
+            b3.c_2 onNoteClick = this.$onNoteClick;
+            boolean g = composer.g(onNoteClick) | composer.g(noteUiModel);
+            Object remembered = composer.I();
+            if (g || remembered == P.l_2.a) {
+                remembered = new NoteClickLambda(onNoteClick, noteUiModel, 0);
+                composer.c0(remembered);
+            }
+            b3.a onClick = (b3.a) remembered;
+            composer.q(false);
+            q0_2 state = this.$state;
+            String string = context.getString(2131623989);
+            c3.i_2.e(string, "getString(...)");
+            String string2 = context.getString(2131624141);
+            c3.i_2.e(string2, "getString(...)");
+            N1.f item = new N1.f(state, onClick, string, string2);
+            b0.o_2 padding = androidx.compose.foundation.layout.a.i(b0.l_2.b, 0.0f, 0.0f, 8, 7);
+            b3.c_2 onAction = this.$onAction;
+            u0.d_2.a(item, padding, null, ComposableSingletons.contentLambda, X.f.b(398362205, new D2.m_2(onAction, 1, noteUiModel), composer), composer, 27696, 4);
+        }
+        return x_2.a;
+    }
+}

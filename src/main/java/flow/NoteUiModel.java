@@ -1,0 +1,36 @@
+package flow;
+
+import A0.W_2;
+
+public final class NoteUiModel {
+    public final int id;
+    public final String text;
+
+    public NoteUiModel(String text, int id) {
+        c3.i_2.f(text, "text");
+        this.id = id;
+        this.text = text;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NoteUiModel)) {
+            return false;
+        }
+        NoteUiModel noteUiModel = (NoteUiModel) obj;
+        return this.id == noteUiModel.id && c3.i_2.a(this.text, noteUiModel.text);
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        return this.text.hashCode() + (this.id * 31);
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        return W_2.z(new StringBuilder("NoteUiModel(id=").append(this.id).append(", text="), this.text, ')');
+    }
+}

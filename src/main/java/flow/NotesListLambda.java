@@ -1,0 +1,57 @@
+package flow;
+
+import A3.Y_2;
+
+import B.M_2;
+
+import M.q0_2;
+
+import P2.x_2;
+
+import java.util.List;
+
+import n.F_2;
+
+public final class NotesListLambda implements b3.c_2 {
+    public final List $notes;
+    public final q0_2 $state;
+    public final b3.c_2 $onNoteClick;
+    public final b3.c_2 $onAction;
+
+    public NotesListLambda(List notes, q0_2 state, b3.c_2 onNoteClick, b3.c_2 onAction) {
+        this.$notes = notes;
+        this.$state = state;
+        this.$onNoteClick = onNoteClick;
+        this.$onAction = onAction;
+    }
+
+    @Override
+    public final Object k(Object receiver) {
+        A.g_2 lazyListScope = (A.g_2) receiver;
+        c3.i_2.f(lazyListScope, "$this$LazyColumn");
+        List list = this.$notes;
+        int size = list.size();
+        Y_2 keyFactory = new Y_2(5, list);
+        b3.c_2 onNoteClick = this.$onNoteClick;
+        b3.c_2 onAction = this.$onAction;
+        q0_2 state = this.$state;
+        NoteItemLambda noteItemLambda = new NoteItemLambda(list, state, onNoteClick, onAction);
+        X.a itemContent = new X.a(-584166240, true, noteItemLambda);
+        A.p_2 itemType = A.p_2.l;
+        A.f interval = new A.f(keyFactory, itemType, itemContent);
+        M_2 intervals = lazyListScope.a;
+        intervals.getClass();
+        if (size < 0) {
+            String message = F_2.q("size should be >=0, but was ", size).toString();
+            throw new IllegalArgumentException(message);
+        }
+        if (size != 0) {
+            // Append the items as one interval after the current ones.
+            int startIndex = intervals.i;
+            B.h_2 entry = new B.h_2(startIndex, size, interval);
+            intervals.i += size;
+            ((R.d_2) intervals.j_2).b(entry);
+        }
+        return x_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package flow;
+
+import A0.W_2;
+
+@w3.d_2
+public final class NotesRoute {
+    public static final NotesRouteSerializerCompanion Companion = new NotesRouteSerializerCompanion();
+    public final String receivedText;
+
+    public NotesRoute() {
+        this.receivedText = null;
+    }
+
+    public NotesRoute(String receivedText, int seenFields) {
+        if ((seenFields & 1) == 0) {
+            this.receivedText = null;
+        } else {
+            this.receivedText = receivedText;
+        }
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NotesRoute)) {
+            return false;
+        }
+        NotesRoute notesRoute = (NotesRoute) obj;
+        return c3.i_2.a(this.receivedText, notesRoute.receivedText);
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        String str = this.receivedText;
+        return str == null ? 0 : str.hashCode();
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        return W_2.z(new StringBuilder("NotesRoute(receivedText="), this.receivedText, ')');
+    }
+}

@@ -1,0 +1,34 @@
+package flow
+
+import A0.K1_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import p3.L_2
+import q3.w_2
+import kotlin.coroutines.coroutineContext
+
+class SafeFlow(
+    val kind: Int,
+    val source: Any?,
+) : Flow<Any?> {
+
+    constructor() : this(1, L_2.START)
+
+    // kind 0 wraps another flow, kind 1 emits a single value, any other kind runs a collector block
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        when (kind) {
+            0 -> (source as Flow<Any?>).collect(K1_2(2, collector))
+            1 -> collector.emit(source)
+            else -> {
+                val safeCollector = w_2(collector, coroutineContext)
+
+                try {
+                    (source as suspend FlowCollector<Any?>.() -> Unit).invoke(safeCollector)
+                } finally {
+                    safeCollector.p()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package flow;
+
+import P2.x_2;
+
+import layout.P_2;
+
+public final class SwipeableContentLambda implements b3.f {
+    public static final SwipeableContentLambda INSTANCE = new SwipeableContentLambda();
+
+    @Override
+    public final Object i(Object receiver, Object composerArg, Object changedArg) {
+        P_2 swipeScope = (P_2) receiver;
+        P.p_2 composer = (P.p_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        c3.i_2.f(swipeScope, "$this$Swipeable");
+        if ((intValue & 17) == 16 && composer.y()) {
+            composer.N();
+        } else {
+            Q2.m_2.r(0, composer);
+        }
+        return x_2.a;
+    }
+}

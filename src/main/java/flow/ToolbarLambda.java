@@ -1,0 +1,38 @@
+package flow;
+
+import M.X_2;
+import M.q0_2;
+
+import P2.x_2;
+
+public final class ToolbarLambda implements b3.e_2 {
+    public final int kind;
+    public final q0_2 $state;
+
+    public ToolbarLambda(q0_2 state, int kind) {
+        this.kind = kind;
+        this.$state = state;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                P.p_2 composer = (P.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+                    composer.N();
+                } else {
+                    X_2.e(this.$state, null, null, composer, 6, 6);
+                }
+                return x_2.a;
+            default:
+                P.p_2 composer2 = (P.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.y()) {
+                    composer2.N();
+                } else {
+                    X_2.e(this.$state, null, null, composer2, 6, 6);
+                }
+                return x_2.a;
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package flow;
+
+import A3.Y_2;
+
+import M.H0_2;
+import M.I0_2;
+import M.q0_2;
+import M.u_2;
+import M.w_2;
+
+import P.k0_2;
+
+import P2.x_2;
+
+import i0.L_2;
+
+import java.util.List;
+
+import n.F_2;
+
+import layout.I_2;
+
+public final class VisibilityLambda implements b3.f {
+    public final int kind;
+    public final Object $$framePart1OrNull;
+    public final Object $$structure;
+    public final Object $$compiledImmutables;
+    public final Object $modifier;
+    public final Object $$default;
+
+    public VisibilityLambda(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        this.kind = kind;
+        this.$$framePart1OrNull = first;
+        this.$$structure = second;
+        this.$$compiledImmutables = third;
+        this.$modifier = fourth;
+        this.$$default = fifth;
+    }
+
+    @Override
+    public final Object i(Object receiver, Object composerArg, Object changedArg) {
+        x_2 unit = x_2.a;
+        switch (this.kind) {
+            case 0:
+                I_2 paddingValues = (I_2) receiver;
+                P.p_2 composer = (P.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                c3.i_2.f(paddingValues, "paddingValues");
+                if ((((intValue & 6) == 0 ? (composer.g(paddingValues) ? 4 : 2) | intValue : intValue) & 19) == 18 && composer.y()) {
+                    composer.N();
+                } else {
+                    b0.o_2 modifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.e(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.b,
+                            ((u_2) composer.l(w_2.a)).p, L_2.a_2), paddingValues), 16, 0.0f, 2);
+                    z.d_2 arrangement = z.k_2.a;
+                    z.u_2 measurePolicy = z.s_2.a(composer);
+                    int compositeKey = composer.P_3;
+                    k0_2 locals = composer.n();
+                    b0.o_2 materialized = b0.a.d(composer, modifier);
+                    z0.j.g.getClass();
+                    z0.n_2 factory = z0.i_2.b;
+                    if (!(composer.a_2 instanceof P.d_2)) {
+                        P.c_2.H();
+                        throw null;
+                    }
+                    composer.W();
+                    if (composer.O) {
+                        composer.m(factory);
+                    } else {
+                        composer.f0();
+                    }
+                    P.c_2.T(composer, z0.i_2.e, measurePolicy);
+                    P.c_2.T(composer, z0.i_2.d, locals);
+                    z0.h_2 setKey = z0.i_2.f;
+                    if (composer.O || !c3.i_2.a(composer.I(), Integer.valueOf(compositeKey))) {
+                        F_2.v(compositeKey, composer, compositeKey, setKey);
+                    }
+                    P.c_2.T(composer, z0.i_2.c, materialized);
+                    Q2.m_2.e((b3.a) this.$$framePart1OrNull, null, composer, 0, 2);
+                    composer.S(1737977119);
+                    b3.c_2 callback = (b3.c_2) this.$modifier;
+                    boolean changed = composer.g(callback);
+                    Object remembered = composer.I();
+                    if (changed || remembered == P.l_2.a) {
+                        remembered = new Y_2(6, callback);
+                        composer.c0(remembered);
+                    }
+                    b3.c_2 rememberedCallback = (b3.c_2) remembered;
+                    composer.q(false);
+                    m_2Call(composer, rememberedCallback);
+                    composer.q(true);
+                }
+                return unit;
+            default:
+                t.q_2 visibilityScope = (t.q_2) receiver;
+                P.p_2 composer2 = (P.p_2) composerArg;
+                ((Number) changedArg).intValue();
+                c3.i_2.f(visibilityScope, "$this$AnimatedVisibility");
+                z2.b_2 flags = (z2.b_2) this.$modifier;
+                boolean startEnabled = flags.a;
+                b0.o_2 itemModifier = (b0.o_2) this.$$compiledImmutables;
+                b3.f content = (b3.f) this.$$default;
+                H0_2.a((I0_2) this.$$framePart1OrNull, (b3.f) this.$$structure, itemModifier, startEnabled, flags.b, flags.c, content, composer2, 0, 0);
+                return unit;
+        }
+    }
+
+    private void m_2Call(P.p_2 composer, b3.c_2 rememberedCallback) {
+        q0_2 state = (q0_2) this.$$default;
+        Q2.m_2.n((List) this.$$structure, (b3.c_2) this.$$compiledImmutables, rememberedCallback, state, null, composer, 3072, 16);
+    }
+}

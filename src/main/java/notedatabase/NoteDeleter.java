@@ -1,0 +1,60 @@
+package notedatabase;
+
+import P2.x_2;
+
+import V1.i_2;
+
+import com.cyrero.highlightandnote.feature.note.data.database.NoteDatabase;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Deletes the row with the given uid inside a transaction, using the DAO's shared delete
+ * statement.
+ */
+public final class NoteDeleter implements Callable {
+
+    public final NoteDao dao;
+
+    public final int uid;
+
+    public NoteDeleter(final NoteDao dao, final int uid) {
+        super();
+        this.dao = dao;
+        this.uid = uid;
+    }
+
+    @Override
+    public final Object call() {
+        final NoteStatement deleteStatement = dao.deleteStatement;
+        final NoteDatabase database = dao.database;
+        final i_2 stmt = deleteStatement.acquireStatement();
+        // Binds the delete's only placeholder before the transaction begins.
+        stmt.r(uid, 1);
+
+        try {
+            database.a();
+            database.a();
+            // Run the delete inside a transaction
+            final V1.b_2 sqlDb = database.e().q();
+            database.e.c(sqlDb);
+            if (sqlDb.h()) {
+                sqlDb.b();
+            } else {
+                sqlDb.a();
+            }
+
+            try {
+                stmt.b();
+                database.e().q().p();
+            } finally {
+                database.h();
+            }
+        } finally {
+            // The outer finally releases the statement even when starting the transaction fails.
+            deleteStatement.release(stmt);
+        }
+
+        return x_2.a;
+    }
+}

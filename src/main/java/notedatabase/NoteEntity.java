@@ -1,0 +1,48 @@
+package notedatabase;
+
+import A0.W_2;
+
+import c3.i_2;
+
+public final class NoteEntity {
+
+    public final String note;
+
+    /**
+     * Mutable, and left out of equals, hashCode and toString, so two notes with the same text
+     * compare equal whatever their uid.
+     */
+    public int uid;
+
+    public NoteEntity(final String note) {
+        super();
+        this.note = note;
+    }
+
+    // Equality and hash only consider the note text
+    @Override
+    public final boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof NoteEntity)) {
+            return false;
+        } else {
+            if (!i_2.a(note, ((NoteEntity) other).note)) {
+                return false;
+            } else {
+                return true;
+            }
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        return note == null ? 0 : note.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // Prints only the note text; uid is not included.
+        return W_2.z(new StringBuilder("NoteEntity(note="), note, ')');
+    }
+}

@@ -1,0 +1,111 @@
+package notedatabase;
+
+import A0.m0_2;
+
+import P2.l_2;
+
+import c3.i_2;
+
+import com.cyrero.highlightandnote.feature.note.data.database.NoteDatabase;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Holds one reusable compiled statement per kind and hands it to one caller at a time; other
+ * callers get a fresh one.
+ */
+public final class NoteStatement {
+
+    public final NoteDatabase database;
+
+    public final AtomicBoolean inUse = new AtomicBoolean(false);
+
+    public final l_2 statement;
+
+    // 0: insert, 1: update, otherwise delete
+    public final int kind;
+
+    public NoteStatement(final NoteDatabase database, final int kind) {
+        this.kind = kind;
+        i_2.f(database, "database");
+        this.database = database;
+        statement = new l_2(new m0_2(23, this));
+    }
+
+    public final V1.i_2 acquireStatement() {
+        database.a();
+        // Only the caller that flips inUse from false to true gets the shared, lazily built
+        // statement; concurrent callers get a new statement compiled on the spot.
+        return inUse.compareAndSet(false, true) ? (V1.i_2) statement.getValue() : createStatement();
+    }
+
+    public final V1.i_2 createStatement() {
+        final String sql = buildSql();
+        database.a();
+        if (!database.e().q().f() && database.j.get() != null) {
+            throw new IllegalStateException("Cannot access database on a different coroutine context inherited from a suspending transaction.");
+        }
+        return database.e().q().c(sql);
+    }
+
+    public final String buildSql() {
+        return switch (kind) {
+            // nullif writes a uid of 0 as NULL instead of the literal 0.
+            case 0 -> "INSERT OR ABORT INTO `NoteClass` (`note`,`uid`) VALUES (?,nullif(?, 0))";
+            // Placeholders are 1 note, 2 new uid, 3 uid to match; update() binds the same uid to 2
+            // and 3.
+            case 1 -> "UPDATE OR ABORT `NoteClass` SET `note` = ?,`uid` = ? WHERE `uid` = ?";
+            default -> "DELETE FROM noteclass WHERE uid=?";
+        };
+    }
+
+    public void update(final Object[] entities) {
+        i_2.f(entities, "entities");
+        final V1.i_2 stmt = acquireStatement();
+        try {
+            for (final Object entity : entities) {
+                final NoteEntity note = (NoteEntity) entity;
+                if (note.note == null) {
+                    stmt.m(1);
+                } else {
+                    stmt.n(note.note, 1);
+                }
+                stmt.r(note.uid, 2);
+                stmt.r(note.uid, 3);
+                // Runs once per entity; the same statement is reused with rebound parameters.
+                stmt.b();
+            }
+        } finally {
+            release(stmt);
+        }
+    }
+
+    public void insert(final Object[] entities) {
+        i_2.f(entities, "entities");
+        final V1.i_2 stmt = acquireStatement();
+        try {
+            for (final Object entity : entities) {
+                final NoteEntity note = (NoteEntity) entity;
+                if (note.note == null) {
+                    stmt.m(1);
+                } else {
+                    stmt.n(note.note, 1);
+                }
+                stmt.r(note.uid, 2);
+                stmt.a();
+            }
+        } finally {
+            release(stmt);
+        }
+    }
+
+    // Frees the shared statement so the next caller can reuse it
+    public final void release(final V1.i_2 statement) {
+        i_2.f(statement, "statement");
+        // A throwaway statement from createStatement does not match, so releasing it leaves the
+        // shared statement's busy flag unchanged.
+        if (statement == (V1.i_2) this.statement.getValue()) {
+            inUse.set(false);
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package notedatabase;
+
+import P2.x_2;
+
+import com.cyrero.highlightandnote.feature.note.data.database.NoteDatabase;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Writes all entities inside one transaction: kind 0 inserts, any other kind updates. Always
+ * returns x_2.a.
+ */
+public final class NoteWriter implements Callable {
+
+    public final NoteDao dao;
+
+    public final NoteEntity[] entities;
+
+    // 0: insert, otherwise update
+    public final int kind;
+
+    public NoteWriter(final NoteDao dao, final NoteEntity[] entities, final int kind) {
+        this.kind = kind;
+        this.dao = dao;
+        this.entities = entities;
+    }
+
+    @Override
+    public final Object call() {
+        switch (kind) {
+            case 0: {
+                final NoteDatabase database = dao.database;
+                database.a();
+                database.a();
+                // Run the write inside a transaction
+                final V1.b_2 sqlDb = database.e().q();
+                database.e.c(sqlDb);
+                if (sqlDb.h()) {
+                    sqlDb.b();
+                } else {
+                    sqlDb.a();
+                }
+                try {
+                    dao.insertStatement.insert(entities);
+                    // Reached only after every entity was written; h() in the finally block runs
+                    // either way.
+                    database.e().q().p();
+                } finally {
+                    database.h();
+                }
+                return x_2.a;
+            }
+            default: {
+                final NoteDatabase database = dao.database;
+                database.a();
+                database.a();
+                // Run the write inside a transaction
+                final V1.b_2 sqlDb = database.e().q();
+                database.e.c(sqlDb);
+                if (sqlDb.h()) {
+                    sqlDb.b();
+                } else {
+                    sqlDb.a();
+                }
+                try {
+                    dao.updateStatement.update(entities);
+                    // Reached only after every entity was updated; h() in the finally block runs
+                    // either way.
+                    database.e().q().p();
+                } finally {
+                    database.h();
+                }
+                return x_2.a;
+            }
+        }
+    }
+}

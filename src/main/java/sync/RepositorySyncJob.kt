@@ -1,0 +1,25 @@
+package sync
+
+import P.Q0_2
+import P.Z_2
+import kotlinx.coroutines.coroutineScope
+import m3.y_2
+import t0.B_2
+import x.H0_2
+import x.X0_2
+import coroutine.j
+
+class RepositorySyncJob(
+    private val scope: y_2,
+    private val repository: Z_2,
+    private val config: j,
+    private val source: Q0_2,
+) {
+    suspend operator fun invoke(input: B_2) {
+        val task = SyncTask(scope, repository, config, null)
+        val onTap = SourceWrapper(source, 0)
+        X0_2.a_2
+        val pressScope = x.Z_2(input)
+        coroutineScope(H0_2(input, task, onTap, pressScope, null))
+    }
+}

@@ -1,0 +1,637 @@
+package u0
+
+import A.A_2
+import A.q_2
+import A0.K0_2
+import A3.K
+import A3.S_2
+import A3.b0_2
+import A3.i0_2
+import A3.j0_2
+import A3.p0_2
+import E.E_2
+import E2.k_2
+import G.u_2
+import M.H0_2
+import M.I0_2
+import M.J0_2
+import N1.f
+import P.U_2
+import P.Z_2
+import P.p_2
+import P.y_2
+import Q2.n_2
+import Y.m_2
+import android.content.Context
+import android.graphics.Rect
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import b0.o_2
+import java.util.Collections
+import kotlin.math.abs
+import kotlin.math.max
+import kotlin.math.sqrt
+import n.F_2
+import t0.h_2
+import t0.z_2
+import v.c0_2
+import v.d0_2
+import v.e0_2
+import v.x_2
+import x.W_2
+import x.r0_2
+import coroutine.j
+import y3.g_2
+
+abstract class FocusAndSnackbarUtils {
+
+    abstract fun accepts(node: y0.e_2): Boolean
+
+    abstract fun resolve(node: y0.e_2): Any?
+
+    companion object {
+        const val ZERO = 0
+
+        @JvmStatic
+        fun SnackbarHost(
+            snackbarConfig: f,
+            modifier: o_2?,
+            dismissFlags: app.swipe.state.DismissFlags?,
+            backgroundContent: b3.f,
+            content: b3.f,
+            composer: p_2,
+            changed: Int,
+            flags: Int
+        ) {
+            composer.U(1662820338)
+            var dirty: Int
+            // Bits of flags mark parameters left at their defaults: 1 snackbarConfig, 2 modifier,
+            // 4 dismissFlags, 8 backgroundContent, 16 content. Most defaulted slots are set to
+            // static (6, 0x30, 0xc00, 0x6000) instead of being compared.
+            if ((flags and 1) != 0) {
+                dirty = changed or 6
+            } else if ((changed and 6) == 0) {
+                dirty = (if (composer.g(snackbarConfig)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            val modifierDefault = flags and 2
+            var currentModifier = modifier
+            if (modifierDefault != 0) {
+                dirty = dirty or 0x30
+            } else if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.g(modifier)) 32 else 16)
+            }
+            var currentDismissFlags = dismissFlags
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if ((flags and 4) == 0 && composer.g(dismissFlags)) 256 else 128)
+            }
+            if ((flags and 8) != 0) {
+                dirty = dirty or 0xc00
+            } else if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.i(backgroundContent)) 2048 else 1024)
+            }
+            if ((flags and 0x10) != 0) {
+                dirty = dirty or 0x6000
+            } else if ((changed and 0x6000) == 0) {
+                dirty = dirty or (if (composer.i(content)) 16384 else 8192)
+            }
+            // Each parameter owns a 3-bit slot in dirty, starting at bits 1, 4, 7, 10 and 13.
+            // 0x2493 keeps the low bit of every slot plus bit 0. 9362 means every slot reads
+            // unchanged (2, 16, 128, 1024, 8192) with bit 0 clear, so the body is skipped only
+            // then and only when composer.y() allows it.
+            if ((dirty and 0x2493) == 9362 && composer.y()) {
+                composer.N()
+            } else {
+                composer.P()
+                // On this path the defaults are not rebuilt, and modifier and dismissFlags stay as
+                // passed in.
+                if ((changed and 1) != 0 && !composer.x()) {
+                    composer.N()
+                    if ((flags and 4) != 0) {
+                        dirty = dirty and 0x380.inv()
+                    }
+                } else {
+                    if (modifierDefault != 0) {
+                        currentModifier = b0.l_2.b
+                    }
+                    if ((flags and 4) != 0) {
+                        currentDismissFlags = app.swipe.state.DismissFlags()
+                        // A default dismissFlags is a new instance on every pass, so its slot is
+                        // cleared rather than left marked as unchanged.
+                        dirty = dirty and 0x380.inv()
+                    }
+                }
+                composer.r()
+                val empty = P.l_2.a
+                var scopeHolder: Any? = composer.I()
+                // P.l_2.a marks an empty slot. The value is created once and stored with c0 so
+                // later recompositions reuse it.
+                if (scopeHolder == empty) {
+                    val holder = y_2(P.c_2.A(composer))
+                    composer.c0(holder)
+                    scopeHolder = holder
+                }
+                val coroutineScope = (scopeHolder as y_2).i
+                composer.S(-646138885)
+                var visibleHolder: Any? = composer.I()
+                if (visibleHolder == empty) {
+                    visibleHolder = P.c_2.M(true, U_2.n)
+                    composer.c0(visibleHolder)
+                }
+                val visibleState = visibleHolder as Z_2
+                composer.q(false)
+                composer.S(-646135325)
+                // The dismiss handler is rebuilt when the coroutine scope changes or when the
+                // snackbarConfig slot reads 4, meaning changed.
+                val dismissChanged = composer.i(coroutineScope) or ((dirty and 0xe) == 4)
+                var dismissHolder: Any? = composer.I()
+                if (dismissChanged || dismissHolder == empty) {
+                    dismissHolder = app.swipe.state.SwipeDismissStateHandler(visibleState, coroutineScope, snackbarConfig)
+                    composer.c0(dismissHolder)
+                }
+                val dismissSnackbar = dismissHolder as b3.c_2
+                composer.q(false)
+                val threshold = H0_2.a_2
+                val initialValue = J0_2.Settled
+                composer.S(-1853326336)
+                val densityLocal = K0_2.f
+                val density = composer.l(densityLocal) as U0.b_2
+                val densityChanged = composer.g(density)
+                var anchorsHolder: Any? = composer.I()
+                // Anchor calculation depends only on density, so it is recreated only when density
+                // changes.
+                if (densityChanged || anchorsHolder == empty) {
+                    anchorsHolder = A_2(17, density)
+                    composer.c0(anchorsHolder)
+                }
+                val calculateAnchors = anchorsHolder as b3.c_2
+                composer.q(false)
+                val density2 = composer.l(densityLocal) as U0.b_2
+                val keys = arrayOfNulls<Any>(0)
+                val save = M.y_2.t
+                val restore = q_2(density2, dismissSnackbar, calculateAnchors, 4)
+                val defaultSaver = m_2.a
+                val saver = u_2(save, 22, restore)
+                // The init lambda for the swipe state is rebuilt when any of its four inputs
+                // changes; otherwise the cached one is reused.
+                val stateChanged = composer.g(initialValue) or composer.g(density2) or
+                    composer.g(dismissSnackbar) or composer.g(calculateAnchors)
+                var initHolder: Any? = composer.I()
+                if (stateChanged || initHolder == empty) {
+                    initHolder = E_2(initialValue, density2, dismissSnackbar, calculateAnchors, 1)
+                    composer.c0(initHolder)
+                }
+                val swipeState = S2.b_2.R(keys, saver, initHolder as b3.a, composer, 0, 4) as I0_2
+                val visibleValue = visibleState.value
+                composer.S(-646130741)
+                val swipeChanged = composer.i(swipeState)
+                var effectHolder: Any? = composer.I()
+                if (swipeChanged || effectHolder == empty) {
+                    effectHolder = z2.d_2(visibleState, swipeState, null)
+                    composer.c0(effectHolder)
+                }
+                val effect = effectHolder as b3.e_2
+                composer.q(false)
+                P.c_2.e(composer, effect, visibleValue)
+                androidx.compose.animation.a.b(
+                    visibleState.value as Boolean,
+                    null,
+                    null,
+                    null,
+                    null,
+                    X.f.b(
+                        1283072538,
+                        E2.m_2(swipeState, backgroundContent, currentModifier, currentDismissFlags, content, 1),
+                        composer
+                    ),
+                    composer,
+                    196608,
+                    30
+                )
+            }
+            val endScope = composer.s()
+            if (endScope != null) {
+                // The restart lambda captures the resolved modifier and dismissFlags with the
+                // original changed and flags, so a restarted call keeps the same defaults.
+                endScope.d = k_2(snackbarConfig, currentModifier, currentDismissFlags, backgroundContent, content, changed, flags)
+            }
+        }
+
+        @JvmStatic
+        suspend fun awaitStableResult(scope: z_2): Any? {
+            // Events are read until one whose type bits meet 0x42 has every change pass the three
+            // checks. The first change of that event is returned; other events are ignored.
+            while (true) {
+                val event = F_2.m(scope) as h_2
+                if ((event.b and 0x42) != 0) {
+                    val changes = event.a
+                    var allMatch = true
+                    for (i in 0 until changes.size) {
+                        val change = changes[i] as t0.q_2
+                        if (change.b() || change.h || !change.d) {
+                            allMatch = false
+                            break
+                        }
+                    }
+                    if (allMatch) {
+                        return changes[0]
+                    }
+                }
+            }
+        }
+
+        @JvmStatic
+        fun trackChange(tracker: c_2, change: t0.q_2) {
+            // When t0.o_2.a holds, both sample buffers are emptied and the last time is reset
+            // before anything is added.
+            if (t0.o_2.a(change)) {
+                val xSamples = tracker.a
+                val xData = xSamples.e as Array<a>
+                Q2.k_2.m0(xData, 0, xData.size)
+                xSamples.c = 0
+                val ySamples = tracker.b
+                val yData = ySamples.e as Array<a>
+                Q2.k_2.m0(yData, 0, yData.size)
+                ySamples.c = 0
+                tracker.c = 0L
+            }
+            val isUp = t0.o_2.c(change)
+            val uptime = change.b
+            if (!isUp) {
+                val history = change.k ?: Q2.u_2.i
+                // Historical samples go in before the current position so the buffers stay in time
+                // order.
+                for (i in 0 until history.size) {
+                    val historical = history[i] as t0.d_2
+                    val historicalUptime = historical.a
+                    val position = historical.c
+                    tracker.a.a(historicalUptime, h0.c_2.d(position))
+                    tracker.b.a(historicalUptime, h0.c_2.e(position))
+                }
+                val position = change.l
+                tracker.a.a(uptime, h0.c_2.d(position))
+                tracker.b.a(uptime, h0.c_2.e(position))
+            }
+            // a long pause before the pointer goes up discards the collected samples
+            if (t0.o_2.c(change) && uptime - tracker.c > 40L) {
+                val xSamples = tracker.a
+                val xData = xSamples.e as Array<a>
+                Q2.k_2.m0(xData, 0, xData.size)
+                xSamples.c = 0
+                val ySamples = tracker.b
+                val yData = ySamples.e as Array<a>
+                Q2.k_2.m0(yData, 0, yData.size)
+                ySamples.c = 0
+                tracker.c = 0L
+            }
+            // This is updated last so the 40 ms check compares against the previous sample's time.
+            tracker.c = uptime
+        }
+
+        @JvmStatic
+        fun beamWins(direction: Int, source: Rect, rect1: Rect, rect2: Rect): Boolean {
+            val rect1InBeam = beamsOverlap(direction, source, rect1)
+            val rect2InBeam = beamsOverlap(direction, source, rect2)
+            if (rect2InBeam || !rect1InBeam) {
+                return false
+            }
+            // This holds when rect2 is not wholly past the source; for 17, rect2's right edge lies
+            // right of source.left. In that case rect1 wins outright.
+            val notInDirection = when (direction) {
+                17 -> source.left < rect2.right
+                33 -> source.top < rect2.bottom
+                66 -> source.right > rect2.left
+                130 -> source.bottom > rect2.top
+                else -> throw IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.")
+            }
+            if (notInDirection) {
+                return true
+            }
+            // Left and right moves always favour the rectangle in the beam.
+            if (direction == 17 || direction == 66) {
+                return true
+            }
+            val majorDistance = majorAxisDistance(direction, source, rect1)
+            val farEdgeDistance = when (direction) {
+                17 -> source.left - rect2.left
+                33 -> source.top - rect2.top
+                66 -> rect2.right - source.right
+                130 -> rect2.bottom - source.bottom
+                else -> throw IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.")
+            }
+            // For up and down, rect1 must be nearer than rect2's far edge. With source.top 100,
+            // rect1.bottom 80 and rect2.top 50, 20 < 50 and rect1 wins. The floor of 1 still lets
+            // a touching rect1 win.
+            return majorDistance < max(1, farEdgeDistance)
+        }
+
+        @JvmStatic
+        fun beamsOverlap(direction: Int, source: Rect, rect: Rect): Boolean {
+            return when (direction) {
+                // Edges are inclusive, so a rectangle that only touches the beam counts as
+                // overlapping.
+                17, 66 -> rect.bottom >= source.top && rect.top <= source.bottom
+                33, 130 -> rect.right >= source.left && rect.left <= source.right
+                else -> throw IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.")
+            }
+        }
+
+        @JvmStatic
+        fun buildClassDescriptor(
+            name: String,
+            builderAction: Array<y3.f>,
+            builderItems: b3.c_2
+        ): g_2 {
+            require(!k3.c_2.s0(name)) { "Blank serial names are prohibited" }
+            val builder = y3.a(name)
+            builderItems.k(builder)
+            // The element count is read from the builder after builderItems has run, so items must
+            // be added before g_2 is built.
+            return g_2(name, y3.h_2.b, builder.b.size, Q2.k_2.v0(builderAction), builder)
+        }
+
+        @JvmStatic
+        fun buildSerialDescriptor(
+            serialName: String,
+            kind: u1.d_2,
+            typeParameters: Array<y3.f>,
+            builder: b3.c_2
+        ): g_2 {
+            require(!k3.c_2.s0(serialName)) { "Blank serial names are prohibited" }
+            // The class kind is refused here; buildClassDescriptor handles it.
+            require(kind != y3.h_2.b) { "For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead" }
+            val descriptorBuilder = y3.a(serialName)
+            builder.k(descriptorBuilder)
+            return g_2(serialName, kind, descriptorBuilder.b.size, Q2.k_2.v0(typeParameters), descriptorBuilder)
+        }
+
+        @JvmStatic
+        fun dotProduct(first: FloatArray, second: FloatArray): Float {
+            var sum = 0.0f
+            // second must be at least as long as first; any extra entries in second are ignored.
+            for (i in 0 until first.size) {
+                sum += first[i] * second[i]
+            }
+            return sum
+        }
+
+        @JvmStatic
+        fun emojiConsistencySet(): Set<*> {
+            // The set is looked up by reflection. Any failure, including an absent class or
+            // method, yields an empty set instead of throwing.
+            try {
+                val result = Class.forName("android.text.EmojiConsistency")
+                    .getMethod("getEmojiConsistencySet")
+                    .invoke(null)
+                    ?: return Collections.emptySet<Any>()
+                val set = result as Set<*>
+                // every entry has to be a codepoint sequence
+                for (item in set) {
+                    if (item !is IntArray) {
+                        return Collections.emptySet<Any>()
+                    }
+                }
+                return set
+            } catch (e: Throwable) {
+                return Collections.emptySet<Any>()
+            }
+        }
+
+        @JvmStatic
+        fun isCandidate(direction: Int, source: Rect, dest: Rect): Boolean {
+            return when (direction) {
+                // dest's leading edge must lie strictly beyond the source's. Its trailing edge
+                // must also be beyond, unless dest lies wholly past the source.
+                17 -> (source.right > dest.right || source.left >= dest.right) && source.left > dest.left
+                33 -> (source.bottom > dest.bottom || source.top >= dest.bottom) && source.top > dest.top
+                66 -> (source.left < dest.left || source.right <= dest.left) && source.right < dest.right
+                130 -> (source.top < dest.top || source.bottom <= dest.top) && source.bottom < dest.bottom
+                else -> throw IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.")
+            }
+        }
+
+        @JvmStatic
+        fun majorAxisDistance(direction: Int, source: Rect, dest: Rect): Int {
+            val distance = when (direction) {
+                17 -> source.left - dest.right
+                33 -> source.top - dest.bottom
+                66 -> dest.left - source.right
+                130 -> dest.top - source.bottom
+                else -> throw IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.")
+            }
+            // Overlapping rectangles give a negative gap, which is clamped to 0.
+            return max(0, distance)
+        }
+
+        @JvmStatic
+        fun minorAxisDistance(direction: Int, source: Rect, dest: Rect): Int {
+            return when (direction) {
+                // This is the distance between centres on the other axis. Halves use integer
+                // division, so odd sizes round down.
+                17, 66 -> abs((source.height() / 2 + source.top) - (dest.height() / 2 + dest.top))
+                33, 130 -> abs((source.width() / 2 + source.left) - (dest.width() / 2 + dest.left))
+                else -> throw IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.")
+            }
+        }
+
+        @JvmStatic
+        fun parametrizedSerializerFor(
+            kClass: i3.b_2,
+            serializers: ArrayList<w3.a>,
+            elementClassifier: b3.a
+        ): w3.a? {
+            // serializers needs one entry for collections and sets, two for maps, Map.Entry and
+            // P2.g_2, and three for P2.m_2. A shorter list throws on indexing.
+            var serializer: w3.a? = when {
+                kClass == c3.u_2.a(Collection::class.java) ||
+                    kClass == c3.u_2.a(List::class.java) ||
+                    kClass == c3.u_2.a(List::class.java) ||
+                    kClass == c3.u_2.a(ArrayList::class.java) ->
+                    A3.c_2(serializers[0], 0)
+                kClass == c3.u_2.a(HashSet::class.java) ->
+                    A3.c_2(serializers[0], 1)
+                kClass == c3.u_2.a(Set::class.java) ||
+                    kClass == c3.u_2.a(Set::class.java) ||
+                    kClass == c3.u_2.a(LinkedHashSet::class.java) ->
+                    A3.c_2(serializers[0], 2)
+                kClass == c3.u_2.a(HashMap::class.java) ->
+                    A3.E_2(serializers[0], serializers[1], 0)
+                kClass == c3.u_2.a(Map::class.java) ||
+                    kClass == c3.u_2.a(Map::class.java) ||
+                    kClass == c3.u_2.a(LinkedHashMap::class.java) ->
+                    A3.E_2(serializers[0], serializers[1], 1)
+                kClass == c3.u_2.a(Map.Entry::class.java) ->
+                    S_2(serializers[0], serializers[1], 0)
+                kClass == c3.u_2.a(P2.g_2::class.java) ->
+                    S_2(serializers[0], serializers[1], 1)
+                kClass == c3.u_2.a(P2.m_2::class.java) ->
+                    p0_2(serializers[0], serializers[1], serializers[2])
+                T0.e_2.L(kClass).isArray ->
+                    j0_2(elementClassifier.c() as i3.b_2, serializers[0])
+                else -> null
+            }
+            // Kinds not matched above are looked up through b0_2.d with the argument serializers.
+            if (serializer == null) {
+                serializer = b0_2.d(kClass, *serializers.toTypedArray())
+            }
+            return serializer
+        }
+
+        @JvmStatic
+        fun fitPolynomial(xValues: FloatArray, yValues: FloatArray, numPoints: Int, coefficients: FloatArray) {
+            if (numPoints == 0) {
+                t2.h_2.q("At least one point must be provided")
+            }
+            // The degree is capped at 2: one point fits a constant, two a line, three or more a
+            // quadratic. coefficients needs at least degree + 1 entries, and xValues and yValues
+            // at least numPoints.
+            val degree = if (2 >= numPoints) numPoints - 1 else 2
+            val pointsPerSubFit = degree + 1
+            // bases[j][i] holds xValues[i] to the power j; for x = 3 the column is 1, 3, 9.
+            val bases = Array(pointsPerSubFit) { FloatArray(numPoints) }
+            for (i in 0 until numPoints) {
+                bases[0][i] = 1.0f
+                for (j in 1 until pointsPerSubFit) {
+                    bases[j][i] = bases[j - 1][i] * xValues[i]
+                }
+            }
+            val orthogonals = Array(pointsPerSubFit) { FloatArray(numPoints) }
+            val innerProducts = Array(pointsPerSubFit) { FloatArray(pointsPerSubFit) }
+            // Gram-Schmidt orthonormalization of the basis vectors
+            for (i in 0 until pointsPerSubFit) {
+                val orthoI = orthogonals[i]
+                bases[i].copyInto(orthoI, 0, 0, numPoints)
+                for (j in 0 until i) {
+                    val orthogonal = orthogonals[j]
+                    val projection = dotProduct(orthoI, orthogonal)
+                    for (k in 0 until numPoints) {
+                        orthoI[k] -= orthogonal[k] * projection
+                    }
+                }
+                var length = sqrt(dotProduct(orthoI, orthoI).toDouble()).toFloat()
+                // Duplicate x values can shrink a basis vector to zero length. The 1e-6 floor
+                // keeps the division finite.
+                if (length < 1.0E-6f) {
+                    length = 1.0E-6f
+                }
+                val scale = 1.0f / length
+                for (k in 0 until numPoints) {
+                    orthoI[k] *= scale
+                }
+                val ip = innerProducts[i]
+                for (j in 0 until pointsPerSubFit) {
+                    // innerProducts is upper-triangular with zeros below the diagonal, which lets
+                    // the system be solved from the last coefficient back.
+                    ip[j] = if (j < i) 0.0f else dotProduct(orthoI, bases[j])
+                }
+            }
+            // back substitution
+            for (i in degree downTo 0) {
+                // Higher coefficients are solved first, because each row subtracts the already
+                // known coefficients[j] for j > i.
+                var b = dotProduct(orthogonals[i], yValues)
+                val ip = innerProducts[i]
+                var j = degree
+                while (j > i) {
+                    b -= ip[j] * coefficients[j]
+                    j--
+                }
+                coefficients[i] = b / ip[i]
+            }
+        }
+
+        @JvmStatic
+        fun createScrollableModifier(
+            modifier: o_2,
+            state: r0_2,
+            orientation: W_2,
+            enabled: Boolean,
+            reverseScrolling: Boolean,
+            flingBehavior: x.m_2?,
+            interactionSource: j?,
+            composer: p_2
+        ): o_2 {
+            val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
+            val overscrollConfig = composer.l(d0_2.a) as c0_2?
+            val overscrollEffect: e0_2
+            // Without an overscroll config the fixed v.b0_2.k is used. Otherwise an effect is
+            // cached per context and config.
+            if (overscrollConfig != null) {
+                composer.S(1586021609)
+                val changed = composer.g(context) or composer.g(overscrollConfig)
+                var cached: Any? = composer.I()
+                if (changed || cached == P.l_2.a) {
+                    cached = v.m_2(context, overscrollConfig)
+                    composer.c0(cached)
+                }
+                overscrollEffect = cached as v.m_2
+                composer.q(false)
+            } else {
+                composer.S(1586120933)
+                composer.q(false)
+                overscrollEffect = v.b0_2.k
+            }
+            val vertical = W_2.Vertical
+            // horizontal scrolling is mirrored in right-to-left layouts
+            val reverseDirection =
+                if (composer.l(K0_2.l) as U0.k_2 == U0.k_2.Rtl && orientation != vertical) reverseScrolling else !reverseScrolling
+            // reverseDirection inverts reverseScrolling except for horizontal scrolling in Rtl.
+            // For example, vertical with reverseScrolling false passes true.
+            return androidx.compose.foundation.gestures.a.b(
+                modifier.c(if (orientation == vertical) x_2.c else x_2.b).c(overscrollEffect.a()),
+                state,
+                orientation,
+                overscrollEffect,
+                enabled,
+                reverseDirection,
+                flingBehavior,
+                interactionSource,
+                null
+            )
+        }
+
+        @JvmStatic
+        fun serializer(kClass: i3.b_2): w3.a {
+            // The built-in lookup comes first, then the i0_2.a_2 map. b0_2.i is used only when
+            // both miss.
+            return serializerOrNull(kClass) ?: b0_2.i(kClass)
+        }
+
+        @JvmStatic
+        fun serializerOrNull(kClass: i3.b_2): w3.a? {
+            val builtin = b0_2.d(kClass)
+            return builtin ?: i0_2.a_2[kClass] as w3.a?
+        }
+
+        @JvmStatic
+        fun serializerForType(module: t2.e_2, type: K): w3.a? {
+            return u1.d_2.r(module, type, false)
+        }
+
+        @JvmStatic
+        fun serializersForParameters(module: t2.e_2, typeArguments: List<*>, failOnMissing: Boolean): ArrayList<w3.a>? {
+            val result = ArrayList<w3.a>(n_2.c0(typeArguments, 10))
+            // Without failOnMissing, the first unresolved argument makes the whole result null.
+            // With it, b0_2.i is used for each unresolved type.
+            if (!failOnMissing) {
+                for (argument in typeArguments) {
+                    val serializer = serializerForType(module, argument as K) ?: return null
+                    result.add(serializer)
+                }
+            } else {
+                for (type in typeArguments as List<K>) {
+                    val serializer = u1.d_2.r(module, type, true) ?: b0_2.i(b0_2.h(type))
+                    result.add(serializer)
+                }
+            }
+            return result
+        }
+
+        @JvmStatic
+        fun shrinkBy(value: Long, amount: Float): Long {
+            // Both components of value drop by amount, floored at 0: (10, 4) shrunk by 6 gives (4,
+            // 0).
+            return S2.b_2.b(max(0.0f, h0.a.b(value) - amount), max(0.0f, h0.a.c(value) - amount))
+        }
+    }
+}
