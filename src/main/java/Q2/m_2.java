@@ -78,14 +78,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import noteslist.IconRestartLambda;
-import noteslist.NoteGridContentLambda;
-import noteslist.NoteGridRestartLambda;
-import noteslist.NotesComposableSingletons;
-import noteslist.NotesScaffoldContentLambda;
+import flow.ScreenLambda;
+import flow.NotesListLambda;
+import flow.NotesListScreenLambda;
+import flow.ComposableSingletons;
+import flow.VisibilityLambda;
 import flow.NotesViewModel;
-import noteslist.SnackbarHostLambda;
-import noteslist.TitleLabelRestartLambda;
+import flow.ToolbarLambda;
+import flow.ComposableWrapper;
 
 import layout.I_2;
 import layout.N_2;
@@ -781,7 +781,7 @@ public abstract class m_2 {
             EditorActionsRow(onUndoClick, onDeleteClick, null, composer, shifted & 0xe | shifted & 0x70, 4);
             // dirty >> 6 & 0x70 moves onTextChange's slot from bits 10–12 to bits 4–6, because it
             // is V0_2.a's second argument. The 0x180 marks fillMaxSize's slot as 6.
-            V0_2.a(state.value, onTextChange, fillMaxSize, false, false, null, null, null, null, null, null, null, null,
+            V0_2.a(state.getText(), onTextChange, fillMaxSize, false, false, null, null, null, null, null, null, null, null,
                     false, null, null, null, false, 0, 0, null, null, null, composer, dirty >> 6 & 0x70 | 0x180, 0, 0,
                     8388600);
             composer.q(true);
@@ -1030,7 +1030,7 @@ public abstract class m_2 {
         }
         P.o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new IconRestartLambda(changed, 1);
+            scope.d = new ScreenLambda(changed, 1);
         }
     }
 
@@ -1287,7 +1287,7 @@ public abstract class m_2 {
             if (modifierDefault != 0) {
                 resolvedModifier = b0.l_2.b;
             }
-            M.X_2.d(onClick, resolvedModifier, false, null, null, NotesComposableSingletons.iconButtonContent, composer,
+            M.X_2.d(onClick, resolvedModifier, false, null, null, ComposableSingletons.addIconLambda, composer,
                     dirty & 0xe | 0x30000 | dirty & 0x70, 28);
         }
         P.o0_2 scope = composer.s();
@@ -1381,7 +1381,7 @@ public abstract class m_2 {
         }
         P.o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TitleLabelRestartLambda(onClick, title, resolvedModifier, changed, defaults, 0);
+            scope.d = new ComposableWrapper(onClick, title, resolvedModifier, changed, defaults, 0);
         }
     }
 
@@ -1412,9 +1412,9 @@ public abstract class m_2 {
             }
             q0_2 snackbarHostState = (q0_2) hostStateValue;
             composer.q(false);
-            e0_2.a(null, null, null, X.f.b(1394776034, new SnackbarHostLambda(snackbarHostState, 0), composer), null, 0,
+            e0_2.a(null, null, null, X.f.b(1394776034, new ToolbarLambda(snackbarHostState, 0), composer), null, 0,
                     0L, 0L, null,
-                    X.f.b(1419601721, new NotesScaffoldContentLambda(onNewNoteClick, notes, onNoteClick, onDeleteNote,
+                    X.f.b(1419601721, new VisibilityLambda(onNewNoteClick, notes, onNoteClick, onDeleteNote,
                             snackbarHostState, 0), composer), composer, 805309440, 503);
         }
         P.o0_2 scope = composer.s();
@@ -1472,7 +1472,7 @@ public abstract class m_2 {
                     | (dirty & 0x70) == 32;
             Object contentValue = composer.I();
             if (invalid || contentValue == P.l_2.a) {
-                contentValue = new NoteGridContentLambda(notes, snackbarHostState, onDeleteNote, onNoteClick);
+                contentValue = new NotesListLambda(notes, snackbarHostState, onDeleteNote, onNoteClick);
                 composer.c0(contentValue);
             }
             b3.c_2 listContent = (b3.c_2) contentValue;
@@ -1487,7 +1487,7 @@ public abstract class m_2 {
         }
         P.o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new NoteGridRestartLambda(notes, onNoteClick, onDeleteNote, snackbarHostState, resolvedModifier,
+            scope.d = new NotesListScreenLambda(notes, onNoteClick, onDeleteNote, snackbarHostState, resolvedModifier,
                     changed, defaults);
         }
     }
@@ -1685,7 +1685,7 @@ public abstract class m_2 {
         }
         P.o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new IconRestartLambda(changed, 0);
+            scope.d = new ScreenLambda(changed, 0);
         }
     }
 

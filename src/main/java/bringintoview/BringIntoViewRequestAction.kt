@@ -16,7 +16,7 @@ internal class BringIntoViewRequestAction(
     private val boundsProvider: () -> Rect?
 ) {
     suspend operator fun invoke() {
-        val responder = node.responder
+        val responder = node.pendingRequest
         val scrollAction =
             ScrollAction(
                 node,
@@ -60,8 +60,9 @@ internal class BringIntoViewRequestAction(
                             CancellationException(
                                 "bringIntoView call interrupted by a newer, non-overlapping call"
                             )
-                        for (j in requests.lastIndex..i) {
-                            requests[i].continuation
+                        // Cancel this request and each newer one, last first; cancelling takes it out of the queue.
+                        for (j in requests.lastIndex downTo i) {
+                            requests[j].continuation
                                 .cancel(cancellationException)
                         }
                     }

@@ -14,7 +14,7 @@ internal class BringIntoViewResponderAction(
         if (!node.node.isAttached) return
         // Without an ancestor responder, ResponderImpl for this node handles the request.
         val parent =
-            node.findNearestAncestor(BringIntoViewResponderNode.TraverseKey) as BringIntoViewParent?
+            node.findNearestAncestor(BringIntoViewResponderNode.emptyBounds) as BringIntoViewParent?
                 ?: ResponderImpl(node)
         parent.bringChildIntoView(node.requireLayoutCoordinates(), boundsProvider)
     }

@@ -67,10 +67,10 @@ public final class ScrollAnimationCoroutine extends V2.i_2 implements b3.e_2 {
         final y_2 scope = (y_2) this.scope;
         // Start both child jobs in this scope
         z_2.q(scope, null, 0,
-                new BringIntoViewRequestAction(node, target, boundsProvider, null), 3);
+                (s, c) -> new BringIntoViewRequestAction(node, target, (kotlin.jvm.functions.Function0) boundsProvider).invoke((kotlin.coroutines.Continuation) c), 3);
         // Returns the second launch's result; the first job is started, but its handle is not
         // kept.
         return z_2.q(scope, null, 0,
-                new BringIntoViewResponderAction(node, rectProvider, null), 3);
+                (s, c) -> new BringIntoViewResponderAction(node, (kotlin.jvm.functions.Function0) rectProvider).invoke((kotlin.coroutines.Continuation) c), 3);
     }
 }

@@ -24,9 +24,9 @@ public final class ScrollContinuation extends V2.c_2 {
     @Override
     public final Object o(Object result) {
         this.result = result;
-        // Sets the sign bit of flags before re-entering bringIntoView, which gets only null and
-        // this continuation.
+        // Sets the sign bit of flags before re-entering bringIntoView with the saved rect and this
+        // continuation.
         flags |= 0x80000000;
-        return owner.bringIntoView(null, this);
+        return owner.bringIntoView(rect, this);
     }
 }

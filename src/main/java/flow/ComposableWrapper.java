@@ -25,7 +25,7 @@ public final class ComposableWrapper implements b3.e_2 {
     public final Object j(Object composer, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Q2.m_2.l((b3.a) this.zero, (String) this.second, (b0.o_2) this.third, (P.p_2) composer, P.c_2.W(this.flags | 1), this.changed);
+                Q2.m_2.NoteTitleLabel((b3.a) this.zero, (String) this.second, (b0.o_2) this.third, (P.p_2) composer, P.c_2.W(this.flags | 1), this.changed);
                 return x_2.a;
             default:
                 Object[] values = (Object[]) this.zero;

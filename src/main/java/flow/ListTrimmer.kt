@@ -17,8 +17,8 @@ class ListTrimmer(
             val updated = oldValues.toMutableList()
 
             val position = oldValues.indexOfFirst { it.id == targetId }
-            // drop returns a new list that is not used, so the stored copy keeps every item
-            updated.drop(position)
+            // the deleted note is removed from the copy that is stored
+            updated.removeAt(position)
 
             if (notesState.compareAndSet(oldValues, updated)) {
                 break

@@ -53,7 +53,7 @@ public final class NoteItemLambda implements b3.g_2 {
             N1.f item = new N1.f(state, onClick, string, string2);
             b0.o_2 padding = androidx.compose.foundation.layout.a.i(b0.l_2.b, 0.0f, 0.0f, 8, 7);
             b3.c_2 onAction = this.$onAction;
-            u0.d_2.a(item, padding, null, ComposableSingletons.contentLambda, X.f.b(398362205, new D2.m_2(onAction, 1, noteUiModel), composer), composer, 27696, 4);
+            u0.FocusAndSnackbarUtils.SnackbarHost(item, padding, null, ComposableSingletons.contentLambda, X.f.b(398362205, new D2.m_2(onAction, 1, noteUiModel), composer), composer, 27696, 4);
         }
         return x_2.a;
     }

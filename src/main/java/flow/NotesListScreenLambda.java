@@ -16,7 +16,7 @@ public final class NotesListScreenLambda implements b3.e_2 {
     public final int $$changed;
     public final int $$default;
 
-    public NotesListScreenLambda(N1.f target, b0.o_2 modifier, z2.b_2 config, b3.f onAction, b3.f extra, int changed, int defaults) {
+    public NotesListScreenLambda(N1.f target, b0.o_2 modifier, app.swipe.state.DismissFlags config, b3.f onAction, b3.f extra, int changed, int defaults) {
         this.kind = 1;
         this.$target = target;
         this.$modifier = modifier;
@@ -42,10 +42,10 @@ public final class NotesListScreenLambda implements b3.e_2 {
     public final Object j(Object composer, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Q2.m_2.n((List) this.$target, (b3.c_2) this.$config, (b3.c_2) this.$onAction, (q0_2) this.$extra, this.$modifier, (P.p_2) composer, P.c_2.W(this.$$changed | 1), this.$$default);
+                Q2.m_2.NoteGrid((List) this.$target, (b3.c_2) this.$config, (b3.c_2) this.$onAction, (q0_2) this.$extra, this.$modifier, (P.p_2) composer, P.c_2.W(this.$$changed | 1), this.$$default);
                 return x_2.a;
             default:
-                u0.d_2.a((N1.f) this.$target, this.$modifier, (z2.b_2) this.$config, (b3.f) this.$onAction, (b3.f) this.$extra, (P.p_2) composer, P.c_2.W(this.$$changed | 1), this.$$default);
+                u0.FocusAndSnackbarUtils.SnackbarHost((N1.f) this.$target, this.$modifier, (app.swipe.state.DismissFlags) this.$config, (b3.f) this.$onAction, (b3.f) this.$extra, (P.p_2) composer, P.c_2.W(this.$$changed | 1), this.$$default);
                 return x_2.a;
         }
     }

@@ -49,7 +49,7 @@ public final class NotesRouteSerializer implements C_2 {
     }
 
     @Override
-    public final void d(N1.f encoder, Object obj) {
+    public final void d(N1.g_2 encoder, Object obj) {
         NotesRoute notesRoute = (NotesRoute) obj;
         c3.i_2.f(encoder, "encoder");
         c3.i_2.f(notesRoute, "value");

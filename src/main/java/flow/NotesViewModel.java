@@ -2,6 +2,8 @@ package flow;
 
 import Q2.u_2;
 
+import com.cyrero.highlightandnote.main.MainActivity;
+
 import androidx.lifecycle.O_2;
 import androidx.lifecycle.V_2;
 
@@ -11,19 +13,27 @@ import p3.U_2;
 import p3.X_2;
 
 public final class NotesViewModel extends V_2 {
-    public final A2.g_2 repository;
-    public final y2.a navigator;
-    public final X_2 notesState;
+    public final repository.NoteRepository repository;
+    public final navigation.Navigator navigator;
+    public final X_2<java.util.List<NoteUiModel>> notesState;
     public final E_2 uiState;
 
-    public NotesViewModel(A2.g_2 repository, y2.a navigator) {
+    public NotesViewModel(repository.NoteRepository repository, navigation.Navigator navigator) {
         c3.i_2.f(repository, "repository");
         c3.i_2.f(navigator, "navigator");
         this.repository = repository;
         this.navigator = navigator;
         u_2 emptyList = u_2.i;
-        this.notesState = J.b(emptyList);
+        this.notesState = (X_2) J.b(emptyList);
         E_2 readOnlyState = new E_2(this.notesState);
         this.uiState = J.i(new SafeFlow(0, readOnlyState), O_2.j(this), new U_2(0L, Long.MAX_VALUE), emptyList);
+    }
+
+    public final void handleOnClickNewNote() {
+        navigator.navigate(new editor.EditorRoute(null, MainActivity.getSharedText((MainActivity) navigator.activity)));
+    }
+
+    public final void handleDeleteNote(int id) {
+        m3.z_2.q(O_2.j(this), null, 0, (b3.e_2) (scope, cont) -> new ListTrimmer(this, id).trim((kotlin.coroutines.Continuation) cont), 3);
     }
 }

@@ -16,7 +16,7 @@ public final class SwipeableContentLambda implements b3.f {
         if ((intValue & 17) == 16 && composer.y()) {
             composer.N();
         } else {
-            Q2.m_2.r(0, composer);
+            Q2.m_2.NotesToolbar(0, composer);
         }
         return x_2.a;
     }

@@ -75,7 +75,7 @@ public final class VisibilityLambda implements b3.f {
                         F_2.v(compositeKey, composer, compositeKey, setKey);
                     }
                     P.c_2.T(composer, z0.i_2.c, materialized);
-                    Q2.m_2.e((b3.a) this.$$framePart1OrNull, null, composer, 0, 2);
+                    Q2.m_2.NoteActionsRow((b3.a) this.$$framePart1OrNull, null, composer, 0, 2);
                     composer.S(1737977119);
                     b3.c_2 callback = (b3.c_2) this.$modifier;
                     boolean changed = composer.g(callback);
@@ -95,17 +95,17 @@ public final class VisibilityLambda implements b3.f {
                 P.p_2 composer2 = (P.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 c3.i_2.f(visibilityScope, "$this$AnimatedVisibility");
-                z2.b_2 flags = (z2.b_2) this.$modifier;
-                boolean startEnabled = flags.a;
+                app.swipe.state.DismissFlags flags = (app.swipe.state.DismissFlags) this.$modifier;
+                boolean startEnabled = flags.startDismissible;
                 b0.o_2 itemModifier = (b0.o_2) this.$$compiledImmutables;
                 b3.f content = (b3.f) this.$$default;
-                H0_2.a((I0_2) this.$$framePart1OrNull, (b3.f) this.$$structure, itemModifier, startEnabled, flags.b, flags.c, content, composer2, 0, 0);
+                H0_2.a((I0_2) this.$$framePart1OrNull, (b3.f) this.$$structure, itemModifier, startEnabled, flags.endDismissible, flags.cancellable, content, composer2, 0, 0);
                 return unit;
         }
     }
 
     private void m_2Call(P.p_2 composer, b3.c_2 rememberedCallback) {
         q0_2 state = (q0_2) this.$$default;
-        Q2.m_2.n((List) this.$$structure, (b3.c_2) this.$$compiledImmutables, rememberedCallback, state, null, composer, 3072, 16);
+        Q2.m_2.NoteGrid((List) this.$$structure, (b3.c_2) this.$$compiledImmutables, rememberedCallback, state, null, composer, 3072, 16);
     }
 }

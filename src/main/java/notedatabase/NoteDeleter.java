@@ -33,11 +33,11 @@ public final class NoteDeleter implements Callable {
         stmt.r(uid, 1);
 
         try {
-            database.a();
-            database.a();
+            database.assertNotMainThread();
+            database.assertNotMainThread();
             // Run the delete inside a transaction
-            final V1.b_2 sqlDb = database.e().q();
-            database.e.c(sqlDb);
+            final V1.b_2 sqlDb = database.getOpenHelper().q();
+            database.invalidationTracker.c(sqlDb);
             if (sqlDb.h()) {
                 sqlDb.b();
             } else {
@@ -46,9 +46,9 @@ public final class NoteDeleter implements Callable {
 
             try {
                 stmt.b();
-                database.e().q().p();
+                database.getOpenHelper().q().p();
             } finally {
-                database.h();
+                database.initInvalidationTracker();
             }
         } finally {
             // The outer finally releases the statement even when starting the transaction fails.

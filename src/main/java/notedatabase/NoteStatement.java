@@ -33,7 +33,7 @@ public final class NoteStatement {
     }
 
     public final V1.i_2 acquireStatement() {
-        database.a();
+        database.assertNotMainThread();
         // Only the caller that flips inUse from false to true gets the shared, lazily built
         // statement; concurrent callers get a new statement compiled on the spot.
         return inUse.compareAndSet(false, true) ? (V1.i_2) statement.getValue() : createStatement();
@@ -41,11 +41,11 @@ public final class NoteStatement {
 
     public final V1.i_2 createStatement() {
         final String sql = buildSql();
-        database.a();
-        if (!database.e().q().f() && database.j.get() != null) {
+        database.assertNotMainThread();
+        if (!database.getOpenHelper().q().f() && database.suspendingTransactionId.get() != null) {
             throw new IllegalStateException("Cannot access database on a different coroutine context inherited from a suspending transaction.");
         }
-        return database.e().q().c(sql);
+        return database.getOpenHelper().q().c(sql);
     }
 
     public final String buildSql() {

@@ -30,11 +30,11 @@ public final class NoteWriter implements Callable {
         switch (kind) {
             case 0: {
                 final NoteDatabase database = dao.database;
-                database.a();
-                database.a();
+                database.assertNotMainThread();
+                database.assertNotMainThread();
                 // Run the write inside a transaction
-                final V1.b_2 sqlDb = database.e().q();
-                database.e.c(sqlDb);
+                final V1.b_2 sqlDb = database.getOpenHelper().q();
+                database.invalidationTracker.c(sqlDb);
                 if (sqlDb.h()) {
                     sqlDb.b();
                 } else {
@@ -44,19 +44,19 @@ public final class NoteWriter implements Callable {
                     dao.insertStatement.insert(entities);
                     // Reached only after every entity was written; h() in the finally block runs
                     // either way.
-                    database.e().q().p();
+                    database.getOpenHelper().q().p();
                 } finally {
-                    database.h();
+                    database.initInvalidationTracker();
                 }
                 return x_2.a;
             }
             default: {
                 final NoteDatabase database = dao.database;
-                database.a();
-                database.a();
+                database.assertNotMainThread();
+                database.assertNotMainThread();
                 // Run the write inside a transaction
-                final V1.b_2 sqlDb = database.e().q();
-                database.e.c(sqlDb);
+                final V1.b_2 sqlDb = database.getOpenHelper().q();
+                database.invalidationTracker.c(sqlDb);
                 if (sqlDb.h()) {
                     sqlDb.b();
                 } else {
@@ -66,9 +66,9 @@ public final class NoteWriter implements Callable {
                     dao.updateStatement.update(entities);
                     // Reached only after every entity was updated; h() in the finally block runs
                     // either way.
-                    database.e().q().p();
+                    database.getOpenHelper().q().p();
                 } finally {
-                    database.h();
+                    database.initInvalidationTracker();
                 }
                 return x_2.a;
             }

@@ -11,7 +11,7 @@ import android.content.Context
 
 import com.cyrero.highlightandnote.feature.note.data.database.NoteDatabase
 
-import dao.NoteDao
+import notedatabase.NoteDao
 
 import repository.NoteRepository
 
@@ -28,7 +28,7 @@ class NoteDatabaseProvider(
             0 -> NoteRepository(module.getDaoProvider.get() as NoteDao)
             1 -> {
                 val database = module.getDatabaseProvider.get() as NoteDatabase
-                database.noteDao()
+                database.noteDao
                     ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
             }
             2 -> {
@@ -78,9 +78,9 @@ class NoteDatabaseProvider(
                     throw RuntimeException("Failed to create an instance of ${NoteDatabase::class.java.canonicalName}")
                 }
                 var database = instance as NoteDatabase
-                database.d = database.c(configuration)
+                database.internalOpenHelper = database.createOpenHelper(configuration)
                 var bitSet = BitSet()
-                for (item in database.f()) {
+                for (item in database.requiredAutoMigrationSpecs) {
                     val requiredAutoMigrationSpec = item as Class<*>
                     var index = configuration.l.size - 1
                     var provided = false
@@ -102,7 +102,7 @@ class NoteDatabaseProvider(
                                 "(" + "${requiredAutoMigrationSpec.canonicalName}" + ") is missing in the database configuration.")
                     }
 
-                    database.h.put(requiredAutoMigrationSpec, configuration.l[index])
+                    database.autoMigrationSpecs.put(requiredAutoMigrationSpec, configuration.l[index])
                 }
 
                 var len = configuration.l.size - 1
@@ -118,24 +118,24 @@ class NoteDatabaseProvider(
                     }
                 }
 
-                var iterator = database.d(database.h).iterator()
+                var iterator = database.getAutoMigrations(database.autoMigrationSpecs).iterator()
                 if (iterator.hasNext()) {
                     // Any auto migration found here ends in an exception
                     W_2.C(iterator.next())
                     throw NullPointerException()
                 }
 
-                var configHelper = NoteDatabase.l(q_2::class.java, database.e()) as q_2?
-                var callback = NoteDatabase.l(R1.a::class.java, database.e()) as R1.a?
+                var configHelper = NoteDatabase.unwrap(q_2::class.java, database.openHelper) as q_2?
+                var callback = NoteDatabase.unwrap(R1.a::class.java, database.openHelper) as R1.a?
 
                 var writeAhead = configuration.f == 3
 
-                database.e().setWriteAheadLoggingEnabled(writeAhead)
-                database.g = configuration.e
-                database.b = configuration.g
-                database.c = s_2(configuration.h)
-                database.f = false
-                var typeConverters = database.g()
+                database.openHelper.setWriteAheadLoggingEnabled(writeAhead)
+                database.autoMigrationList = configuration.e
+                database.internalQueryExecutor = configuration.g
+                database.internalRoomConfig = s_2(configuration.h)
+                database.allowMainThreadQueries = false
+                var typeConverters = database.daoMap
                 var bitsetTypeConverters = BitSet()
                 for ((key, value) in typeConverters) {
                     val keyClass = key as Class<*>
@@ -161,7 +161,7 @@ class NoteDatabaseProvider(
                                     " for ${keyClass.canonicalName} is missing in the database configuration.")
                         }
 
-                        database.l.put(converter, configuration.k[len2])
+                        database.typeConverters.put(converter, configuration.k[len2])
                     }
                 }
 

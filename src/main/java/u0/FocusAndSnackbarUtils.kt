@@ -10,7 +10,7 @@ import A3.i0_2
 import A3.j0_2
 import A3.p0_2
 import E.E_2
-import E2.k_2
+import flow.NotesListScreenLambda as k_2
 import G.u_2
 import M.H0_2
 import M.I0_2
@@ -201,7 +201,7 @@ abstract class FocusAndSnackbarUtils {
                     null,
                     X.f.b(
                         1283072538,
-                        E2.m_2(swipeState, backgroundContent, currentModifier, currentDismissFlags, content, 1),
+                        flow.VisibilityLambda(swipeState, backgroundContent, currentModifier, currentDismissFlags, content, 1),
                         composer
                     ),
                     composer,
@@ -353,7 +353,7 @@ abstract class FocusAndSnackbarUtils {
         @JvmStatic
         fun buildSerialDescriptor(
             serialName: String,
-            kind: u1.d_2,
+            kind: kotlinx.serialization.descriptors.SerialKind,
             typeParameters: Array<y3.f>,
             builder: b3.c_2
         ): g_2 {
@@ -604,12 +604,12 @@ abstract class FocusAndSnackbarUtils {
         }
 
         @JvmStatic
-        fun serializerForType(module: t2.e_2, type: K): w3.a? {
+        fun serializerForType(module: kotlinx.serialization.modules.SerializersModule, type: K): w3.a? {
             return u1.d_2.r(module, type, false)
         }
 
         @JvmStatic
-        fun serializersForParameters(module: t2.e_2, typeArguments: List<*>, failOnMissing: Boolean): ArrayList<w3.a>? {
+        fun serializersForParameters(module: kotlinx.serialization.modules.SerializersModule, typeArguments: List<*>, failOnMissing: Boolean): ArrayList<w3.a>? {
             val result = ArrayList<w3.a>(n_2.c0(typeArguments, 10))
             // Without failOnMissing, the first unresolved argument makes the whole result null.
             // With it, b0_2.i is used for each unresolved type.

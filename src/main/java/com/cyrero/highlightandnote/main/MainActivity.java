@@ -49,8 +49,8 @@ import locals.ProvidedLocals;
 
 import screens.ScreenContentLambda;
 
-import home.MessageHostLambda;
-import home.StartDestination;
+import flow.ToolbarLambda;
+import flow.NotesRoute;
 
 import helpers.SystemBarsHelper;
 
@@ -198,7 +198,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
             ScaffoldHostState hostState = (ScaffoldHostState) cachedHostState;
             composer.endGroup(false);
             ScaffoldLayout.scaffold(null, null, null,
-                    ComposableLambdas.remember(1496861740, new MessageHostLambda(hostState, 1), composer), null, 0, 0L,
+                    ComposableLambdas.remember(1496861740, new ToolbarLambda(hostState, 1), composer), null, 0, 0L,
                     0L, null, ComposableLambdas.remember(1748990723, new ScreenContentLambda(this, 2, navState), composer),
                     composer, 805309440, 503);
             InitialEffect(hostState, navState, composer, dirty << 6 & 0x380 | 6);
@@ -248,7 +248,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
                 actualModifier = EmptyModifier.INSTANCE;
             }
             UiModifier paddedModifier = androidx.compose.foundation.layout.a.e(actualModifier, padding);
-            StartDestination startDestination = new StartDestination();
+            NotesRoute startDestination = new NotesRoute();
             composer.startReplaceGroup(27864632);
             boolean thisChanged = composer.changedInstance(this);
             Object cached = composer.rememberedValue();

@@ -4,7 +4,7 @@ import collections.NoElementsList;
 import collections.NoElementsMap;
 import collections.NoElementsSet;
 
-import dao.NoteDao;
+import notedatabase.NoteDao;
 
 import roomcore.OpenHelperConfiguration;
 import roomcore.OpenHelperWrapper;

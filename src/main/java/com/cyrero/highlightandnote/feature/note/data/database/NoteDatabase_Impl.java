@@ -4,7 +4,7 @@ import support.SharedHelper;
 
 import openhelper.OpenHelperParams;
 
-import dao.NoteDao;
+import notedatabase.NoteDao;
 
 import roomcore.OpenHelperConfiguration;
 import roomcore.TableTracker;

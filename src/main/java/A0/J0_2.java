@@ -1,0 +1,24 @@
+package A0;
+
+// Restart lambda of LocalOwnersProvider (kind 4).
+public final class J0_2 implements b3.e_2 {
+    public final L1.i_2 entry;
+    public final Y.c_2 holder;
+    public final b3.e_2 content;
+    public final int changed;
+    public final int kind;
+
+    public J0_2(L1.i_2 entry, Y.c_2 holder, b3.e_2 content, int changed, int kind) {
+        this.entry = entry;
+        this.holder = holder;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changedArg) {
+        Q2.m_2.LocalOwnersProvider(entry, holder, content, (P.p_2) composer, P.c_2.W(changed | 1));
+        return P2.x_2.a;
+    }
+}

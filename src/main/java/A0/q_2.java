@@ -1,0 +1,27 @@
+package A0;
+
+// Function reference of arity 0 (vm::method), by kind.
+public final class q_2 implements b3.a {
+    public final Object receiver;
+    public final int kind;
+
+    public q_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        this.receiver = receiver;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        switch (kind) {
+            case 3:
+                ((ui.dialog.FormViewModel) receiver).handleUndoClick();
+                break;
+            case 4:
+                ((ui.dialog.FormViewModel) receiver).handleDeleteClick();
+                break;
+            default:
+                ((flow.NotesViewModel) receiver).handleOnClickNewNote();
+        }
+        return P2.x_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package A0;
+
+// Function reference of arity 1 (vm::method), by kind.
+public final class s_2 implements b3.c_2 {
+    public final Object receiver;
+    public final int kind;
+
+    public s_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        this.receiver = receiver;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object value) {
+        if (kind == 2) {
+            ((ui.dialog.FormViewModel) receiver).handleTextChange((String) value);
+        } else {
+            ((flow.NotesViewModel) receiver).handleDeleteNote(((Number) value).intValue());
+        }
+        return P2.x_2.a;
+    }
+}

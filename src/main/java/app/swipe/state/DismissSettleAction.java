@@ -1,0 +1,44 @@
+package app.swipe.state;
+
+import P2.x_2;
+
+// Shows the snackbar for a swiped-away note: its action brings the note back, otherwise the note is deleted.
+public final class DismissSettleAction extends V2.i_2 {
+    public final N1.f item;
+    public final P.Z_2 visibleState;
+    public int label;
+
+    public DismissSettleAction(N1.f item, P.Z_2 visibleState, T2.d_2 completion) {
+        super(2, completion);
+        this.item = item;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final Object j(Object scope, Object completion) {
+        return ((DismissSettleAction) l((T2.d_2) completion, scope)).o(x_2.a);
+    }
+
+    @Override
+    public final T2.d_2 l(T2.d_2 completion, Object value) {
+        return new DismissSettleAction(item, visibleState, completion);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        r0.c_2.b0(result);
+        if (label == 0) {
+            label = 1;
+            result = item.snackbarHostState.showSnackbar(item.message, item.actionLabel, this);
+            if (result == U2.a.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
+        if (result == material.SnackbarResult.ActionPerformed) {
+            visibleState.setValue(Boolean.TRUE);
+        } else {
+            item.onDelete.c();
+        }
+        return x_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+// The responder, parent and request types the bring-into-view actions name, joined to this package's classes.
+package bringintoview
+
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.node.findNearestAncestor
+import androidx.compose.ui.node.requireLayoutCoordinates
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellableContinuation
+
+typealias BringIntoViewResponderNode = BringIntoViewNode
+typealias BringIntoViewParent = ScrollAction
+typealias ResponderImpl = RectRequester
+
+class BringIntoViewRequest(val currentBounds: () -> Rect?, val continuation: CancellableContinuation<Unit>)
+
+class BringIntoViewRequestQueue {
+    val requests = mutableListOf<BringIntoViewRequest>()
+}
+
+// The target's bounds in the responder node's coordinates.
+fun ScrollAction(node: BringIntoViewResponderNode, bounds: LayoutCoordinates, boundsProvider: () -> Rect?): () -> Rect? =
+    { BringIntoViewNode.computeRect(node, bounds, b3.a { boundsProvider() }) }
+
+suspend fun BringIntoViewParent.bringChildIntoView(coordinates: LayoutCoordinates, boundsProvider: () -> Rect?) {
+    suspendCoroutineUninterceptedOrReturn<Any?> {
+        scrollIntoView(coordinates as z0.a0_2, b3.a { boundsProvider() }, T2.d_2.of(it))
+    }
+}
+
+// Asks the nearest responder above the node, or the view, to show rect of the node.
+internal suspend fun scrollIntoView(node: BringIntoViewRequesterNode, rect: Rect) {
+    if (!node.isAttached) return
+    val parent = node.findNearestAncestor(BringIntoViewNode.emptyBounds) as BringIntoViewParent? ?: ResponderImpl(node)
+    parent.bringChildIntoView(node.requireLayoutCoordinates()) { rect }
+}

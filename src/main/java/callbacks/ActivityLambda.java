@@ -1,0 +1,24 @@
+package callbacks;
+
+import com.cyrero.highlightandnote.main.MainActivity;
+
+import navcontroller.NavigationState;
+import screens.ScreenContentLambda;
+
+/** Kind 7: the navigation graph, the notes list and the editor. */
+public final class ActivityLambda implements functions.UnaryFunction {
+    private final MainActivity activity;
+
+    public ActivityLambda(int kind, MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public Object k(Object builder) {
+        NavigationState graph = (NavigationState) builder;
+        graph.composable(flow.NotesRoute.class, flow.NotesRoute.Companion.serializer(), new ScreenContentLambda(activity, 0, null));
+        graph.composable(editor.EditorRoute.class, editor.EditorRoute.Companion.serializer(),
+                new ScreenContentLambda(activity, 1, null));
+        return P2.x_2.a;
+    }
+}

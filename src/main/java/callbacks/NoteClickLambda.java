@@ -1,0 +1,22 @@
+package callbacks;
+
+import P2.x_2;
+
+public final class NoteClickLambda implements b3.c_2 {
+    public final flow.NotesViewModel viewModel;
+    public final int kind;
+    public final String text;
+
+    public NoteClickLambda(flow.NotesViewModel viewModel, int kind, String text) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+        this.text = text;
+    }
+
+    // Opens the clicked note in the editor with the list's passed text.
+    @Override
+    public final Object k(Object id) {
+        viewModel.navigator.navigate(new editor.EditorRoute((Integer) id, text));
+        return x_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package editor;
+
+import P2.x_2;
+
+public final class ActionsRestartLambda implements b3.e_2 {
+    public final b3.a first;
+    public final b3.a second;
+    public final b0.o_2 modifier;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public ActionsRestartLambda(b3.a first, b3.a second, b0.o_2 modifier, int changed, int defaults, int kind) {
+        this.first = first;
+        this.second = second;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changedArg) {
+        if (kind == 0) {
+            Q2.m_2.EditorActionsRow(first, second, modifier, (P.p_2) composer, P.c_2.W(changed | 1), defaults);
+        } else {
+            Q2.m_2.ConfirmationDialog(first, second, modifier, (P.p_2) composer, P.c_2.W(changed | 1), defaults);
+        }
+        return x_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package editor;
+
+import P2.x_2;
+
+public final class BackPressLambda implements b3.a {
+    public final int kind;
+    public final ui.dialog.FormViewModel viewModel;
+
+    public BackPressLambda(int kind, ui.dialog.FormViewModel viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    // Like DismissAction: with a passed-in text back closes the activity, otherwise it navigates up.
+    @Override
+    public final Object c() {
+        if (viewModel.input.getText() != null) {
+            viewModel.host.activity.finish();
+        } else {
+            viewModel.host.controller.navigateUp();
+        }
+        return x_2.a;
+    }
+}

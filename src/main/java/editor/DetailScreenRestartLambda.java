@@ -1,0 +1,21 @@
+package editor;
+
+import P2.x_2;
+
+public final class DetailScreenRestartLambda implements b3.e_2 {
+    public final ui.dialog.FormViewModel viewModel;
+    public final int changed;
+    public final int defaults;
+
+    public DetailScreenRestartLambda(ui.dialog.FormViewModel viewModel, int changed, int defaults) {
+        this.viewModel = viewModel;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changedArg) {
+        Q2.m_2.NoteDetailScreen(viewModel, (P.p_2) composer, P.c_2.W(changed | 1), defaults);
+        return x_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package editor;
+
+import P2.x_2;
+
+public final class EditorComposableSingletons implements b3.e_2 {
+    public static final X.a undoButtonContent = new X.a(-1203948262, false, new EditorComposableSingletons(0));
+    public static final X.a deleteButtonContent = new X.a(1469395867, false, new EditorComposableSingletons(1));
+    public static final X.a dialogTitle = new X.a(-1825309632, false, new EditorComposableSingletons(2));
+    public static final X.a dialogText = new X.a(1172564417, false, new EditorComposableSingletons(3));
+
+    public final int kind;
+
+    public EditorComposableSingletons(int kind) {
+        this.kind = kind;
+    }
+
+    public static void text(String text, b0.o_2 modifier, P.p_2 composer) {
+        M.Z0_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131068);
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changed) {
+        P.p_2 composer = (P.p_2) composerArg;
+        switch (kind) {
+            case 0:
+                M.M_2.a(new o0.d_2("Filled.Undo", false).b(), null, null, 0L, composer, 48, 12);
+                break;
+            case 1:
+                M.M_2.a(Q2.m_2.getDeleteIcon(), null, null, 0L, composer, 48, 12);
+                break;
+            case 2:
+                text("Delete note", b0.l_2.b, composer);
+                break;
+            default:
+                text("This note will be deleted.", b0.l_2.b, composer);
+        }
+        return x_2.a;
+    }
+}

@@ -1,0 +1,3 @@
+package editor
+
+data class FormUiState(val text: String = "")

@@ -1,0 +1,42 @@
+package editor;
+
+import P2.x_2;
+
+public final class RestartGroupLambda implements b3.e_2 {
+    public final Object first;
+    public final Object second;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public RestartGroupLambda(Object first, Object second, int changed, int defaults, int kind) {
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        P.p_2 composer = (P.p_2) composerArg;
+        int flags = P.c_2.W(this.changed | 1);
+        switch (this.kind) {
+            case 0:
+                Q2.m_2.AnimatedFadeContent((b3.a) first, (b0.o_2) second, composer, flags, defaults);
+                break;
+            case 1:
+                Q2.m_2.UndoButton((b3.a) first, (b0.o_2) second, composer, flags, defaults);
+                break;
+            case 2:
+                Q2.m_2.NoteActionsRow((b3.a) first, (b0.o_2) second, composer, flags, defaults);
+                break;
+            case 3:
+                Q2.m_2.ToolbarIconButton((b3.a) first, (b0.o_2) second, composer, flags, defaults);
+                break;
+            default:
+                Q2.m_2.NoteListScreen((String) first, (flow.NotesViewModel) second, composer, flags, defaults);
+        }
+        return x_2.a;
+    }
+}

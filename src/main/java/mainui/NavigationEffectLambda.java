@@ -1,0 +1,21 @@
+package mainui;
+
+import com.cyrero.highlightandnote.main.MainActivity;
+
+/** Hands the navigation controller to the app's navigator. */
+public final class NavigationEffectLambda implements functions.BinaryFunction {
+    private final MainActivity activity;
+    private final navcontroller.NavigationState navState;
+
+    public NavigationEffectLambda(MainActivity activity, navcontroller.NavigationState navState,
+            kotlin.coroutines.Continuation<?> completion) {
+        this.activity = activity;
+        this.navState = navState;
+    }
+
+    @Override
+    public Object j(Object scope, Object continuation) {
+        activity.navigator.controller = navState;
+        return P2.x_2.a;
+    }
+}

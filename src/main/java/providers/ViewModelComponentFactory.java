@@ -1,0 +1,21 @@
+package providers;
+
+import androidx.lifecycle.V_2;
+
+import provider.NoteDatabaseModule;
+
+/** Kind 3: creates the app's view models with their injected repository and navigator. */
+public final class ViewModelComponentFactory implements androidx.lifecycle.X_2 {
+    private final NoteDatabaseModule app;
+
+    public ViewModelComponentFactory(Object appComponent, int kind, Object retainedComponent) {
+        app = (NoteDatabaseModule) appComponent;
+    }
+
+    @Override
+    public V_2 create(Class<?> modelClass, H1.b_2 extras) {
+        if (modelClass == flow.NotesViewModel.class) return new flow.NotesViewModel(app.getRepository(), app.getNavigator());
+        return new ui.dialog.FormViewModel(app.getRepository(), app.getNavigator(),
+                (editor.EditorRoute) extras.map.get("route"));
+    }
+}

@@ -1,0 +1,31 @@
+package screens;
+
+import com.cyrero.highlightandnote.main.MainActivity;
+
+import navcontroller.NavigatorEntry;
+
+/** Kind 2: the scaffold's content (the navigation host); kinds 0 and 1: the notes list and editor destinations. */
+public final class ScreenContentLambda implements b3.f {
+    private final MainActivity activity;
+    private final int kind;
+    private final navcontroller.NavigationState navState;
+
+    public ScreenContentLambda(MainActivity activity, int kind, navcontroller.NavigationState navState) {
+        this.activity = activity;
+        this.kind = kind;
+        this.navState = navState;
+    }
+
+    @Override
+    public Object i(Object arg, Object composer, Object changed) {
+        if (kind == 2) {
+            activity.AppNavHost(navState, (layout.InsetPadding) arg, null, (runtime.UiComposer) composer, 0, 4);
+        } else if (kind == 0) {
+            flow.NotesRoute route = (flow.NotesRoute) ((NavigatorEntry) arg).route();
+            Q2.m_2.NoteListScreen(route.receivedText, null, (P.p_2) composer, 0, 2);
+        } else {
+            Q2.m_2.NoteDetailScreen(null, (P.p_2) composer, 0, 1);
+        }
+        return P2.x_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package z2;
+
+import P2.x_2;
+
+// The swipe item's effect on its visibility: once shown again, the swipe state returns to rest.
+public final class d_2 extends V2.i_2 {
+    public final P.Z_2 visibleState;
+    public final M.I0_2 swipeState;
+
+    public d_2(P.Z_2 visibleState, M.I0_2 swipeState, T2.d_2 completion) {
+        super(2, completion);
+        this.visibleState = visibleState;
+        this.swipeState = swipeState;
+    }
+
+    @Override
+    public final Object j(Object scope, Object completion) {
+        return ((d_2) l((T2.d_2) completion, scope)).o(x_2.a);
+    }
+
+    @Override
+    public final T2.d_2 l(T2.d_2 completion, Object value) {
+        return new d_2(visibleState, swipeState, completion);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        r0.c_2.b0(result);
+        if ((Boolean) visibleState.getValue()) {
+            swipeState.reset();
+        }
+        return x_2.a;
+    }
+}

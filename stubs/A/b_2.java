@@ -1,0 +1,39 @@
+// Stand-in for the UI toolkit's LazyColumn restart lambda (short name A.b_2): recalls Q2.m_2.TextFieldWithOptions.
+package A;
+
+public final class b_2 implements b3.e_2 {
+    private final b0.o_2 modifier;
+    private final D_2 state;
+    private final layout.I_2 contentPadding;
+    private final boolean reverseLayout;
+    private final z.i_2 verticalArrangement;
+    private final b0.e_2 horizontalAlignment;
+    private final x.m_2 flingBehavior;
+    private final boolean userScrollEnabled;
+    private final b3.c_2 content;
+    private final int changed, defaults;
+
+    public b_2(b0.o_2 modifier, D_2 state, layout.I_2 contentPadding, boolean reverseLayout,
+            z.i_2 verticalArrangement, b0.e_2 horizontalAlignment, x.m_2 flingBehavior, boolean userScrollEnabled,
+            b3.c_2 content, int changed, int defaults) {
+        this.modifier = modifier;
+        this.state = state;
+        this.contentPadding = contentPadding;
+        this.reverseLayout = reverseLayout;
+        this.verticalArrangement = verticalArrangement;
+        this.horizontalAlignment = horizontalAlignment;
+        this.flingBehavior = flingBehavior;
+        this.userScrollEnabled = userScrollEnabled;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object j(Object composer, Object force) {
+        Q2.m_2.TextFieldWithOptions(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+                horizontalAlignment, flingBehavior, userScrollEnabled, content, (P.p_2) composer,
+                P.c_2.W(changed | 1), defaults);
+        return P2.x_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for the UI toolkit's LazyLayoutItemProvider (short name A.i_2) over a LazyListScope's intervals: count c, key d(index), key index map d.
+package A;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class i_2 {
+    public static final class Keys {
+        final Map<Object, Integer> indexes = new HashMap<>();
+
+        public int c(Object key) {
+            Integer index = indexes.get(key);
+            return index == null ? -1 : index;
+        }
+    }
+
+    private final R.d_2 intervals;
+    private final int count;
+    public final Keys d = new Keys();
+
+    public i_2(g_2 content) {
+        intervals = (R.d_2) content.a.j_2;
+        count = content.a.i;
+        for (int index = 0; index < count; index++) d.indexes.put(d(index), index);
+    }
+
+    public int c() {
+        return count;
+    }
+
+    public Object d(int index) {
+        B.h_2 interval = interval(index);
+        return interval.c.key.k(index - interval.a);
+    }
+
+    public B.h_2 interval(int index) {
+        return (B.h_2) intervals.i[Q2.m_2.findIntervalIndex(index, intervals)];
+    }
+}

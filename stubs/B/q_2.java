@@ -1,0 +1,24 @@
+// Stand-in for the UI toolkit's merged composable lambda (short name B.q_2): kind 2 runs content(holder), kind 8 Q2.m_2.ObtainNoteEditor(holder, content).
+package B;
+
+public final class q_2 implements b3.e_2 {
+    private final Object holder;
+    private final int kind;
+    private final Object content;
+
+    public q_2(Object holder, int kind, Object content) {
+        this.holder = holder;
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        if (kind == 2) {
+            ((b3.f) content).i(holder, composer, 0);
+        } else {
+            Q2.m_2.ObtainNoteEditor((Y.c_2) holder, (b3.e_2) content, (P.p_2) composer, 0);
+        }
+        return P2.x_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the UI toolkit's merged lambda class (short name E.E_2): kind 1 creates a SwipeToDismissBoxState.
+package E;
+
+public final class E_2 implements b3.a {
+    public final M.J0_2 initialValue;
+    public final U0.b_2 density;
+    public final b3.c_2 confirmValueChange;
+    public final b3.c_2 positionalThreshold;
+    public final int kind;
+
+    public E_2(M.J0_2 initialValue, U0.b_2 density, b3.c_2 confirmValueChange, b3.c_2 positionalThreshold, int kind) {
+        this.initialValue = initialValue;
+        this.density = density;
+        this.confirmValueChange = confirmValueChange;
+        this.positionalThreshold = positionalThreshold;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c() {
+        return new M.I0_2(initialValue, density, confirmValueChange, positionalThreshold);
+    }
+}

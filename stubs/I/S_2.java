@@ -1,0 +1,14 @@
+// Stand-in for the UI toolkit's handle drag pointer-input block (short name I.S_2); the view renderer sends it no drags.
+package I;
+
+public final class S_2 implements b3.e_2 {
+    public final E.k0_2 a;
+
+    public S_2(E.k0_2 observer, kotlin.coroutines.Continuation<?> completion) {
+        a = observer;
+    }
+
+    public Object j(Object scope, Object continuation) {
+        return P2.x_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the UI toolkit's restart lambda of TextFieldSelectionHandle (short name I.f).
+package I;
+
+public final class f implements b3.e_2 {
+    private final boolean isStartHandle;
+    private final T0.i_2 direction;
+    private final P_2 manager;
+    private final int changed;
+
+    public f(boolean isStartHandle, T0.i_2 direction, P_2 manager, int changed) {
+        this.isStartHandle = isStartHandle;
+        this.direction = direction;
+        this.manager = manager;
+        this.changed = changed;
+    }
+
+    public Object j(Object composer, Object changedArg) {
+        Q2.m_2.TextFieldSelectionHandle(isStartHandle, direction, manager, (P.p_2) composer, P.c_2.W(changed | 1));
+        return P2.x_2.a;
+    }
+}

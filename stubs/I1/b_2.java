@@ -1,0 +1,13 @@
+// Stand-in for the lifecycle library's LocalViewModelStoreOwner (short name I1.b_2): the provided owner, else the activity.
+package I1;
+
+import androidx.lifecycle.Z_2;
+
+public final class b_2 {
+    public static final P.A_2 a_2 = new P.A_2(null);
+
+    public static Z_2 a(P.p_2 composer) {
+        Object owner = composer.l(a_2);
+        return owner != null ? (Z_2) owner : composer.context() instanceof Z_2 activity ? activity : null;
+    }
+}

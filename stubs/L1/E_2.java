@@ -1,0 +1,7 @@
+// Stand-in for navigation's NavOptions (short name L1.E_2).
+package L1;
+
+public final class E_2 {
+    public boolean singleTop, restoreState, popUpToInclusive;
+    public int popUpToId;
+}

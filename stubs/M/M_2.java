@@ -1,0 +1,21 @@
+// Stand-in for the UI toolkit's Icon (short name M.M_2): a placeholder, one solid shape with the icon's word (e.g. "Add").
+package M;
+
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.widget.TextView;
+
+public final class M_2 {
+    /** Icon(imageVector, contentDescription, modifier, tint); bit 3 of defaults leaves the tint black. */
+    public static void a(o0.e_2 icon, Object contentDescription, b0.o_2 modifier, long tint, P.p_2 composer,
+            int changed, int defaults) {
+        TextView view = composer.view(TextView::new);
+        view.setText(icon.name.substring(icon.name.lastIndexOf('.') + 1));
+        int color = (int) (((defaults & 8) != 0 ? i0.u_2.b : tint) >>> 32);
+        GradientDrawable shape = new GradientDrawable();
+        shape.setColor(color);
+        view.setBackground(shape);
+        view.setTextColor(Color.luminance(color) > 0.5f ? Color.BLACK : Color.WHITE);
+        if (modifier != null) b0.o_2.apply(modifier, view);
+    }
+}

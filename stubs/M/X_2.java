@@ -1,0 +1,56 @@
+// Stand-in for the UI toolkit's Material components (short name M.X_2): AlertDialog a, IconButton d, SnackbarHost e.
+package M;
+
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+public final class X_2 {
+    /** AlertDialog: a container in place with its title, text and the dismiss and confirm buttons. */
+    public static void a(b3.a onDismissRequest, b3.e_2 confirmButton, b0.o_2 modifier, b3.e_2 dismissButton,
+            Object icon, b3.e_2 title, b3.e_2 text, Object shape, long containerColor, long iconColor,
+            long titleColor, long textColor, float tonalElevation, Object properties, P.p_2 composer, int changed,
+            int changed1, int defaults) {
+        LinearLayout dialog = composer.startView(c -> {
+            LinearLayout l = new LinearLayout(c);
+            l.setOrientation(LinearLayout.VERTICAL);
+            return l;
+        });
+        b0.o_2.apply(modifier, dialog);
+        for (b3.e_2 part : new b3.e_2[] {title, text, dismissButton, confirmButton}) {
+            if (part != null) part.j(composer, 0);
+        }
+        composer.endView();
+    }
+
+    /** IconButton: a clickable frame around its content; bit 2 of defaults leaves enabled at true. */
+    public static void d(b3.a onClick, b0.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
+            b3.e_2 content, P.p_2 composer, int changed, int defaults) {
+        FrameLayout frame = composer.startView(FrameLayout::new);
+        b0.o_2.apply(modifier, frame);
+        boolean on = (defaults & 4) != 0 || enabled;
+        frame.setEnabled(on);
+        frame.setOnClickListener(v -> {
+            if (v.isEnabled()) onClick.c();
+        });
+        content.j(composer, 0);
+        composer.endView();
+    }
+
+    /** SnackbarHost: the current snackbar's message and action button, while one is shown. */
+    public static void e(q0_2 state, Object modifier, Object snackbar, P.p_2 composer, int changed, int defaults) {
+        q0_2.Snackbar current = state.getCurrentSnackbar();
+        if (current == null) return;
+        composer.startGroup(current);
+        composer.startView(LinearLayout::new);
+        composer.view(TextView::new).setText(current.getMessage());
+        if (current.getActionLabel() != null) {
+            Button action = composer.view(Button::new);
+            action.setText(current.getActionLabel());
+            action.setOnClickListener(v -> current.performAction());
+        }
+        composer.endView();
+        composer.endGroup();
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for the UI toolkit's Scaffold (short name M.e0_2): a vertical container of top bar, content, snackbar host, FAB.
+package M;
+
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+public final class e0_2 {
+    public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
+            int fabPosition, long containerColor, long contentColor, Object insets, Object content, P.p_2 composer,
+            int changed, int defaults) {
+        composer.startView(c -> {
+            LinearLayout l = new LinearLayout(c);
+            l.setOrientation(LinearLayout.VERTICAL);
+            l.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+            return l;
+        });
+        slot(topBar, composer, "topBar");
+        composer.startGroup("content");
+        composer.startView(c -> {
+            FrameLayout box = new FrameLayout(c);
+            box.setLayoutParams(new LinearLayout.LayoutParams(-1, 0, 1f));
+            return box;
+        });
+        ((b3.f) content).i(new z.J(0, 0, 0, 0), composer, 0);
+        composer.endView();
+        composer.endGroup();
+        slot(snackbarHost, composer, "snackbarHost");
+        slot(fab, composer, "fab");
+        composer.endView();
+    }
+
+    private static void slot(Object slot, P.p_2 composer, String key) {
+        if (slot != null) {
+            composer.startGroup(key);
+            ((b3.e_2) slot).j(composer, 0);
+            composer.endGroup();
+        }
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for the UI toolkit's SnackbarHostState (short name M.q0_2; material.ScaffoldHostState is the same).
+package M
+
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withTimeoutOrNull
+import material.SnackbarResult
+
+open class q0_2 {
+    class Snackbar(val message: String, val actionLabel: String?) {
+        internal val result = CompletableDeferred<SnackbarResult>()
+
+        fun performAction() {
+            result.complete(SnackbarResult.ActionPerformed)
+        }
+    }
+
+    private val current = P.c_2.M(null, P.U_2.n) as P.Z_2
+    private val mutex = Mutex()
+
+    /** The snackbar shown now, or null; SnackbarHost shows it. */
+    val currentSnackbar: Snackbar?
+        get() = current.value as Snackbar?
+
+    /** Shows one snackbar at a time until its action is clicked or it times out (4 s). */
+    suspend fun showSnackbar(message: String, actionLabel: String? = null): SnackbarResult = mutex.withLock {
+        val snackbar = Snackbar(message, actionLabel)
+        current.value = snackbar
+        try {
+            withTimeoutOrNull(4000) { snackbar.result.await() } ?: SnackbarResult.Dismissed
+        } finally {
+            current.value = null
+        }
+    }
+}

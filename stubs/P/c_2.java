@@ -1,0 +1,77 @@
+// Stand-in for the UI toolkit's runtime helpers (short name P.c_2): state, effects, locals providers, node updates.
+package P;
+
+import java.util.Objects;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+public final class c_2 {
+    private static final class Effect implements p_2.Remembered {
+        final Object key;
+        final Job job;
+
+        Effect(Object key, Job job) {
+            this.key = key;
+            this.job = job;
+        }
+
+        public void onForgotten() {
+            job.cancel(null);
+        }
+    }
+
+    /** rememberCoroutineScope's scope: a child of the composer's scope on the main dispatcher. */
+    public static m3.y_2 A(p_2 composer) {
+        Job parent = (Job) composer.scope.getCoroutineContext().get(Job.Key);
+        return m3.y_2.of(CoroutineScopeKt.CoroutineScope(composer.scope.getCoroutineContext().plus(JobKt.Job(parent))));
+    }
+
+    public static void H() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    public static Object M(Object value, U_2 policy) {
+        return new Z_2(value);
+    }
+
+    public static void T(p_2 composer, Object setter, Object value) {
+        if (value instanceof b0.o_2) {
+            composer.setModifier((b0.o_2) value);
+        } else if (value instanceof z.u_2 || value instanceof layout.O_2 || value instanceof x0.G_2) {
+            composer.setPolicy(value);
+        }
+    }
+
+    /** Every pass reruns from the root, so the caller's flags pass on unchanged. */
+    public static int W(int flags) {
+        return flags;
+    }
+
+    public static void a(n0 value, X.a content, p_2 composer, int changed) {
+        composer.provide(new n0[] {value}, content, changed);
+    }
+
+    public static void b(n0[] values, X.a content, p_2 composer, int changed) {
+        composer.provide(values, content, changed);
+    }
+
+    /** LaunchedEffect: runs block on the main dispatcher when first composed and again when key changes. */
+    public static void e(p_2 composer, b3.e_2 block, Object key) {
+        Object held = composer.I();
+        if (held instanceof Effect && Objects.equals(((Effect) held).key, key)) return;
+        Function2<Object, Object, Object> run =
+                (scope, continuation) -> block.invoke(m3.y_2.of((CoroutineScope) scope), continuation);
+        composer.c0(new Effect(key, BuildersKt.launch(composer.scope, EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, (Function2) run)));
+    }
+
+    public static boolean m(int[] groups, int address) {
+        return (groups[address] & 1) != 0;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's Composer.Companion (short name P.l_2): a is the Empty marker (runtime.ComposerDefaults.EMPTY).
+package P;
+
+public final class l_2 {
+    public static final U_2 a = runtime.ComposerDefaults.EMPTY;
+}

@@ -1,0 +1,345 @@
+// Stand-in for the UI toolkit's Composer (short name P.p_2; runtime.UiComposer is the same): a plain renderer over Android views.
+package P;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.function.Function;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+public class p_2 {
+    /** A remembered value told when its slot leaves the composition. */
+    public interface Remembered {
+        void onForgotten();
+    }
+
+    static p_2 current;
+
+    public boolean O;
+    public int P_3;
+    public final Object a_2 = new d_2();
+    public final CoroutineScope scope =
+            CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+    final ViewGroup root;
+    k0_2 locals;
+    private Object content;
+    private Map<String, Object> slots = new HashMap<>(), next = new HashMap<>();
+    private Group group;
+    private Node node;
+    private int restartDepth, outerScopes;
+    private runtime.ScopeUpdate outerScope;
+    private boolean scheduled, disposed;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
+    private static final class Group {
+        final Group parent;
+        final String path;
+        final Map<Object, Integer> seen = new HashMap<>();
+        int slot, lastRead = -1;
+
+        Group(Group parent, String path) {
+            this.parent = parent;
+            this.path = path;
+        }
+    }
+
+    private static final class Node {
+        final Node parent;
+        ViewGroup view;
+        Object policy;
+        final List<View> children = new ArrayList<>();
+
+        Node(Node parent, ViewGroup view) {
+            this.parent = parent;
+            this.view = view;
+        }
+    }
+
+    public p_2(ViewGroup root, k0_2 locals) {
+        this.root = root;
+        this.locals = locals;
+    }
+
+    public Context context() {
+        return root.getContext();
+    }
+
+    /** Composes content (a composable of (composer, changed)) now; later passes rerun it on state writes. */
+    public void setContent(Object content) {
+        this.content = content;
+        outerScopes = 0;
+        pass();
+    }
+
+    public void invalidate() {
+        if (!scheduled && !disposed) {
+            scheduled = true;
+            handler.post(() -> {
+                scheduled = false;
+                if (!disposed) pass();
+            });
+        }
+    }
+
+    public void dispose() {
+        disposed = true;
+        CoroutineScopeKt.cancel(scope, null);
+        for (Object value : slots.values()) forget(value);
+        slots.clear();
+    }
+
+    private void pass() {
+        p_2 previous = current;
+        current = this;
+        Object rerun = outerScopes != 1 ? null : outerScope.d != null ? outerScope.d : outerScope.block;
+        next = new HashMap<>();
+        group = new Group(null, "");
+        node = new Node(null, root);
+        restartDepth = outerScopes = 0;
+        outerScope = null;
+        try {
+            ((Function2) (rerun != null ? rerun : content)).invoke(this, rerun != null ? 1 : 0);
+        } finally {
+            current = previous;
+        }
+        arrange(node);
+        for (Map.Entry<String, Object> e : slots.entrySet()) {
+            if (!next.containsKey(e.getKey())) forget(e.getValue());
+        }
+        slots = next;
+    }
+
+    private static void forget(Object value) {
+        if (value instanceof Remembered) ((Remembered) value).onForgotten();
+    }
+
+    // Groups: a position is the path of group keys (with their count among siblings) plus the slot index.
+
+    public void startGroup(Object key) {
+        int n = group.seen.merge(key, 1, Integer::sum);
+        group = new Group(group, group.path + "/" + key + "." + n);
+        P_3 = group.path.hashCode();
+    }
+
+    public void endGroup() {
+        group = group.parent;
+        P_3 = group.path.hashCode();
+    }
+
+    public void U(int key) {
+        restartDepth++;
+        startGroup(key);
+    }
+
+    public o0_2 s() {
+        endGroup();
+        runtime.ScopeUpdate scope = new runtime.ScopeUpdate();
+        if (--restartDepth == 0) {
+            outerScope = scope;
+            outerScopes++;
+        }
+        return scope;
+    }
+
+    public void S(int key) {
+        startGroup(key);
+    }
+
+    public void T(int key) {
+        startGroup(key);
+    }
+
+    public void P() {
+        startGroup("defaults");
+    }
+
+    public void r() {
+        endGroup();
+    }
+
+    public void q(boolean isNode) {
+        if (isNode) {
+            arrange(ensureNodeView());
+            node = node.parent;
+        }
+        endGroup();
+    }
+
+    /** Skipping is off: every pass runs the whole content, so there is never anything to skip. */
+    public boolean y() {
+        return false;
+    }
+
+    public void N() {
+    }
+
+    public boolean x() {
+        return true;
+    }
+
+    // Slots
+
+    private String key(int index) {
+        return group.path + "#" + index;
+    }
+
+    public Object I() {
+        int index = group.slot++;
+        String k = key(index);
+        group.lastRead = index;
+        if (!slots.containsKey(k)) return l_2.a;
+        Object value = slots.get(k);
+        next.put(k, value);
+        return value;
+    }
+
+    public void c0(Object value) {
+        int index = group.lastRead >= 0 ? group.lastRead : group.slot++;
+        group.lastRead = -1;
+        Object old = next.put(key(index), value);
+        if (old != value) forget(old);
+    }
+
+    private boolean changed(Object value, boolean sameInstance) {
+        String k = key(group.slot++);
+        group.lastRead = -1;
+        boolean had = slots.containsKey(k);
+        Object old = slots.get(k);
+        next.put(k, value);
+        return !had || (sameInstance ? old != value : !Objects.equals(old, value));
+    }
+
+    public boolean g(Object value) {
+        return changed(value, false);
+    }
+
+    public boolean i(Object value) {
+        return changed(value, true);
+    }
+
+    public boolean d(float value) {
+        return changed(value, false);
+    }
+
+    public boolean e(int value) {
+        return changed(value, false);
+    }
+
+    public boolean h(boolean value) {
+        return changed(value, false);
+    }
+
+    // Composition locals
+
+    public Object l(Object local) {
+        return locals.get((R0_2) local);
+    }
+
+    public k0_2 n() {
+        return locals;
+    }
+
+    void provide(n0[] values, Object content, int changed) {
+        k0_2 outer = locals;
+        locals = outer.with(values);
+        startGroup("provider");
+        try {
+            ((Function2) content).invoke(this, changed >> 3 & 14);
+        } finally {
+            endGroup();
+            locals = outer;
+        }
+    }
+
+    // Views: kept per position across passes; each pass rebuilds the child order of their containers.
+
+    public <T extends View> T view(Function<Context, T> factory) {
+        Object value = I();
+        if (value == l_2.a) {
+            value = factory.apply(context());
+            c0(value);
+        }
+        node.children.add((View) value);
+        return (T) value;
+    }
+
+    public <T extends ViewGroup> T startView(Function<Context, T> factory) {
+        T view = view(factory);
+        node = new Node(node, view);
+        return view;
+    }
+
+    public void endView() {
+        arrange(node);
+        node = node.parent;
+    }
+
+    private static void arrange(Node n) {
+        ViewGroup parent = n.view;
+        boolean same = parent.getChildCount() == n.children.size();
+        for (int i = 0; same && i < n.children.size(); i++) same = parent.getChildAt(i) == n.children.get(i);
+        if (same) return;
+        parent.removeAllViews();
+        for (View child : n.children) {
+            if (child.getParent() instanceof ViewGroup) ((ViewGroup) child.getParent()).removeView(child);
+            parent.addView(child);
+        }
+    }
+
+    // Layout nodes: W() starts one, the measure policy set through P.c_2.T picks its view group, q(true) ends it.
+
+    public void W() {
+        startGroup("node");
+        O = !slots.containsKey(key(0));
+        node = new Node(node, null);
+    }
+
+    public void m(Object factory) {
+        O = true;
+    }
+
+    public void f0() {
+        O = false;
+    }
+
+    void setPolicy(Object policy) {
+        node.policy = policy;
+        ensureNodeView();
+    }
+
+    void setModifier(b0.o_2 modifier) {
+        b0.o_2.apply(modifier, ensureNodeView().view);
+    }
+
+    private Node ensureNodeView() {
+        Node n = node;
+        if (n.view == null) {
+            Node parent = n.parent;
+            node = parent;
+            Object policy = n.policy;
+            n.view = view(c -> {
+                if (policy instanceof z.u_2 || policy instanceof layout.O_2) {
+                    LinearLayout box = new LinearLayout(c);
+                    box.setOrientation(policy instanceof z.u_2 ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
+                    return box;
+                }
+                return new FrameLayout(c);
+            });
+            node = n;
+        }
+        return n;
+    }
+}

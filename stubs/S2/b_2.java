@@ -1,0 +1,24 @@
+// Stand-in for the UI toolkit's merged helpers (short name S2.b_2): rememberSaveable R (kept in memory), CornerRadius b, coerceAtMost r.
+package S2;
+
+import java.util.Arrays;
+
+public final class b_2 {
+    public static Object R(Object[] inputs, G.u_2 saver, b3.a init, P.p_2 composer, int changed, int defaults) {
+        Object held = composer.I();
+        if (held instanceof Object[] && Arrays.equals((Object[]) ((Object[]) held)[0], inputs)) {
+            return ((Object[]) held)[1];
+        }
+        Object value = init.c();
+        composer.c0(new Object[] {inputs.clone(), value});
+        return value;
+    }
+
+    public static long b(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    public static float r(float value, float maximum) {
+        return Math.min(value, maximum);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the UI toolkit's DensityImpl (short name U0.c_2).
+package U0;
+
+public final class c_2 implements b_2 {
+    private final float density, fontScale;
+
+    public c_2(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    public float c() {
+        return density;
+    }
+
+    public float t() {
+        return fontScale;
+    }
+
+    public boolean equals(Object o) {
+        return o instanceof c_2 && ((c_2) o).density == density && ((c_2) o).fontScale == fontScale;
+    }
+
+    public int hashCode() {
+        return Float.hashCode(density) * 31 + Float.hashCode(fontScale);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for the database library's compiled statement (SupportSQLiteStatement, short name V1.i_2).
+package V1;
+
+import android.database.sqlite.SQLiteStatement;
+
+public final class i_2 {
+    public final SQLiteStatement statement;
+
+    public i_2(SQLiteStatement statement) {
+        this.statement = statement;
+    }
+
+    public void a() {
+        statement.executeInsert();
+    }
+
+    public void b() {
+        statement.executeUpdateDelete();
+    }
+
+    public void m(int index) {
+        statement.bindNull(index);
+    }
+
+    public void n(String value, int index) {
+        statement.bindString(index, value);
+    }
+
+    public void r(long value, int index) {
+        statement.bindLong(index, value);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (short name V2.c_2): invokeSuspend hands on to o.
+package V2;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class c_2 extends ContinuationImpl implements T2.d_2 {
+    public c_2(T2.d_2 completion) {
+        super(completion);
+    }
+
+    public abstract Object o(Object result);
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return o(result);
+    }
+}

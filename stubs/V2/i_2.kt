@@ -1,0 +1,24 @@
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda of arity 2 (short name V2.i_2): invokeSuspend/create/invoke hand on to o/l/j.
+package V2
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+abstract class i_2(arity: Int, completion: T2.d_2?) :
+    kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), T2.d_2, b3.e_2 {
+    abstract fun o(result: Any?): Any?
+
+    abstract fun l(completion: T2.d_2?, value: Any?): T2.d_2
+
+    final override fun invokeSuspend(result: Result<Any?>): Any? = o(result.getOrThrow())
+
+    @Suppress("UNCHECKED_CAST")
+    final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        l(T2.d_2.of(completion), scope(value)) as Continuation<Unit>
+
+    // Real scopes and continuations are wrapped so the subclasses' casts to m3.y_2 and T2.d_2 hold.
+    override fun invoke(p1: Any?, p2: Any?): Any? = j(scope(p1), T2.d_2.of(p2 as Continuation<*>))
+
+    private fun scope(receiver: Any?) = if (receiver is CoroutineScope) m3.y_2.of(receiver) else receiver
+}

@@ -1,0 +1,10 @@
+// Stand-in for the UI toolkit's SaveableStateHolder (short name Y.c_2): f composes content in a group of its key.
+package Y;
+
+public interface c_2 {
+    default void f(Object key, b3.e_2 content, P.p_2 composer, int changed) {
+        composer.startGroup(key);
+        content.j(composer, changed >> 3 & 14);
+        composer.endGroup();
+    }
+}

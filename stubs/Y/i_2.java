@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's SaveableStateRegistry (short name Y.i_2).
+package Y;
+
+public interface i_2 {
+}

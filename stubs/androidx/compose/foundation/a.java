@@ -1,0 +1,16 @@
+// Stand-in for the UI toolkit's background and clickable modifiers (short name androidx.compose.foundation.a).
+package androidx.compose.foundation;
+
+import modifier.Element;
+
+public final class a {
+    /** background(color, shape); the stand-in paints a plain rectangle. */
+    public static b0.o_2 a(b0.o_2 modifier, long color, D.d_2 shape) {
+        return Element.background(modifier, color);
+    }
+
+    /** clickable(enabled, onClickLabel, onClick); bit 0 of defaults leaves enabled at true. */
+    public static b0.o_2 c(b0.o_2 modifier, boolean enabled, Object onClickLabel, b3.a onClick, int defaults) {
+        return (defaults & 1) != 0 || enabled ? Element.clickable(modifier, onClick) : modifier;
+    }
+}

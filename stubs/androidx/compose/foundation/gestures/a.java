@@ -1,0 +1,19 @@
+// Stand-in for the UI toolkit's ScrollableKt (short name androidx.compose.foundation.gestures.a).
+package androidx.compose.foundation.gestures;
+
+public final class a {
+    // scrollable: the element goes outermost, after the given chain
+    public static b0.o_2 b(b0.o_2 modifier, x.r0_2 state, x.W_2 orientation, v.e0_2 overscrollEffect, boolean enabled,
+            boolean reverseDirection, x.m_2 flingBehavior, y.j interactionSource, Object bringIntoViewSpec) {
+        return new ScrollableElement(modifier, state, orientation, overscrollEffect, enabled, reverseDirection,
+                flingBehavior, interactionSource);
+    }
+
+    public record ScrollableElement(b0.o_2 modifier, x.r0_2 state, x.W_2 orientation, v.e0_2 overscrollEffect,
+            boolean enabled, boolean reverseDirection, x.m_2 flingBehavior, y.j interactionSource) implements b0.o_2 {
+        @Override
+        public void visit(modifier.Spec spec) {
+            modifier.visit(spec);
+        }
+    }
+}

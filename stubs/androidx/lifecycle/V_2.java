@@ -1,0 +1,12 @@
+// Stand-in for the lifecycle library's ViewModel (short name androidx.lifecycle.V_2): its scope ends when it is cleared.
+package androidx.lifecycle;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public abstract class V_2 {
+    m3.y_2 scope;
+
+    public final void clear() {
+        if (scope != null) CoroutineScopeKt.cancel(scope, null);
+    }
+}

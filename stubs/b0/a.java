@@ -1,0 +1,8 @@
+// Stand-in for the UI toolkit's ComposedModifierKt (short name b0.a): the stand-in's modifiers need no materializing.
+package b0;
+
+public final class a {
+    public static o_2 d(P.p_2 composer, o_2 modifier) {
+        return modifier;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (short name c3.i_2): hands on to the real one.
+package c3;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public class i_2 {
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void c(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void e(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void f(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static int g(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+}

@@ -1,0 +1,109 @@
+// Stand-in for androidx's AppCompatActivity/ComponentActivity: lifecycle, view-model store, saved state,
+// context-available listeners and back callbacks.
+package compat;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.X_2;
+import androidx.lifecycle.Y_2;
+
+import java.util.ArrayList;
+import java.util.function.Consumer;
+
+public class BaseActivity extends Activity implements androidx.lifecycle.j, androidx.lifecycle.o_2,
+        activitysupport.ComponentHost {
+    private static final String SAVED_STATE = "androidx.lifecycle.BundlableSavedStateRegistry.key";
+    public final savedstate.SavedStateController savedStateController = new savedstate.SavedStateController();
+    public final kotlin.Lazy<X_2> defaultFactory = kotlin.LazyKt.lazy(() -> J1.b_2.a);
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry();
+    private final ArrayList<Consumer<Context>> contextListeners = new ArrayList<>();
+    private final ArrayList<Runnable> backCallbacks = new ArrayList<>();
+    private Y_2 store;
+
+    public final void addOnContextAvailableListener(Consumer<Context> listener) {
+        contextListeners.add(listener);
+    }
+
+    public final void addBackCallback(Runnable callback) {
+        backCallbacks.add(callback);
+    }
+
+    public final void removeBackCallback(Runnable callback) {
+        backCallbacks.remove(callback);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (backCallbacks.isEmpty()) super.onBackPressed();
+        else backCallbacks.get(backCallbacks.size() - 1).run();
+    }
+
+    @Override
+    public LifecycleRegistry getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    public Y_2 f() {
+        if (store == null) store = new Y_2();
+        return store;
+    }
+
+    @Override
+    public H1.b_2 a() {
+        return new H1.b_2();
+    }
+
+    @Override
+    public X_2 g() {
+        return defaultFactory.getValue();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        savedStateController.registry.restore(savedInstanceState == null ? null : savedInstanceState.getBundle(SAVED_STATE));
+        for (Consumer<Context> listener : contextListeners) listener.accept(this);
+        super.onCreate(savedInstanceState);
+        lifecycle.setState(LifecycleRegistry.CREATED);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.setState(LifecycleRegistry.STARTED);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.setState(LifecycleRegistry.RESUMED);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.setState(LifecycleRegistry.STARTED);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.setState(LifecycleRegistry.CREATED);
+        super.onStop();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBundle(SAVED_STATE, savedStateController.registry.save());
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycle.setState(LifecycleRegistry.DESTROYED);
+        if (store != null) store.clear();
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the dependency-injection runtime's GeneratedComponentManager.
+package componentowner;
+
+public interface ComponentOwner {
+    Object generatedComponent();
+}

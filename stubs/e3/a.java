@@ -1,0 +1,61 @@
+// Stand-in for the UI toolkit's and database library's merged helpers (short name e3.a): LazyColumn e, TextRange j, collectAsState v, boundsInWindow X, DBUtil.query H, Icons.Filled.Add cache j_2.
+package e3;
+
+import android.widget.LinearLayout;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class a {
+    public static o0.e_2 j_2;
+
+    public static android.database.Cursor H(com.cyrero.highlightandnote.feature.note.data.database.NoteDatabase db,
+            R1.p_2 query) {
+        return db.query(query, null);
+    }
+
+    public static h0.d_2 X(x0.q_2 coordinates) {
+        long topLeft = coordinates.C(h0.c_2.a(0, 0)), size = coordinates.getSize();
+        float x = h0.c_2.d(topLeft), y = h0.c_2.e(topLeft);
+        return new h0.d_2(x, y, x + (int) (size >> 32), y + (int) size);
+    }
+
+    /** LazyColumn: a vertical container of the items the content adds, each in a group of its key. */
+    public static void e(b0.o_2 modifier, A.D_2 state, layout.I_2 contentPadding, boolean reverseLayout,
+            boolean isVertical, x.m_2 flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount,
+            b0.e_2 horizontalAlignment, z.i_2 verticalArrangement, Object unused1, Object unused2, b3.c_2 content,
+            P.p_2 composer, int changed, int changed1, int defaults) {
+        LinearLayout column = composer.startView(c -> {
+            LinearLayout l = new LinearLayout(c);
+            l.setOrientation(LinearLayout.VERTICAL);
+            return l;
+        });
+        b0.o_2.apply(androidx.compose.foundation.layout.a.e(modifier, contentPadding), column);
+        A.g_2 scope = new A.g_2();
+        content.k(scope);
+        A.i_2 items = new A.i_2(scope);
+        for (int index = 0; index < items.c(); index++) {
+            B.h_2 interval = items.interval(index);
+            composer.startGroup(items.d(index));
+            interval.c.item.h(A.c_2.INSTANCE, index - interval.a, composer, 0);
+            composer.endGroup();
+        }
+        composer.endView();
+    }
+
+    public static long j(int start, int end) {
+        return I0.J.a(start, end);
+    }
+
+    /** collectAsState: a mutable state that a coroutine keeps at the flow's latest value. */
+    public static P.Z_2 v(StateFlow flow, P.p_2 composer) {
+        composer.startGroup("collectAsState");
+        Object held = composer.I();
+        if (held == P.l_2.a) {
+            held = P.c_2.M(flow.getValue(), P.U_2.n);
+            composer.c0(held);
+        }
+        P.Z_2 state = (P.Z_2) held;
+        P.c_2.e(composer, new StateCollector(flow, state), flow);
+        composer.endGroup();
+        return state;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the UI toolkit's RowKt (short name layout.N_2): rowMeasurePolicy.
+package layout;
+
+public final class N_2 {
+    public static O_2 a(Object horizontalArrangement, b0.e_2 verticalAlignment, P.p_2 composer, int changed) {
+        return O_2.ROW;
+    }
+}

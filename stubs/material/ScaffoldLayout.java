@@ -1,0 +1,11 @@
+// Stand-in for the UI toolkit's Scaffold under its descriptive name; the same as M.e0_2.a.
+package material;
+
+public class ScaffoldLayout {
+    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
+            int fabPosition, long containerColor, long contentColor, Object insets, Object content, P.p_2 composer,
+            int changed, int defaults) {
+        M.e0_2.a(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets,
+                content, composer, changed, defaults);
+    }
+}

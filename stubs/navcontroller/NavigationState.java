@@ -1,0 +1,67 @@
+// Stand-in for navigation-compose's NavHostController: a back stack of entries over a graph of route classes.
+package navcontroller;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.lifecycle.LifecycleRegistry;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+public class NavigationState {
+    public final Context context;
+    public final ArrayList<NavigatorEntry> backStack = new ArrayList<>();
+    final HashMap<String, Object[]> graph = new HashMap<>();
+    private final P.Z_2 top = new P.Z_2(null);
+
+    public NavigationState(Context context) {
+        this.context = context;
+        if (context instanceof androidx.lifecycle.o_2 owner) owner.getLifecycle().addObserver(this::update);
+    }
+
+    /** The graph builder's call: a destination for routes of this class. */
+    public void composable(Class<?> routeClass, Object serializer, b3.f content) {
+        graph.put(routeClass.getName(), new Object[]{serializer, content});
+    }
+
+    public NavigatorEntry current() {
+        return (NavigatorEntry) top.getValue();
+    }
+
+    public void navigate(Object route) {
+        Object[] destination = graph.get(route.getClass().getName());
+        backStack.add(new NavigatorEntry(RouteCodec.encode(destination[0], route), destination[0], (b3.f) destination[1]));
+        update();
+    }
+
+    public boolean popBackStack() {
+        if (backStack.isEmpty()) return false;
+        NavigatorEntry entry = backStack.remove(backStack.size() - 1);
+        entry.lifecycle.setState(LifecycleRegistry.DESTROYED);
+        // The store is cleared once the entry's content has left the screen.
+        new Handler(Looper.getMainLooper()).post(entry.store::clear);
+        update();
+        return true;
+    }
+
+    public boolean navigateUp() {
+        return backStack.size() > 1 && popBackStack();
+    }
+
+    private void update() {
+        int host = context instanceof androidx.lifecycle.o_2 owner ? owner.getLifecycle().state : LifecycleRegistry.RESUMED;
+        for (int i = 0; i < backStack.size(); i++) {
+            backStack.get(i).lifecycle.setState(i == backStack.size() - 1 ? host : Math.min(host, LifecycleRegistry.CREATED));
+        }
+        top.setValue(backStack.isEmpty() ? null : backStack.get(backStack.size() - 1));
+    }
+
+    /** NavHost's first pass: the graph from the app's builder, then the start route. */
+    public void setGraph(b3.c_2 builder, Object startDestination) {
+        if (!graph.isEmpty()) return;
+        builder.k(this);
+        navigate(startDestination);
+    }
+}

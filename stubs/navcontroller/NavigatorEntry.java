@@ -1,0 +1,49 @@
+// Stand-in for navigation's NavBackStackEntry: the lifecycle, view-model-store and saved-state owner of one route.
+package navcontroller;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.X_2;
+import androidx.lifecycle.Y_2;
+
+public final class NavigatorEntry implements L1.i_2, androidx.lifecycle.o_2, androidx.lifecycle.Z_2, androidx.lifecycle.j {
+    public final Bundle arguments;
+    public final b3.f content;
+    final Object serializer;
+    final LifecycleRegistry lifecycle = new LifecycleRegistry();
+    public final savedstate.SavedStateController savedStateController = new savedstate.SavedStateController();
+    final Y_2 store = new Y_2();
+
+    NavigatorEntry(Bundle arguments, Object serializer, b3.f content) {
+        this.arguments = arguments;
+        this.serializer = serializer;
+        this.content = content;
+    }
+
+    public Object route() {
+        return RouteCodec.decode(serializer, arguments);
+    }
+
+    @Override
+    public H1.b_2 a() {
+        H1.b_2 extras = new H1.b_2();
+        extras.map.put("route", route());
+        return extras;
+    }
+
+    @Override
+    public X_2 g() {
+        return J1.b_2.a;
+    }
+
+    @Override
+    public Y_2 f() {
+        return store;
+    }
+
+    @Override
+    public LifecycleRegistry getLifecycle() {
+        return lifecycle;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for navigation-compose's NavHost: builds the graph once, then composes the top entry inside its owners.
+package navhost;
+
+import navcontroller.NavigationState;
+import navcontroller.NavigatorEntry;
+
+public final class NavHosts {
+    public static void navHost(NavigationState navState, Object startDestination, b0.o_2 modifier, Object alignment,
+            Object route, Object typeMap, Object enter, Object exit, Object popEnter, Object popExit, Object sizeTransform,
+            b3.c_2 builder, P.p_2 composer, int changed, int changed1, int defaults) {
+        navState.setGraph(builder, startDestination);
+        NavigatorEntry entry = navState.current();
+        composer.W();
+        P.c_2.T(composer, null, modifier);
+        if (entry != null) {
+            composer.S(System.identityHashCode(entry));
+            Q2.m_2.SaveableStateHolderProvider(new NavHostLambda(entry), composer, 0);
+            composer.q(false);
+        }
+        composer.q(true);
+    }
+}

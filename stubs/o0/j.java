@@ -1,0 +1,10 @@
+// Stand-in for the UI toolkit's PathNode.HorizontalTo (short name o0.j).
+package o0;
+
+public final class j {
+    public final float x;
+
+    public j(float x) {
+        this.x = x;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the UI toolkit's PathNode.VerticalTo (short name o0.q_2).
+package o0;
+
+public final class q_2 {
+    public final float y;
+
+    public q_2(float y) {
+        this.y = y;
+    }
+}

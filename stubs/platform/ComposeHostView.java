@@ -1,0 +1,36 @@
+// Stand-in for the UI toolkit's ComposeView: a FrameLayout that setContent composes into.
+package platform;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class ComposeHostView extends FrameLayout {
+    private runtime.UiComposer composer;
+
+    public ComposeHostView(Context context) {
+        super(context);
+    }
+
+    public void setParentCompositionContext(Object parent) {
+    }
+
+    public void setContent(X.a content) {
+        if (composer == null) {
+            Context c = getContext();
+            composer = new runtime.UiComposer(this, new P.k0_2(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(c),
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.e.a(c),
+                    A0.K0_2.f.a(new U0.c_2(c.getResources().getDisplayMetrics().density,
+                            c.getResources().getConfiguration().fontScale)),
+                    A0.K0_2.l.a(getLayoutDirection() == LAYOUT_DIRECTION_RTL ? U0.k_2.Rtl : U0.k_2.Ltr)));
+        }
+        composer.setContent(content);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (composer != null) composer.dispose();
+        composer = null;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for merged toolkit helpers (short name r0.c_2): result checks, text style defaults, the injected
+// view-model factory lookup and the text selection handle.
+package r0;
+
+public final class c_2 {
+    public static void b0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** The stand-in text style carries no unresolved values, so it is its own resolved form. */
+    public static I0.K X(I0.K style, U0.k_2 layoutDirection) {
+        return style;
+    }
+
+    /** The activity's injecting factory. */
+    public static K2.f w(androidx.lifecycle.Z_2 owner, P.p_2 composer) {
+        return (K2.f) ((androidx.lifecycle.j) composer.context()).g();
+    }
+
+    /** The stand-in text field is an EditText, which draws its own selection handles. */
+    public static void h(I.l_2 positionProvider, boolean isStartHandle, T0.i_2 direction, boolean handlesCrossed,
+            long minTouchTargetSize, androidx.compose.ui.input.pointer.SuspendPointerInputElement modifier,
+            P.p_2 composer, int changed, int defaults) {
+    }
+}

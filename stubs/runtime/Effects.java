@@ -1,0 +1,8 @@
+// Stand-in for the UI toolkit's EffectsKt under its descriptive name; the same as P.c_2.e.
+package runtime;
+
+public final class Effects {
+    public static void launchedEffect(UiComposer composer, b3.e_2 block, Object key) {
+        P.c_2.e(composer, block, key);
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for several UI toolkit top-level helpers merged into one object (short name t2.h_2).
+package t2
+
+import android.content.res.Configuration
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.isActive
+import t0.B_2
+import t0.i_2
+import t0.z_2
+
+object h_2 {
+    // awaitEachGesture: runs block once a gesture, each time after all pointers went up
+    suspend fun e(scope: B_2, block: suspend z_2.() -> Unit) {
+        val events = z_2(scope)
+        while (currentCoroutineContext().isActive) {
+            events.block()
+            while (events.currentEvent?.a?.any { it.d } == true) events.b(i_2.Final)
+        }
+    }
+
+    // LifecycleStartEffect: runs effects when first composed and again when keys change
+    @JvmStatic
+    fun c(keys: Array<Any?>, owner: androidx.lifecycle.o_2?, effects: b3.c_2, composer: P.p_2, changed: Int, defaults: Int) {
+        val held = composer.I()
+        if (held is Array<*> && held.contentEquals(keys)) return
+        effects.k(owner)
+        composer.c0(keys)
+    }
+
+    // isSystemInDarkTheme
+    @JvmStatic
+    fun j(composer: P.p_2) =
+        composer.context().resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
+
+    // throwIllegalArgumentException
+    fun q(message: String) {
+        throw IllegalArgumentException(message)
+    }
+}

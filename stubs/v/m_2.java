@@ -1,0 +1,17 @@
+// Stand-in for the UI toolkit's AndroidEdgeEffectOverscrollEffect (short name v.m_2): a scrolling view draws its own edge glow, so its modifier adds nothing.
+package v;
+
+public final class m_2 implements e0_2 {
+    public final android.content.Context context;
+    public final c0_2 config;
+
+    public m_2(android.content.Context context, c0_2 config) {
+        this.context = context;
+        this.config = config;
+    }
+
+    @Override
+    public b0.o_2 a() {
+        return b0.l_2.b;
+    }
+}

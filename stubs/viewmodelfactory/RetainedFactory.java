@@ -1,0 +1,25 @@
+// Stand-in for the dependency-injection runtime's retained-component factory (kind 1): builds the retained component.
+package viewmodelfactory;
+
+import android.app.Activity;
+
+import androidx.lifecycle.V_2;
+
+import componentmanager.ComponentBuilder;
+import componentmanager.ComponentViewModel;
+import componentowner.ComponentOwner;
+
+public final class RetainedFactory implements androidx.lifecycle.X_2 {
+    private final activitysupport.ComponentHost host;
+
+    public RetainedFactory(int kind, activitysupport.ComponentHost host) {
+        this.host = host;
+    }
+
+    @Override
+    public V_2 create(Class<?> modelClass, H1.b_2 extras) {
+        support.SharedHelper holder = new support.SharedHelper();
+        Object app = ((ComponentOwner) ((Activity) host).getApplication()).generatedComponent();
+        return new ComponentViewModel(holder, ((ComponentBuilder) app).build(holder));
+    }
+}

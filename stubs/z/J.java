@@ -1,0 +1,13 @@
+// Stand-in for the UI toolkit's PaddingValuesImpl (short name z.J): start a, top b, end c, bottom d, in dp.
+package z;
+
+public final class J implements layout.I_2 {
+    public final float a, b, c, d;
+
+    public J(float start, float top, float end, float bottom) {
+        a = start;
+        b = top;
+        c = end;
+        d = bottom;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's ColumnMeasurePolicy (short name z.u_2): the composer lays such a node out as a vertical LinearLayout.
+package z;
+
+public final class u_2 {
+    public static final u_2 COLUMN = new u_2();
+}
