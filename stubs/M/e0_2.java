@@ -9,9 +9,15 @@ public final class e0_2 {
             int fabPosition, long containerColor, long contentColor, Object insets, Object content, P.p_2 composer,
             int changed, int defaults) {
         composer.startView(c -> {
-            LinearLayout l = new LinearLayout(c);
+            // Like the toolkit's Scaffold, it takes all the space it is given.
+            LinearLayout l = new LinearLayout(c) {
+                @Override
+                protected void onMeasure(int width, int height) {
+                    super.onMeasure(MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(width), MeasureSpec.EXACTLY),
+                            MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(height), MeasureSpec.EXACTLY));
+                }
+            };
             l.setOrientation(LinearLayout.VERTICAL);
-            l.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
             return l;
         });
         slot(topBar, composer, "topBar");

@@ -21,7 +21,7 @@ public class BaseActivity extends Activity implements androidx.lifecycle.j, andr
     private final LifecycleRegistry lifecycle = new LifecycleRegistry();
     private final ArrayList<Consumer<Context>> contextListeners = new ArrayList<>();
     private final ArrayList<Runnable> backCallbacks = new ArrayList<>();
-    private Y_2 store;
+    private final Y_2 store = new Y_2();
 
     public final void addOnContextAvailableListener(Consumer<Context> listener) {
         contextListeners.add(listener);
@@ -48,7 +48,6 @@ public class BaseActivity extends Activity implements androidx.lifecycle.j, andr
 
     @Override
     public Y_2 f() {
-        if (store == null) store = new Y_2();
         return store;
     }
 
@@ -67,30 +66,18 @@ public class BaseActivity extends Activity implements androidx.lifecycle.j, andr
         savedStateController.registry.restore(savedInstanceState == null ? null : savedInstanceState.getBundle(SAVED_STATE));
         for (Consumer<Context> listener : contextListeners) listener.accept(this);
         super.onCreate(savedInstanceState);
-        lifecycle.setState(LifecycleRegistry.CREATED);
+        lifecycle.state = LifecycleRegistry.CREATED;
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        lifecycle.setState(LifecycleRegistry.STARTED);
-    }
-
-    @Override
-    protected void onResume() {
-        super.onResume();
-        lifecycle.setState(LifecycleRegistry.RESUMED);
-    }
-
-    @Override
-    protected void onPause() {
-        lifecycle.setState(LifecycleRegistry.STARTED);
-        super.onPause();
+        lifecycle.state = LifecycleRegistry.STARTED;
     }
 
     @Override
     protected void onStop() {
-        lifecycle.setState(LifecycleRegistry.CREATED);
+        lifecycle.state = LifecycleRegistry.CREATED;
         super.onStop();
     }
 
@@ -102,8 +89,8 @@ public class BaseActivity extends Activity implements androidx.lifecycle.j, andr
 
     @Override
     protected void onDestroy() {
-        lifecycle.setState(LifecycleRegistry.DESTROYED);
-        if (store != null) store.clear();
+        lifecycle.state = LifecycleRegistry.DESTROYED;
+        store.clear();
         super.onDestroy();
     }
 }

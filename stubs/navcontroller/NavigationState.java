@@ -18,7 +18,6 @@ public class NavigationState {
 
     public NavigationState(Context context) {
         this.context = context;
-        if (context instanceof androidx.lifecycle.o_2 owner) owner.getLifecycle().addObserver(this::update);
     }
 
     /** The graph builder's call: a destination for routes of this class. */
@@ -39,7 +38,7 @@ public class NavigationState {
     public boolean popBackStack() {
         if (backStack.isEmpty()) return false;
         NavigatorEntry entry = backStack.remove(backStack.size() - 1);
-        entry.lifecycle.setState(LifecycleRegistry.DESTROYED);
+        entry.lifecycle.state = LifecycleRegistry.DESTROYED;
         // The store is cleared once the entry's content has left the screen.
         new Handler(Looper.getMainLooper()).post(entry.store::clear);
         update();
@@ -51,10 +50,8 @@ public class NavigationState {
     }
 
     private void update() {
-        int host = context instanceof androidx.lifecycle.o_2 owner ? owner.getLifecycle().state : LifecycleRegistry.RESUMED;
-        for (int i = 0; i < backStack.size(); i++) {
-            backStack.get(i).lifecycle.setState(i == backStack.size() - 1 ? host : Math.min(host, LifecycleRegistry.CREATED));
-        }
+        for (NavigatorEntry entry : backStack) entry.lifecycle.state = LifecycleRegistry.CREATED;
+        if (!backStack.isEmpty()) backStack.get(backStack.size() - 1).lifecycle.state = LifecycleRegistry.RESUMED;
         top.setValue(backStack.isEmpty() ? null : backStack.get(backStack.size() - 1));
     }
 

@@ -3,12 +3,11 @@ package savedstate;
 
 import android.os.Bundle;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.HashMap;
 import java.util.function.Supplier;
 
 public final class SavedStateStore {
-    private final LinkedHashMap<String, Supplier<Bundle>> providers = new LinkedHashMap<>();
+    private final HashMap<String, Supplier<Bundle>> providers = new HashMap<>();
     private Bundle restored;
 
     public void registerProvider(String key, Supplier<Bundle> provider) {
@@ -16,9 +15,8 @@ public final class SavedStateStore {
     }
 
     public Bundle consumeRestored(String key) {
-        if (restored == null) return null;
-        Bundle state = restored.getBundle(key);
-        restored.remove(key);
+        Bundle state = restored == null ? null : restored.getBundle(key);
+        if (state != null) restored.remove(key);
         return state;
     }
 
@@ -27,8 +25,8 @@ public final class SavedStateStore {
     }
 
     public Bundle save() {
-        Bundle state = restored == null ? new Bundle() : new Bundle(restored);
-        for (Map.Entry<String, Supplier<Bundle>> e : providers.entrySet()) state.putBundle(e.getKey(), e.getValue().get());
+        Bundle state = new Bundle();
+        providers.forEach((key, provider) -> state.putBundle(key, provider.get()));
         return state;
     }
 }

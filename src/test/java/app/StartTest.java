@@ -19,12 +19,16 @@ import provider.NoteDatabaseModule;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
-    public void startShowsSavedNotesAndAddButton() {
+    public void startShowsSavedNotesAndAddButton() throws InterruptedException {
         NoteDatabaseModule component =
                 (NoteDatabaseModule) ((HighlightAndNoteApp) RuntimeEnvironment.getApplication()).generatedComponent();
         NoteDao dao = (NoteDao) component.getGetDaoProvider().get();
-        dao.insert(new NoteEntity("Buy milk"));
-        dao.insert(new NoteEntity("Call Anna"));
+        Thread writer = new Thread(() -> {
+            dao.insert(new NoteEntity("Buy milk"));
+            dao.insert(new NoteEntity("Call Anna"));
+        });
+        writer.start();
+        writer.join();
 
         String screen = Start.screen(Start.launch(null));
 

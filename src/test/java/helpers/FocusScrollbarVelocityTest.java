@@ -72,7 +72,8 @@ public class FocusScrollbarVelocityTest {
 
     private static View child(FrameLayout list, int position, int top, int bottom) {
         View view = new View(list.getContext());
-        list.addView(view, new L_2.Params(position));
+        list.addView(view);
+        view.setLayoutParams(new L_2.Params(position));
         view.layout(0, top, 100, bottom);
         return view;
     }

@@ -43,10 +43,10 @@ public class TextHelpersTest {
         assertEquals(ltr.getWidth() - spare / 2, end + getEllipsisOffsetLtr(ltr, 0, paint), 0.01);
         assertEquals(0, getEllipsisOffsetLtr(layout(words, 0, Layout.Alignment.ALIGN_NORMAL), 0, paint), 0);
 
-        StaticLayout rtl = layout("אבג דהו זחט אבג דה אבג דהו זחט אבג דה", -30, Layout.Alignment.ALIGN_NORMAL);
-        // The shifted ellipsis starts on the left edge.
+        StaticLayout rtl = layout("אבג דהו זחט אבג דה אבג דהו זחט אבג דה", -30, Layout.Alignment.ALIGN_CENTER);
         float start = rtl.getPrimaryHorizontal(rtl.getEllipsisStart(0)) - dots;
-        assertEquals(0, start + getEllipsisOffsetRtl(rtl, 0, paint), 0.01);
+        spare = rtl.getWidth() - (rtl.getLineRight(0) - start);
+        assertEquals(spare / 2, start + getEllipsisOffsetRtl(rtl, 0, paint), 0.01);
     }
 
     @Test
