@@ -1,5 +1,5 @@
-@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda of arity 2 (short name V2.i_2): invokeSuspend/create/invoke hand on to o/l/j.
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package V2
 
 import kotlin.coroutines.Continuation
