@@ -2,33 +2,17 @@ package app;
 
 import static org.junit.Assert.assertEquals;
 
-import com.cyrero.highlightandnote.HighlightAndNoteApp;
-
 import launcher.Start;
-
-import notedatabase.NoteDao;
-import notedatabase.NoteEntity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import provider.NoteDatabaseModule;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
-    public void startShowsSavedNotesAndAddButton() throws InterruptedException {
-        NoteDatabaseModule component =
-                (NoteDatabaseModule) ((HighlightAndNoteApp) RuntimeEnvironment.getApplication()).generatedComponent();
-        NoteDao dao = (NoteDao) component.getGetDaoProvider().get();
-        Thread writer = new Thread(() -> {
-            dao.insert(new NoteEntity("Buy milk"));
-            dao.insert(new NoteEntity("Call Anna"));
-        });
-        writer.start();
-        writer.join();
+    public void startShowsSavedNotesAndAddButton() {
+        Ui.save("Buy milk", "Call Anna");
 
         String screen = Start.screen(Start.launch(null));
 
