@@ -2,11 +2,9 @@
 package A;
 
 public final class A_2 implements b3.c_2 {
-    public final int kind;
-    public final U0.b_2 density;
+    private final U0.b_2 density;
 
     public A_2(int kind, U0.b_2 density) {
-        this.kind = kind;
         this.density = density;
     }
 

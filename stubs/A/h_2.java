@@ -2,12 +2,11 @@
 package A;
 
 public final class h_2 implements b3.e_2 {
-    private final int changed, kind;
+    private final int changed;
     private final b3.f content;
 
     public h_2(int changed, int kind, b3.f content) {
         this.changed = changed;
-        this.kind = kind;
         this.content = content;
     }
 

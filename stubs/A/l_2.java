@@ -5,13 +5,11 @@ public final class l_2 implements b3.a {
     private final bringintoview.BringIntoViewNode node;
     private final z0.a0_2 coordinates;
     private final b3.a boundsProvider;
-    private final int kind;
 
     public l_2(bringintoview.BringIntoViewNode node, z0.a0_2 coordinates, b3.a boundsProvider, int kind) {
         this.node = node;
         this.coordinates = coordinates;
         this.boundsProvider = boundsProvider;
-        this.kind = kind;
     }
 
     @Override

@@ -1,17 +1,7 @@
-// Stand-in for the UI toolkit's merged restore lambda (short name B.J): kind 1 restores a LazySaveableStateHolder under its parent registry.
+// Stand-in for the UI toolkit's merged restore lambda (short name B.J): kind 1 restores a LazySaveableStateHolder, unused by the in-memory saver.
 package B;
 
-public final class J implements b3.c_2 {
-    private final Y.i_2 parentRegistry;
-    private final int kind;
-
+public final class J {
     public J(Y.i_2 parentRegistry, int kind) {
-        this.parentRegistry = parentRegistry;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object k(Object saved) {
-        return new L_2(parentRegistry);
     }
 }

@@ -1,13 +1,6 @@
-// Stand-in for the UI toolkit's LazySaveableStateHolder saver's save function (short name B.K): the in-memory holder saves no values.
+// Stand-in for the UI toolkit's LazySaveableStateHolder saver's save function (short name B.K), unused by the in-memory saver.
 package B;
 
-import java.util.Collections;
-
-public final class K implements b3.e_2 {
+public final class K {
     public static final K j = new K();
-
-    @Override
-    public Object j(Object saverScope, Object holder) {
-        return Collections.emptyMap();
-    }
 }

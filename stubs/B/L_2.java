@@ -2,9 +2,6 @@
 package B;
 
 public final class L_2 implements Y.c_2, Y.i_2 {
-    public final Y.i_2 parent;
-
     public L_2(Y.i_2 parent) {
-        this.parent = parent;
     }
 }

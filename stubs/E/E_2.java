@@ -2,18 +2,16 @@
 package E;
 
 public final class E_2 implements b3.a {
-    public final M.J0_2 initialValue;
-    public final U0.b_2 density;
-    public final b3.c_2 confirmValueChange;
-    public final b3.c_2 positionalThreshold;
-    public final int kind;
+    private final M.J0_2 initialValue;
+    private final U0.b_2 density;
+    private final b3.c_2 confirmValueChange;
+    private final b3.c_2 positionalThreshold;
 
     public E_2(M.J0_2 initialValue, U0.b_2 density, b3.c_2 confirmValueChange, b3.c_2 positionalThreshold, int kind) {
         this.initialValue = initialValue;
         this.density = density;
         this.confirmValueChange = confirmValueChange;
         this.positionalThreshold = positionalThreshold;
-        this.kind = kind;
     }
 
     @Override

@@ -3,14 +3,10 @@ package G0;
 
 public final class n_2 {
     public final b0.n_2 outerSemanticsNode;
-    public final boolean mergingEnabled;
-    public final z0.D_2 layoutNode;
     public final j unmergedConfig;
 
     public n_2(b0.n_2 outerSemanticsNode, boolean mergingEnabled, z0.D_2 layoutNode, j unmergedConfig) {
         this.outerSemanticsNode = outerSemanticsNode;
-        this.mergingEnabled = mergingEnabled;
-        this.layoutNode = layoutNode;
         this.unmergedConfig = unmergedConfig;
     }
 }

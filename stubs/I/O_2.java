@@ -2,11 +2,6 @@
 package I;
 
 public final class O_2 implements E.k0_2 {
-    public final P_2 a;
-    public final boolean b;
-
     public O_2(P_2 manager, boolean isStartHandle) {
-        a = manager;
-        b = isStartHandle;
     }
 }

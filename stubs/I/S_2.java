@@ -2,10 +2,7 @@
 package I;
 
 public final class S_2 implements b3.e_2 {
-    public final E.k0_2 a;
-
     public S_2(E.k0_2 observer, kotlin.coroutines.Continuation<?> completion) {
-        a = observer;
     }
 
     public Object j(Object scope, Object continuation) {

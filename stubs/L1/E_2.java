@@ -2,6 +2,4 @@
 package L1;
 
 public final class E_2 {
-    public boolean singleTop, restoreState, popUpToInclusive;
-    public int popUpToId;
 }

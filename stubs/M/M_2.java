@@ -16,6 +16,5 @@ public final class M_2 {
         shape.setColor(color);
         view.setBackground(shape);
         view.setTextColor(Color.luminance(color) > 0.5f ? Color.BLACK : Color.WHITE);
-        if (modifier != null) b0.o_2.apply(modifier, view);
     }
 }

@@ -12,11 +12,7 @@ public final class X_2 {
             Object icon, b3.e_2 title, b3.e_2 text, Object shape, long containerColor, long iconColor,
             long titleColor, long textColor, float tonalElevation, Object properties, P.p_2 composer, int changed,
             int changed1, int defaults) {
-        LinearLayout dialog = composer.startView(c -> {
-            LinearLayout l = new LinearLayout(c);
-            l.setOrientation(LinearLayout.VERTICAL);
-            return l;
-        });
+        LinearLayout dialog = composer.startView(z.u_2::column);
         b0.o_2.apply(modifier, dialog);
         for (b3.e_2 part : new b3.e_2[] {title, text, dismissButton, confirmButton}) {
             if (part != null) part.j(composer, 0);
@@ -29,8 +25,7 @@ public final class X_2 {
             b3.e_2 content, P.p_2 composer, int changed, int defaults) {
         FrameLayout frame = composer.startView(FrameLayout::new);
         b0.o_2.apply(modifier, frame);
-        boolean on = (defaults & 4) != 0 || enabled;
-        frame.setEnabled(on);
+        frame.setEnabled((defaults & 4) != 0 || enabled);
         frame.setOnClickListener(v -> {
             if (v.isEnabled()) onClick.c();
         });

@@ -42,9 +42,9 @@ public final class c_2 {
 
     public static void T(p_2 composer, Object setter, Object value) {
         if (value instanceof b0.o_2) {
-            composer.setModifier((b0.o_2) value);
+            b0.o_2.apply((b0.o_2) value, composer.nodeView(null));
         } else if (value instanceof z.u_2 || value instanceof layout.O_2 || value instanceof x0.G_2) {
-            composer.setPolicy(value);
+            composer.nodeView(value);
         }
     }
 

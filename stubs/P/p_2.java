@@ -59,7 +59,6 @@ public class p_2 {
     private static final class Node {
         final Node parent;
         ViewGroup view;
-        Object policy;
         final List<View> children = new ArrayList<>();
 
         Node(Node parent, ViewGroup view) {
@@ -109,7 +108,6 @@ public class p_2 {
         group = new Group(null, "");
         node = new Node(null, root);
         restartDepth = outerScopes = 0;
-        outerScope = null;
         try {
             ((Function2) (rerun != null ? rerun : content)).invoke(this, rerun != null ? 1 : 0);
         } finally {
@@ -172,8 +170,8 @@ public class p_2 {
 
     public void q(boolean isNode) {
         if (isNode) {
-            arrange(ensureNodeView());
-            node = node.parent;
+            nodeView(null);
+            endView();
         }
         endGroup();
     }
@@ -308,38 +306,19 @@ public class p_2 {
     }
 
     public void m(Object factory) {
-        O = true;
     }
 
     public void f0() {
-        O = false;
     }
 
-    void setPolicy(Object policy) {
-        node.policy = policy;
-        ensureNodeView();
-    }
-
-    void setModifier(b0.o_2 modifier) {
-        b0.o_2.apply(modifier, ensureNodeView().view);
-    }
-
-    private Node ensureNodeView() {
+    ViewGroup nodeView(Object policy) {
         Node n = node;
         if (n.view == null) {
-            Node parent = n.parent;
-            node = parent;
-            Object policy = n.policy;
-            n.view = view(c -> {
-                if (policy instanceof z.u_2 || policy instanceof layout.O_2) {
-                    LinearLayout box = new LinearLayout(c);
-                    box.setOrientation(policy instanceof z.u_2 ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
-                    return box;
-                }
-                return new FrameLayout(c);
-            });
+            node = n.parent;
+            n.view = view(c -> policy instanceof z.u_2 ? z.u_2.column(c)
+                    : policy instanceof layout.O_2 ? new LinearLayout(c) : new FrameLayout(c));
             node = n;
         }
-        return n;
+        return n.view;
     }
 }

@@ -2,9 +2,6 @@
 package R1;
 
 public final class n_2 {
-    public final int kind;
-
     public n_2(int kind) {
-        this.kind = kind;
     }
 }

@@ -15,7 +15,7 @@ public final class b_2 {
     }
 
     public static long b(float x, float y) {
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+        return h0.c_2.a(x, y);
     }
 
     public static float r(float value, float maximum) {

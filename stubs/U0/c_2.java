@@ -16,12 +16,4 @@ public final class c_2 implements b_2 {
     public float t() {
         return fontScale;
     }
-
-    public boolean equals(Object o) {
-        return o instanceof c_2 && ((c_2) o).density == density && ((c_2) o).fontScale == fontScale;
-    }
-
-    public int hashCode() {
-        return Float.hashCode(density) * 31 + Float.hashCode(fontScale);
-    }
 }

@@ -6,13 +6,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public class a implements b3.e_2, b3.f, b3.g_2 {
-    public final int key;
-    public final boolean tracked;
-    public final Object block;
+    private final Object block;
 
     public a(int key, boolean tracked, Object block) {
-        this.key = key;
-        this.tracked = tracked;
         this.block = block;
     }
 

@@ -4,11 +4,9 @@ package activitysupport;
 public final class BarStyle {
     public final int lightScrim;
     public final int darkScrim;
-    public final functions.UnaryFunction detectDarkMode;
 
     public BarStyle(int lightScrim, int darkScrim, functions.UnaryFunction detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
-        this.detectDarkMode = detectDarkMode;
     }
 }

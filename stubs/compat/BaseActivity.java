@@ -1,4 +1,4 @@
-// Stand-in for androidx's AppCompatActivity/ComponentActivity: lifecycle, view-model store, saved state,
+// Stand-in for androidx's AppCompatActivity/ComponentActivity: view-model store, saved state,
 // context-available listeners and back callbacks.
 package compat;
 
@@ -6,19 +6,17 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.X_2;
 import androidx.lifecycle.Y_2;
 
 import java.util.ArrayList;
 import java.util.function.Consumer;
 
-public class BaseActivity extends Activity implements androidx.lifecycle.j, androidx.lifecycle.o_2,
+public abstract class BaseActivity extends Activity implements androidx.lifecycle.j, androidx.lifecycle.o_2,
         activitysupport.ComponentHost {
     private static final String SAVED_STATE = "androidx.lifecycle.BundlableSavedStateRegistry.key";
     public final savedstate.SavedStateController savedStateController = new savedstate.SavedStateController();
     public final kotlin.Lazy<X_2> defaultFactory = kotlin.LazyKt.lazy(() -> J1.b_2.a);
-    private final LifecycleRegistry lifecycle = new LifecycleRegistry();
     private final ArrayList<Consumer<Context>> contextListeners = new ArrayList<>();
     private final ArrayList<Runnable> backCallbacks = new ArrayList<>();
     private final Y_2 store = new Y_2();
@@ -42,11 +40,6 @@ public class BaseActivity extends Activity implements androidx.lifecycle.j, andr
     }
 
     @Override
-    public LifecycleRegistry getLifecycle() {
-        return lifecycle;
-    }
-
-    @Override
     public Y_2 f() {
         return store;
     }
@@ -57,28 +50,10 @@ public class BaseActivity extends Activity implements androidx.lifecycle.j, andr
     }
 
     @Override
-    public X_2 g() {
-        return defaultFactory.getValue();
-    }
-
-    @Override
     protected void onCreate(Bundle savedInstanceState) {
         savedStateController.registry.restore(savedInstanceState == null ? null : savedInstanceState.getBundle(SAVED_STATE));
         for (Consumer<Context> listener : contextListeners) listener.accept(this);
         super.onCreate(savedInstanceState);
-        lifecycle.state = LifecycleRegistry.CREATED;
-    }
-
-    @Override
-    protected void onStart() {
-        super.onStart();
-        lifecycle.state = LifecycleRegistry.STARTED;
-    }
-
-    @Override
-    protected void onStop() {
-        lifecycle.state = LifecycleRegistry.CREATED;
-        super.onStop();
     }
 
     @Override
@@ -89,7 +64,6 @@ public class BaseActivity extends Activity implements androidx.lifecycle.j, andr
 
     @Override
     protected void onDestroy() {
-        lifecycle.state = LifecycleRegistry.DESTROYED;
         store.clear();
         super.onDestroy();
     }

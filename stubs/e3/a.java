@@ -23,11 +23,7 @@ public final class a {
             boolean isVertical, x.m_2 flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount,
             b0.e_2 horizontalAlignment, z.i_2 verticalArrangement, Object unused1, Object unused2, b3.c_2 content,
             P.p_2 composer, int changed, int changed1, int defaults) {
-        LinearLayout column = composer.startView(c -> {
-            LinearLayout l = new LinearLayout(c);
-            l.setOrientation(LinearLayout.VERTICAL);
-            return l;
-        });
+        LinearLayout column = composer.startView(z.u_2::column);
         b0.o_2.apply(androidx.compose.foundation.layout.a.e(modifier, contentPadding), column);
         A.g_2 scope = new A.g_2();
         content.k(scope);

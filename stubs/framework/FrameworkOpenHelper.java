@@ -9,7 +9,6 @@ import openhelper.OpenHelperParams;
 
 public final class FrameworkOpenHelper implements sqlite.OpenHelper {
     private final SQLiteOpenHelper helper;
-    private V1.b_2 database;
 
     public FrameworkOpenHelper(Context context, String name, OpenHelperParams params) {
         helper = new SQLiteOpenHelper(context, name, null, params.version) {
@@ -25,12 +24,8 @@ public final class FrameworkOpenHelper implements sqlite.OpenHelper {
     }
 
     @Override
-    public synchronized V1.b_2 getWritableDatabase() {
-        SQLiteDatabase db = helper.getWritableDatabase();
-        if (database == null || database.db != db) {
-            database = new V1.b_2(db);
-        }
-        return database;
+    public V1.b_2 getWritableDatabase() {
+        return new V1.b_2(helper.getWritableDatabase());
     }
 
     @Override

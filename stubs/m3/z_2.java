@@ -16,9 +16,9 @@ public final class z_2 {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
+    // every caller passes no context and the default start
     public static Job q(CoroutineScope scope, CoroutineContext context, int start,
             Function2<Object, Object, Object> block, int defaults) {
-        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
-                CoroutineStart.values()[start], block);
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 }

@@ -2,9 +2,6 @@
 package n;
 
 public final class f {
-    public final U0.b_2 density;
-
     public f(U0.b_2 density) {
-        this.density = density;
     }
 }

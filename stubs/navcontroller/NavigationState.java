@@ -5,19 +5,15 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.lifecycle.LifecycleRegistry;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 
 public class NavigationState {
-    public final Context context;
     public final ArrayList<NavigatorEntry> backStack = new ArrayList<>();
     final HashMap<String, Object[]> graph = new HashMap<>();
     private final P.Z_2 top = new P.Z_2(null);
 
     public NavigationState(Context context) {
-        this.context = context;
     }
 
     /** The graph builder's call: a destination for routes of this class. */
@@ -38,7 +34,6 @@ public class NavigationState {
     public boolean popBackStack() {
         if (backStack.isEmpty()) return false;
         NavigatorEntry entry = backStack.remove(backStack.size() - 1);
-        entry.lifecycle.state = LifecycleRegistry.DESTROYED;
         // The store is cleared once the entry's content has left the screen.
         new Handler(Looper.getMainLooper()).post(entry.store::clear);
         update();
@@ -50,8 +45,6 @@ public class NavigationState {
     }
 
     private void update() {
-        for (NavigatorEntry entry : backStack) entry.lifecycle.state = LifecycleRegistry.CREATED;
-        if (!backStack.isEmpty()) backStack.get(backStack.size() - 1).lifecycle.state = LifecycleRegistry.RESUMED;
         top.setValue(backStack.isEmpty() ? null : backStack.get(backStack.size() - 1));
     }
 

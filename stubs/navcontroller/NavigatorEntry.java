@@ -1,18 +1,15 @@
-// Stand-in for navigation's NavBackStackEntry: the lifecycle, view-model-store and saved-state owner of one route.
+// Stand-in for navigation's NavBackStackEntry: the view-model-store owner of one route, with its arguments.
 package navcontroller;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.X_2;
 import androidx.lifecycle.Y_2;
 
-public final class NavigatorEntry implements L1.i_2, androidx.lifecycle.o_2, androidx.lifecycle.Z_2, androidx.lifecycle.j {
+public final class NavigatorEntry implements L1.i_2, androidx.lifecycle.Z_2, androidx.lifecycle.j {
     public final Bundle arguments;
     public final b3.f content;
     final Object serializer;
-    final LifecycleRegistry lifecycle = new LifecycleRegistry();
-    public final savedstate.SavedStateController savedStateController = new savedstate.SavedStateController();
     final Y_2 store = new Y_2();
 
     NavigatorEntry(Bundle arguments, Object serializer, b3.f content) {
@@ -40,10 +37,5 @@ public final class NavigatorEntry implements L1.i_2, androidx.lifecycle.o_2, and
     @Override
     public Y_2 f() {
         return store;
-    }
-
-    @Override
-    public LifecycleRegistry getLifecycle() {
-        return lifecycle;
     }
 }

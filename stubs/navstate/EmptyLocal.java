@@ -1,10 +1,6 @@
-// Stand-in for the navigation controller saver's save function: in memory the controller is kept as it is.
+// Stand-in for the navigation controller saver's save function, unused by the in-memory saver.
 package navstate;
 
-public final class EmptyLocal implements b3.e_2 {
+public final class EmptyLocal {
     public static final EmptyLocal INSTANCE = new EmptyLocal();
-
-    public Object j(Object scope, Object controller) {
-        return controller;
-    }
 }

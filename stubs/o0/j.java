@@ -2,9 +2,6 @@
 package o0;
 
 public final class j {
-    public final float x;
-
     public j(float x) {
-        this.x = x;
     }
 }

@@ -2,10 +2,6 @@
 package o0;
 
 public final class o_2 {
-    public final float dx, dy;
-
     public o_2(float dx, float dy) {
-        this.dx = dx;
-        this.dy = dy;
     }
 }

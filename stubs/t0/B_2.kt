@@ -3,8 +3,7 @@ package t0
 
 import kotlinx.coroutines.channels.Channel
 
-class B_2(@JvmField var E: Long, @JvmField val viewConfiguration: ViewConfiguration) {
-    @JvmField
+class B_2(val E: Long, val viewConfiguration: ViewConfiguration) {
     val events = Channel<h_2>(Channel.UNLIMITED)
 }
 

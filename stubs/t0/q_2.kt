@@ -2,14 +2,14 @@
 package t0
 
 class q_2(
-    @JvmField val a: Long,                  // id
-    @JvmField val b: Long,                  // uptimeMillis
-    @JvmField val c: Long,                  // packed position
-    @JvmField val d: Boolean,               // pressed
-    @JvmField val h: Boolean,               // previousPressed
-    @JvmField val i: Int = 1,               // type: 1 touch, 2 mouse, 3 stylus, 4 eraser
-    @JvmField val k: List<d_2>? = null,     // historical
-    @JvmField val l: Long = c,              // originalEventPosition
+    val a: Long,              // id
+    val b: Long,              // uptimeMillis
+    val c: Long,              // packed position
+    val d: Boolean,           // pressed
+    val h: Boolean,           // previousPressed
+    val i: Int = 1,           // type: 1 touch, 2 mouse, 3 stylus, 4 eraser
+    val k: List<d_2>? = null, // historical
+    val l: Long = c,          // originalEventPosition
 ) {
     private var consumed = false
 

@@ -1,11 +1,7 @@
-// Stand-in for an R8-merged library class chosen by kind (short name t2.e_2): 22 the framework open-helper
-// factory, 4 the bring-into-view traverse key, 3 DefaultHolder's constant; each instance is a distinct token.
+// Stand-in for an R8-merged library class (short name t2.e_2): each instance is a distinct token (kind 22, 4 or 3).
 package t2;
 
 public final class e_2 {
-    public final int kind;
-
     public e_2(int kind) {
-        this.kind = kind;
     }
 }

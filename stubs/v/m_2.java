@@ -2,11 +2,9 @@
 package v;
 
 public final class m_2 implements e0_2 {
-    public final android.content.Context context;
     public final c0_2 config;
 
     public m_2(android.content.Context context, c0_2 config) {
-        this.context = context;
         this.config = config;
     }
 

@@ -2,8 +2,5 @@
 package v;
 
 public final class x_2 {
-    public static final b0.o_2 b = new b0.o_2() {
-    };
-    public static final b0.o_2 c = new b0.o_2() {
-    };
+    public static final b0.o_2 b = b0.l_2.b, c = b;
 }

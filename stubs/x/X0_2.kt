@@ -8,7 +8,6 @@ import t0.z_2
 
 object X0_2 {
     // NoPressGesture
-    @JvmField
     val a_2: suspend Z_2.(Long) -> Unit = {}
 
     // awaitFirstDown: the first change of the first event whose changes all went down

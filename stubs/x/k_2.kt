@@ -5,7 +5,7 @@ import androidx.compose.ui.geometry.Rect
 import bringintoview.BringIntoViewRequestQueue
 import kotlin.coroutines.resume
 
-class k_2(@JvmField var viewportSize: Long, private val scrollBy: (Float, Float) -> Unit) {
+class k_2(val viewportSize: Long, private val scrollBy: (Float, Float) -> Unit) {
     val requestQueue = BringIntoViewRequestQueue()
     var isAnimationRunning = false
 

@@ -10,8 +10,7 @@ import kotlinx.serialization.descriptors.StructureKind
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
 import kotlinx.serialization.descriptors.buildSerialDescriptor
 
-class a(val serialName: String) {
-    @JvmField
+class a(serialName: String) {
     val b = mutableListOf<String>()
     private val elements = mutableListOf<ClassSerialDescriptorBuilder.() -> Unit>()
 

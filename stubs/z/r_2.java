@@ -3,10 +3,8 @@ package z;
 
 public final class r_2 implements x0.G_2 {
     public final b0.e_2 a_2;
-    public final boolean propagateMinConstraints;
 
     public r_2(b0.e_2 alignment, boolean propagateMinConstraints) {
         a_2 = alignment;
-        this.propagateMinConstraints = propagateMinConstraints;
     }
 }

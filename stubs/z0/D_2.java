@@ -1,13 +1,9 @@
-// Stand-in for the UI toolkit's LayoutNode (short name z0.D_2): its modifier node chain and what the ComposeUiNode setters give it.
+// Stand-in for the UI toolkit's LayoutNode (short name z0.D_2): its modifier node chain and semantics configuration.
 package z0;
 
 public final class D_2 {
     public final Chain D = new Chain();
-    public final G0.j config = new G0.j();
-    public Object measurePolicy;
-    public Object locals;
-    public Object modifier;
-    public int compositeKeyHash;
+    private final G0.j config = new G0.j();
 
     // collapsed semantics
     public G0.j o() {

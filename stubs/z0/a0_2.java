@@ -9,7 +9,6 @@ public class a0_2 implements x0.q_2 {
     public final long position;   // packed offset in the parent
     public final long size;       // width << 32 | height
     public final View view;       // the owner view, held by the root
-    public boolean attached = true;
 
     public a0_2(a0_2 parent, long position, long size, View view) {
         this.parent = parent;
@@ -20,7 +19,7 @@ public class a0_2 implements x0.q_2 {
 
     @Override
     public boolean q() {
-        return attached;
+        return true;
     }
 
     @Override

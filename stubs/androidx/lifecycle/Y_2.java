@@ -11,8 +11,7 @@ public final class Y_2 {
     }
 
     public void put(String key, V_2 viewModel) {
-        V_2 old = map.put(key, viewModel);
-        if (old != null) old.clear();
+        map.put(key, viewModel);
     }
 
     public void clear() {

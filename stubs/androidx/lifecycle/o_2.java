@@ -2,5 +2,4 @@
 package androidx.lifecycle;
 
 public interface o_2 {
-    LifecycleRegistry getLifecycle();
 }

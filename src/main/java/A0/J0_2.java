@@ -6,14 +6,12 @@ public final class J0_2 implements b3.e_2 {
     public final Y.c_2 holder;
     public final b3.e_2 content;
     public final int changed;
-    public final int kind;
 
     public J0_2(L1.i_2 entry, Y.c_2 holder, b3.e_2 content, int changed, int kind) {
         this.entry = entry;
         this.holder = holder;
         this.content = content;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

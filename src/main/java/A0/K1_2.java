@@ -6,11 +6,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 // Flow collector (kind 2) that hands each value of NotesViewModel's state on to the downstream collector.
 public final class K1_2 implements FlowCollector<Object> {
-    public final int kind;
     public final FlowCollector<Object> downstream;
 
     public K1_2(int kind, FlowCollector<Object> downstream) {
-        this.kind = kind;
         this.downstream = downstream;
     }
 

@@ -3,13 +3,11 @@ package A0;
 // Restart lambda of ObtainNoteEditor (kind 5).
 public final class g0_2 implements b3.e_2 {
     public final int changed;
-    public final int kind;
     public final Y.c_2 holder;
     public final b3.e_2 content;
 
     public g0_2(int changed, int kind, Y.c_2 holder, b3.e_2 content) {
         this.changed = changed;
-        this.kind = kind;
         this.holder = holder;
         this.content = content;
     }

@@ -2,8 +2,7 @@ package A3;
 
 import java.util.List;
 
-// The app's one-argument lambdas: kind 5 gives the key of notes[index] (the note's id), kind 6 hands a note id on
-// to the delete callback.
+// One-argument lambdas: kind 5 keys notes[index] by the note's id, kind 6 hands a note id to the delete callback.
 public final class Y_2 implements b3.c_2 {
     public final int kind;
     public final Object captured;

@@ -5,12 +5,10 @@ import flow.NoteUiModel;
 // Content of a swipe item (kind 1): the note's text, clicking it opens the note.
 public final class m_2 implements b3.f {
     public final b3.c_2 onNoteClick;
-    public final int kind;
     public final NoteUiModel note;
 
     public m_2(b3.c_2 onNoteClick, int kind, NoteUiModel note) {
         this.onNoteClick = onNoteClick;
-        this.kind = kind;
         this.note = note;
     }
 

@@ -4,12 +4,10 @@ import P2.x_2;
 
 public final class NoteClickLambda implements b3.c_2 {
     public final flow.NotesViewModel viewModel;
-    public final int kind;
     public final String text;
 
     public NoteClickLambda(flow.NotesViewModel viewModel, int kind, String text) {
         this.viewModel = viewModel;
-        this.kind = kind;
         this.text = text;
     }
 

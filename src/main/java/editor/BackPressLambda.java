@@ -3,11 +3,9 @@ package editor;
 import P2.x_2;
 
 public final class BackPressLambda implements b3.a {
-    public final int kind;
     public final ui.dialog.FormViewModel viewModel;
 
     public BackPressLambda(int kind, ui.dialog.FormViewModel viewModel) {
-        this.kind = kind;
         this.viewModel = viewModel;
     }
 

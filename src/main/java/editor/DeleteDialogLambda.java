@@ -4,12 +4,10 @@ import P2.x_2;
 
 public final class DeleteDialogLambda implements b3.f {
     public final b3.a onDelete;
-    public final int kind;
     public final P.Z_2 showDialog;
 
     public DeleteDialogLambda(b3.a onDelete, int kind, P.Z_2 showDialog) {
         this.onDelete = onDelete;
-        this.kind = kind;
         this.showDialog = showDialog;
     }
 

@@ -4,15 +4,18 @@ import android.database.sqlite.SQLiteDatabase;
 
 import com.cyrero.highlightandnote.feature.note.data.database.NoteDatabase_Impl;
 
-/** One name for several roles; the database role is the open callback of NoteDatabase_Impl with its schema. */
+/** One name for several roles: the database's open callback with its schema, the view-model provider
+ * (owner, factory) and the holder of the activity's creation extras. */
 public class SharedHelper {
+    private activitysupport.ComponentHost owner;
+    private androidx.lifecycle.X_2 factory;
+    public Object extras;
+
+    public SharedHelper() {
+    }
 
     public SharedHelper(NoteDatabase_Impl database) {
     }
-
-    // View-model provider role (lifecycle's ViewModelProvider(owner, factory)).
-    private activitysupport.ComponentHost owner;
-    private androidx.lifecycle.X_2 factory;
 
     public SharedHelper(activitysupport.ComponentHost owner, androidx.lifecycle.X_2 factory) {
         this.owner = owner;
@@ -21,12 +24,6 @@ public class SharedHelper {
 
     public Object get(Object modelClass) {
         return new A.v_2(owner.f(), factory, H1.a.b).h((c3.d_2) modelClass);
-    }
-
-    // Saved-state holder role (the injection runtime's SavedStateHandleHolder): the activity's creation extras.
-    public Object extras;
-
-    public SharedHelper() {
     }
 
     public void onCreate(SQLiteDatabase db) {

@@ -4,4 +4,8 @@ package androidx.compose.foundation;
 public final class BorderModifierNodeElement implements modifier.UiModifier {
     public BorderModifierNodeElement(float width, i0.S_2 brush, D.d_2 shape) {
     }
+
+    @Override
+    public void visit(modifier.Spec spec) {
+    }
 }

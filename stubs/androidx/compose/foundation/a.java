@@ -1,16 +1,17 @@
 // Stand-in for the UI toolkit's background and clickable modifiers (short name androidx.compose.foundation.a).
 package androidx.compose.foundation;
 
-import modifier.Element;
+import modifier.UiModifier;
 
 public final class a {
     /** background(color, shape); the stand-in paints a plain rectangle. */
     public static b0.o_2 a(b0.o_2 modifier, long color, D.d_2 shape) {
-        return Element.background(modifier, color);
+        return UiModifier.join(modifier, (UiModifier) spec -> spec.background = (int) (color >>> 32));
     }
 
     /** clickable(enabled, onClickLabel, onClick); bit 0 of defaults leaves enabled at true. */
     public static b0.o_2 c(b0.o_2 modifier, boolean enabled, Object onClickLabel, b3.a onClick, int defaults) {
-        return (defaults & 1) != 0 || enabled ? Element.clickable(modifier, onClick) : modifier;
+        if ((defaults & 1) == 0 && !enabled) return modifier;
+        return UiModifier.join(modifier, (UiModifier) spec -> spec.onClick = onClick);
     }
 }

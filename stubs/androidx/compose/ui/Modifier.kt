@@ -5,7 +5,5 @@ interface Modifier : b0.o_2 {
     abstract class Node : b0.n_2() {
         open val shouldAutoInvalidate: Boolean
             get() = true
-
-        override fun k0() = shouldAutoInvalidate
     }
 }

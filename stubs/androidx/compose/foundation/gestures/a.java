@@ -5,12 +5,11 @@ public final class a {
     // scrollable: the element goes outermost, after the given chain
     public static b0.o_2 b(b0.o_2 modifier, x.r0_2 state, x.W_2 orientation, v.e0_2 overscrollEffect, boolean enabled,
             boolean reverseDirection, x.m_2 flingBehavior, y.j interactionSource, Object bringIntoViewSpec) {
-        return new ScrollableElement(modifier, state, orientation, overscrollEffect, enabled, reverseDirection,
-                flingBehavior, interactionSource);
+        return new ScrollableElement(modifier, overscrollEffect, reverseDirection);
     }
 
-    public record ScrollableElement(b0.o_2 modifier, x.r0_2 state, x.W_2 orientation, v.e0_2 overscrollEffect,
-            boolean enabled, boolean reverseDirection, x.m_2 flingBehavior, y.j interactionSource) implements b0.o_2 {
+    public record ScrollableElement(b0.o_2 modifier, v.e0_2 overscrollEffect, boolean reverseDirection)
+            implements b0.o_2 {
         @Override
         public void visit(modifier.Spec spec) {
             modifier.visit(spec);
