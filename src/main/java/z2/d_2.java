@@ -14,11 +14,6 @@ public final class d_2 extends V2.i_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object completion) {
-        return ((d_2) l((T2.d_2) completion, scope)).o(x_2.a);
-    }
-
-    @Override
     public final T2.d_2 l(T2.d_2 completion, Object value) {
         return new d_2(visibleState, swipeState, completion);
     }

@@ -15,11 +15,6 @@ public final class DismissSettleAction extends V2.i_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object completion) {
-        return ((DismissSettleAction) l((T2.d_2) completion, scope)).o(x_2.a);
-    }
-
-    @Override
     public final T2.d_2 l(T2.d_2 completion, Object value) {
         return new DismissSettleAction(item, visibleState, completion);
     }
