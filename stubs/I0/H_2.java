@@ -18,10 +18,10 @@ public final class H_2 {
     }
 
     public i_2 a(int offset) {
-        return b.getParagraphDirection(e(offset)) == Layout.DIR_RIGHT_TO_LEFT ? i_2.Rtl : i_2.Ltr;
+        return b.isRtlCharAt(offset) ? i_2.Rtl : i_2.Ltr;
     }
 
     public i_2 i(int offset) {
-        return b.isRtlCharAt(offset) ? i_2.Rtl : i_2.Ltr;
+        return b.getParagraphDirection(e(offset)) == Layout.DIR_RIGHT_TO_LEFT ? i_2.Rtl : i_2.Ltr;
     }
 }

@@ -2,7 +2,7 @@
 package N0;
 
 public final class k_2 {
-    public static final k_2 j = new k_2(700);
+    public static final k_2 j = new k_2(600);
     public final int i;
 
     public k_2(int weight) {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's and database library's merged helpers (short name e3.a): LazyColumn e, TextRange j, collectAsState v, boundsInWindow X, DBUtil.query H, Icons.Filled.Add cache j_2.
+// Stand-in for the UI toolkit's and database library's merged helpers (short name e3.a): LazyColumn e, TextRange j, collectAsState v, visibleBounds X, DBUtil.query H, Icons.Filled.Add cache j_2.
 package e3;
 
 import android.widget.LinearLayout;
@@ -12,10 +12,10 @@ public final class a {
         return db.query(query, null);
     }
 
+    /** The visible bounds in the coordinates' own space, where its layout's positions are; nothing clips here. */
     public static h0.d_2 X(x0.q_2 coordinates) {
-        long topLeft = coordinates.C(h0.c_2.a(0, 0)), size = coordinates.getSize();
-        float x = h0.c_2.d(topLeft), y = h0.c_2.e(topLeft);
-        return new h0.d_2(x, y, x + (int) (size >> 32), y + (int) size);
+        long size = coordinates.getSize();
+        return new h0.d_2(0, 0, (int) (size >> 32), (int) size);
     }
 
     /** LazyColumn: a vertical container of the items the content adds, each in a group of its key. */

@@ -440,6 +440,8 @@ abstract class FocusAndSnackbarUtils {
             serializers: ArrayList<w3.a>,
             elementClassifier: b3.a
         ): w3.a? {
+            // Compared like with like: c3.u_2.a's KClass on both sides, so a plain KClass matches too.
+            val kClass = c3.u_2.a(kClass.java)
             // serializers needs one entry for collections and sets, two for maps, Map.Entry and
             // P2.g_2, and three for P2.m_2. A shorter list throws on indexing.
             var serializer: w3.a? = when {

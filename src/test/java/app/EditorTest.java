@@ -55,6 +55,11 @@ public class EditorTest {
         Ui.save("Buy milk");
         MainActivity app = Ui.start(null);
         Ui.click(app, "Buy milk");
+        Ui.click(app, "Undo");
+        Ui.pass(1000);
+        assertEquals("Buy milk", Ui.field(app));
+        assertEquals(List.of("Buy milk"), Ui.saved());
+
         Ui.type(app, "Buy milk and eggs");
 
         Ui.click(app, "Undo");

@@ -62,25 +62,29 @@ public class TextHelpersTest {
     @Test
     public void styleDirectionAndSelection() {
         assertEquals(0, computeTextDirectionFlags(new N0.k_2(400), 0));
-        assertEquals(1, computeTextDirectionFlags(new N0.k_2(700), 0));
+        assertEquals(1, computeTextDirectionFlags(new N0.k_2(600), 0));
         assertEquals(2, computeTextDirectionFlags(new N0.k_2(400), 1));
         assertEquals(3, computeTextDirectionFlags(new N0.k_2(800), 1));
 
         H_2 mixed = result("ab\u05d0\u05d1");
-        // An RTL character with neighbours on its line takes the paragraph's direction.
-        assertEquals(i_2.Ltr, resolveTextSelection(mixed, 3));
+        // A character with neighbours on its line takes its run's direction; alone, the paragraph's.
+        assertEquals(i_2.Rtl, resolveTextSelection(mixed, 3));
         assertEquals(i_2.Ltr, resolveTextSelection(result(""), 0));
 
         long[] size = {100L << 32 | 20};
+        float[] origin = {0, 0};
         x0.q_2 field = new x0.q_2() {
             public boolean q() { return true; }
-            public long C(long offset) { return offset; }
+            public long C(long offset) { return h0.c_2.a(h0.c_2.d(offset) + origin[0], h0.c_2.e(offset) + origin[1]); }
             public long getSize() { return size[0]; }
         };
         E.b0_2 state = new E.b0_2(field, result("hello"));
         I.P_2 manager = new I.P_2(state, new I0.L_2("hello", J.a(0, 5)));
         assertTrue(isCursorInBounds(manager, true));
         assertTrue(isCursorInBounds(manager, false));
+        origin[0] = 40;
+        origin[1] = 30;
+        assertTrue(isCursorInBounds(manager, true));
         size[0] = 100L << 32 | 5;
         assertFalse(isCursorInBounds(manager, false));
         state.a = null;

@@ -101,6 +101,8 @@ public class SerializersTest {
             w3.a found = FocusAndSnackbarUtils.parametrizedSerializerFor(k((Class<?>) c[0]), args, elementClass);
             assertEquals(c[1], found.getDescriptor().getSerialName());
         }
+        w3.a plainList = FocusAndSnackbarUtils.parametrizedSerializerFor(Reflection.getOrCreateKotlinClass(List.class), args, elementClass);
+        assertEquals("kotlin.collections.ArrayList", plainList.getDescriptor().getSerialName());
         w3.a pair = FocusAndSnackbarUtils.parametrizedSerializerFor(k(Pair.class), args, elementClass);
         assertEquals("{\"first\":\"a\",\"second\":\"b\"}", JSON.encodeToString(pair, new Pair<>("a", "b")));
         assertEquals(NotesRouteSerializer.INSTANCE,

@@ -17,7 +17,7 @@ class FormViewModel(
 ) : androidx.lifecycle.V_2() {
     @JvmField val mutableUiState = MutableStateFlow(FormUiState())
     @JvmField val uiState: StateFlow<FormUiState> = mutableUiState
-    private var previousText = ""
+    private var previousText: String? = null
 
     init {
         O_2.j(this).launch { CollectStateAction(this@FormViewModel)() }
@@ -28,8 +28,8 @@ class FormViewModel(
         mutableUiState.update { it.copy(text = text) }
     }
 
-    // Undo puts back the text from before the last change.
-    fun handleUndoClick() = mutableUiState.update { it.copy(text = previousText) }
+    // Undo puts back the text from before the last change; with no change made yet it keeps the text.
+    fun handleUndoClick() = mutableUiState.update { it.copy(text = previousText ?: it.text) }
 
     fun handleDeleteClick() {
         O_2.j(this).launch { DismissAction(this@FormViewModel)() }
