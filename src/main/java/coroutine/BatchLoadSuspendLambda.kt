@@ -35,8 +35,7 @@ class BatchLoadSuspendLambda(
         val flow = owner.a_2
         val collector = D_2(type, 5, scope)
         this.label = 1
-        I_2.m(flow, collector, this)
-        return suspended
+        return if (I_2.m(flow, collector, this) == suspended) suspended else x_2.a
     }
 
     override fun j(p1: Any?, p2: Any?): Any? {

@@ -510,11 +510,11 @@ abstract class FocusAndSnackbarUtils {
                         orthoI[k] -= orthogonal[k] * projection
                     }
                 }
-                var length = sqrt(dotProduct(orthoI, orthoI).toDouble()).toFloat()
-                // Duplicate x values can shrink a basis vector to zero length. The 1e-6 floor
-                // keeps the division finite.
+                val length = sqrt(dotProduct(orthoI, orthoI).toDouble()).toFloat()
+                // Duplicate x values can shrink a basis vector to zero length; such a fit has no
+                // solution and is rejected.
                 if (length < 1.0E-6f) {
-                    length = 1.0E-6f
+                    t2.h_2.q("Vectors are linearly dependent or zero so no solution")
                 }
                 val scale = 1.0f / length
                 for (k in 0 until numPoints) {

@@ -111,5 +111,6 @@ public class FocusScrollbarVelocityTest {
         fitPolynomial(new float[] {-1, 0, 1, 2}, new float[] {1, 0, 1, 4}, 4, c);
         assertArrayEquals(new float[] {0, 0, 1}, c, 1e-4f);
         assertThrows(IllegalArgumentException.class, () -> fitPolynomial(new float[0], new float[0], 0, c));
+        assertThrows(IllegalArgumentException.class, () -> fitPolynomial(new float[] {1, 1, 1}, new float[] {1, 2, 3}, 3, c));
     }
 }
