@@ -34,6 +34,6 @@ public final class b_2 implements b3.e_2 {
         Q2.m_2.TextFieldWithOptions(modifier, state, contentPadding, reverseLayout, verticalArrangement,
                 horizontalAlignment, flingBehavior, userScrollEnabled, content, (P.p_2) composer,
                 P.c_2.W(changed | 1), defaults);
-        return P2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class h_2 implements b3.e_2 {
     @Override
     public Object j(Object composer, Object force) {
         Q2.m_2.SaveableStateHolderProvider(content, (P.p_2) composer, P.c_2.W(changed | 1));
-        return P2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class q_2 implements b3.e_2 {
         } else {
             Q2.m_2.ObtainNoteEditor((Y.c_2) holder, (b3.e_2) content, (P.p_2) composer, 0);
         }
-        return P2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

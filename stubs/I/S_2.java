@@ -6,6 +6,6 @@ public final class S_2 implements b3.e_2 {
     }
 
     public Object j(Object scope, Object continuation) {
-        return P2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class f implements b3.e_2 {
 
     public Object j(Object composer, Object changedArg) {
         Q2.m_2.TextFieldSelectionHandle(isStartHandle, direction, manager, (P.p_2) composer, P.c_2.W(changed | 1));
-        return P2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ abstract class i_2(arity: Int, completion: T2.d_2?) :
     abstract fun l(completion: T2.d_2?, value: Any?): T2.d_2
 
     // A fresh copy for this completion runs from its start; subclasses may write this out themselves.
-    override fun j(p1: Any?, p2: Any?): Any? = (l(p2 as T2.d_2?, p1) as i_2).o(P2.x_2.a)
+    override fun j(p1: Any?, p2: Any?): Any? = (l(p2 as T2.d_2?, p1) as i_2).o(Unit)
 
     final override fun invokeSuspend(result: Result<Any?>): Any? = o(result.getOrThrow())
 

@@ -13,7 +13,7 @@ final class NavHostLambda implements b3.f, b3.e_2 {
     @Override
     public Object i(Object saveableStateHolder, Object composer, Object changed) {
         Q2.m_2.LocalOwnersProvider(entry, (Y.c_2) saveableStateHolder, this, (P.p_2) composer, 0);
-        return P2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -17,6 +17,6 @@ public final class J0_2 implements b3.e_2 {
     @Override
     public final Object j(Object composer, Object changedArg) {
         Q2.m_2.LocalOwnersProvider(entry, holder, content, (P.p_2) composer, P.c_2.W(changed | 1));
-        return P2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class g0_2 implements b3.e_2 {
     @Override
     public final Object j(Object composer, Object changedArg) {
         Q2.m_2.ObtainNoteEditor(holder, content, (P.p_2) composer, P.c_2.W(changed | 1));
-        return P2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

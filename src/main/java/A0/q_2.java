@@ -22,6 +22,6 @@ public final class q_2 implements b3.a {
             default:
                 ((flow.NotesViewModel) receiver).handleOnClickNewNote();
         }
-        return P2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class s_2 implements b3.c_2 {
         } else {
             ((flow.NotesViewModel) receiver).handleDeleteNote(((Number) value).intValue());
         }
-        return P2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class Y_2 implements b3.c_2 {
             return ((flow.NoteUiModel) ((List) captured).get((Integer) argument)).id;
         }
         ((b3.c_2) captured).k(argument);
-        return P2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class m_2 implements b3.f {
     @Override
     public final Object i(Object scope, Object composer, Object changed) {
         Q2.m_2.NoteTitleLabel(new flow.NoteClickLambda(onNoteClick, note, 1), note.text, null, (P.p_2) composer, 0, 4);
-        return P2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

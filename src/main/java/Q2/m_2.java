@@ -1567,7 +1567,7 @@ public abstract class m_2 {
             }
             composer.q(false);
             NoteListContent(notes, onNoteClick, onNewNoteClick, (b3.c_2) deleteValue, composer, 0);
-            Object[] effectKeys = {P2.x_2.a};
+            Object[] effectKeys = {kotlin.Unit.INSTANCE};
             composer.S(-720768443);
             boolean effectInvalid = composer.i(resolvedViewModel);
             Object effectValue = composer.I();

@@ -2,7 +2,7 @@ package bringintoview;
 
 import A.l_2;
 
-import P2.x_2;
+import kotlin.Unit;
 
 import b0.n_2;
 
@@ -46,11 +46,11 @@ public final class BringIntoViewNode extends n_2
                 boundsProvider, rectProvider, null),
                 continuation);
         // Passes the suspension marker through so the caller suspends. Any other result means the
-        // work finished and is reported as x_2.a.
+        // work finished and is reported as Unit.INSTANCE.
         if (result == U2.a.COROUTINE_SUSPENDED) {
             return result;
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package bringintoview;
 
-import P2.x_2;
+import kotlin.Unit;
 
 import android.graphics.Rect;
 import android.view.View;
@@ -38,6 +38,6 @@ public final class RectRequester implements ScrollAction {
                     (int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d);
             view.requestRectangleOnScreen(screenRect, false);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

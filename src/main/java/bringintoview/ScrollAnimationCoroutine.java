@@ -1,6 +1,6 @@
 package bringintoview;
 
-import P2.x_2;
+import kotlin.Unit;
 
 import m3.y_2;
 import m3.z_2;
@@ -42,7 +42,7 @@ public final class ScrollAnimationCoroutine extends V2.i_2 implements b3.e_2 {
 
        return ((ScrollAnimationCoroutine)
                l((T2.d_2) p2, (y_2) p1)).
-               o(x_2.a);
+               o(Unit.INSTANCE);
 
     }
 

@@ -19,6 +19,6 @@ public final class ActivityLambda implements functions.UnaryFunction {
         graph.composable(flow.NotesRoute.class, flow.NotesRoute.Companion.serializer(), new ScreenContentLambda(activity, 0, null));
         graph.composable(editor.EditorRoute.class, editor.EditorRoute.Companion.serializer(),
                 new ScreenContentLambda(activity, 1, null));
-        return P2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

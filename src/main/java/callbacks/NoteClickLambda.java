@@ -1,6 +1,6 @@
 package callbacks;
 
-import P2.x_2;
+import kotlin.Unit;
 
 public final class NoteClickLambda implements b3.c_2 {
     public final flow.NotesViewModel viewModel;
@@ -15,6 +15,6 @@ public final class NoteClickLambda implements b3.c_2 {
     @Override
     public final Object k(Object id) {
         viewModel.navigator.navigate(new editor.EditorRoute((Integer) id, text));
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

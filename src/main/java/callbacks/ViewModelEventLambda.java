@@ -17,6 +17,6 @@ public final class ViewModelEventLambda implements b3.c_2 {
         m3.z_2.q(androidx.lifecycle.O_2.j(viewModel), null, 0, (b3.e_2) (s, cont) -> kind == 3
                 ? new ui.dialog.TextLoadAction((ui.dialog.FormViewModel) viewModel).invoke((Continuation) cont)
                 : new flow.ItemListUpdater((flow.NotesViewModel) viewModel).update((Continuation) cont), 3);
-        return P2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import I.D_2
 
 import P.Z_2
 
-import P2.x_2
 
 import java.util.ArrayList
 
@@ -28,19 +27,19 @@ class BatchLoadSuspendLambda(
             }
             // Resumed after the collection returned
             r0.c_2.b0(result)
-            return x_2.a
+            return Unit
         }
         r0.c_2.b0(result)
         var type = ArrayList<Any>()
         val flow = owner.a_2
         val collector = D_2(type, 5, scope)
         this.label = 1
-        return if (I_2.m(flow, collector, this) == suspended) suspended else x_2.a
+        return if (I_2.m(flow, collector, this) == suspended) suspended else Unit
     }
 
     override fun j(p1: Any?, p2: Any?): Any? {
         val coroutineScope = p1 as y_2
-        return (l(p2 as T2.d_2?, coroutineScope) as BatchLoadSuspendLambda).o(x_2.a)
+        return (l(p2 as T2.d_2?, coroutineScope) as BatchLoadSuspendLambda).o(Unit)
     }
 
     override fun l(completion: T2.d_2?, value: Any?): T2.d_2 {

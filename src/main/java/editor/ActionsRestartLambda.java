@@ -1,6 +1,6 @@
 package editor;
 
-import P2.x_2;
+import kotlin.Unit;
 
 public final class ActionsRestartLambda implements b3.e_2 {
     public final b3.a first;
@@ -26,6 +26,6 @@ public final class ActionsRestartLambda implements b3.e_2 {
         } else {
             Q2.m_2.ConfirmationDialog(first, second, modifier, (P.p_2) composer, P.c_2.W(changed | 1), defaults);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package editor;
 
-import P2.x_2;
+import kotlin.Unit;
 
 public final class BackPressLambda implements b3.a {
     public final ui.dialog.FormViewModel viewModel;
@@ -17,6 +17,6 @@ public final class BackPressLambda implements b3.a {
         } else {
             viewModel.host.controller.navigateUp();
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package editor;
 
-import P2.x_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -35,6 +35,6 @@ public final class ContentRestartLambda implements b3.e_2 {
         } else {
             Q2.m_2.NoteListContent((List) state, (b3.c_2) first, (b3.a) second, third, (P.p_2) composer, flags);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

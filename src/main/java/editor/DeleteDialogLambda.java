@@ -1,6 +1,6 @@
 package editor;
 
-import P2.x_2;
+import kotlin.Unit;
 
 public final class DeleteDialogLambda implements b3.f {
     public final b3.a onDelete;
@@ -14,6 +14,6 @@ public final class DeleteDialogLambda implements b3.f {
     @Override
     public final Object i(Object scope, Object composer, Object changed) {
         Q2.m_2.ConfirmationDialog(onDelete, new DialogStateLambda(showDialog, 1), null, (P.p_2) composer, 0, 4);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package editor;
 
-import P2.x_2;
+import kotlin.Unit;
 
 public final class DetailScreenRestartLambda implements b3.e_2 {
     public final ui.dialog.FormViewModel viewModel;
@@ -16,6 +16,6 @@ public final class DetailScreenRestartLambda implements b3.e_2 {
     @Override
     public final Object j(Object composer, Object changedArg) {
         Q2.m_2.NoteDetailScreen(viewModel, (P.p_2) composer, P.c_2.W(changed | 1), defaults);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package editor;
 
-import P2.x_2;
+import kotlin.Unit;
 
 public final class DialogButtonLambda implements b3.e_2 {
     public final b3.a onClick;
@@ -16,6 +16,6 @@ public final class DialogButtonLambda implements b3.e_2 {
     public final Object j(Object composer, Object changed) {
         b0.o_2 clickable = androidx.compose.foundation.a.c(b0.l_2.b, false, null, onClick, 7);
         EditorComposableSingletons.text(kind == 0 ? "Confirm" : "Cancel", clickable, (P.p_2) composer);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

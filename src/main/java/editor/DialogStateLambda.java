@@ -1,6 +1,6 @@
 package editor;
 
-import P2.x_2;
+import kotlin.Unit;
 
 public final class DialogStateLambda implements b3.a {
     public final P.Z_2 showDialog;
@@ -15,6 +15,6 @@ public final class DialogStateLambda implements b3.a {
     @Override
     public final Object c() {
         showDialog.setValue(kind == 0);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package editor;
 
-import P2.x_2;
+import kotlin.Unit;
 
 public final class EditorComposableSingletons implements b3.e_2 {
     public static final X.a undoButtonContent = new X.a(-1203948262, false, new EditorComposableSingletons(0));
@@ -35,6 +35,6 @@ public final class EditorComposableSingletons implements b3.e_2 {
             default:
                 text("This note will be deleted.", b0.l_2.b, composer);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package editor;
 
-import P2.x_2;
+import kotlin.Unit;
 
 public final class RestartGroupLambda implements b3.e_2 {
     public final Object first;
@@ -37,6 +37,6 @@ public final class RestartGroupLambda implements b3.e_2 {
             default:
                 Q2.m_2.NoteListScreen((String) first, (flow.NotesViewModel) second, composer, flags, defaults);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

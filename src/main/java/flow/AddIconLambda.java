@@ -4,7 +4,7 @@ import M.M_2;
 
 import P.P0_2;
 
-import P2.x_2;
+import kotlin.Unit;
 
 import i0.S_2;
 import i0.u_2;
@@ -50,6 +50,6 @@ public final class AddIconLambda implements b3.e_2 {
             }
             M_2.a(icon, null, null, 0L, composer, 48, 12);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package flow;
 
-import P2.x_2;
+import kotlin.Unit;
 
 import java.util.Arrays;
 
@@ -26,12 +26,12 @@ public final class ComposableWrapper implements b3.e_2 {
         switch (this.kind) {
             case 0:
                 Q2.m_2.NoteTitleLabel((b3.a) this.zero, (String) this.second, (b0.o_2) this.third, (P.p_2) composer, P.c_2.W(this.flags | 1), this.changed);
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 Object[] values = (Object[]) this.zero;
                 Object[] copyOf = Arrays.copyOf(values, values.length);
                 t2.h_2.c(copyOf, (androidx.lifecycle.o_2) this.second, (b3.c_2) this.third, (P.p_2) composer, P.c_2.W(this.flags | 1), this.changed);
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package flow;
 
-import P2.x_2;
+import kotlin.Unit;
 
 public final class NoteClickLambda implements b3.a {
     public final int kind;
@@ -19,11 +19,11 @@ public final class NoteClickLambda implements b3.a {
             case 0:
                 Integer valueOf = Integer.valueOf(this.$note.id);
                 this.$onNoteClick.k(valueOf);
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 Integer valueOf2 = Integer.valueOf(this.$note.id);
                 this.$onNoteClick.k(valueOf2);
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package flow;
 
 import M.q0_2;
 
-import P2.x_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -55,6 +55,6 @@ public final class NoteItemLambda implements b3.g_2 {
             b3.c_2 onAction = this.$onAction;
             u0.FocusAndSnackbarUtils.SnackbarHost(item, padding, null, ComposableSingletons.contentLambda, X.f.b(398362205, new D2.m_2(onAction, 1, noteUiModel), composer), composer, 27696, 4);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

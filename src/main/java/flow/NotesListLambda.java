@@ -6,7 +6,7 @@ import B.M_2;
 
 import M.q0_2;
 
-import P2.x_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -52,6 +52,6 @@ public final class NotesListLambda implements b3.c_2 {
             intervals.i += size;
             ((R.d_2) intervals.j_2).b(entry);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

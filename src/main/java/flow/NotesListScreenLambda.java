@@ -2,7 +2,7 @@ package flow;
 
 import M.q0_2;
 
-import P2.x_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -43,10 +43,10 @@ public final class NotesListScreenLambda implements b3.e_2 {
         switch (this.kind) {
             case 0:
                 Q2.m_2.NoteGrid((List) this.$target, (b3.c_2) this.$config, (b3.c_2) this.$onAction, (q0_2) this.$extra, this.$modifier, (P.p_2) composer, P.c_2.W(this.$$changed | 1), this.$$default);
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 u0.FocusAndSnackbarUtils.SnackbarHost((N1.f) this.$target, this.$modifier, (app.swipe.state.DismissFlags) this.$config, (b3.f) this.$onAction, (b3.f) this.$extra, (P.p_2) composer, P.c_2.W(this.$$changed | 1), this.$$default);
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package flow;
 
-import P2.x_2;
+import kotlin.Unit;
 
 public final class ScreenLambda implements b3.e_2 {
     public final int kind;
@@ -16,10 +16,10 @@ public final class ScreenLambda implements b3.e_2 {
         switch (this.kind) {
             case 0:
                 Q2.m_2.NotesToolbar(P.c_2.W(this.$$changed | 1), (P.p_2) composer);
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 Q2.m_2.EmptyPlaceholder(P.c_2.W(this.$$changed | 1), (P.p_2) composer);
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

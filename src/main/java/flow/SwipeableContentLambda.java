@@ -1,6 +1,6 @@
 package flow;
 
-import P2.x_2;
+import kotlin.Unit;
 
 import layout.P_2;
 
@@ -18,6 +18,6 @@ public final class SwipeableContentLambda implements b3.f {
         } else {
             Q2.m_2.NotesToolbar(0, composer);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

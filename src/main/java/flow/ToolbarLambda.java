@@ -3,7 +3,7 @@ package flow;
 import M.X_2;
 import M.q0_2;
 
-import P2.x_2;
+import kotlin.Unit;
 
 public final class ToolbarLambda implements b3.e_2 {
     public final int kind;
@@ -24,7 +24,7 @@ public final class ToolbarLambda implements b3.e_2 {
                 } else {
                     X_2.e(this.$state, null, null, composer, 6, 6);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 P.p_2 composer2 = (P.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.y()) {
@@ -32,7 +32,7 @@ public final class ToolbarLambda implements b3.e_2 {
                 } else {
                     X_2.e(this.$state, null, null, composer2, 6, 6);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,7 @@ import M.w_2;
 
 import P.k0_2;
 
-import P2.x_2;
+import kotlin.Unit;
 
 import i0.L_2;
 
@@ -39,7 +39,7 @@ public final class VisibilityLambda implements b3.f {
 
     @Override
     public final Object i(Object receiver, Object composerArg, Object changedArg) {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 I_2 paddingValues = (I_2) receiver;

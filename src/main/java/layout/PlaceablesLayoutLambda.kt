@@ -24,6 +24,6 @@ class PlaceablesLayoutLambda(
 
             i++
         }
-        return P2.x_2.a
+        return Unit
     }
 }

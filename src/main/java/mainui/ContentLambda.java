@@ -13,6 +13,6 @@ public final class ContentLambda implements b3.e_2 {
     @Override
     public Object j(Object composer, Object changed) {
         activity.AppContent(0, (runtime.UiComposer) composer);
-        return P2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

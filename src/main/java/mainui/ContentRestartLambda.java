@@ -14,6 +14,6 @@ public final class ContentRestartLambda implements b3.e_2 {
     @Override
     public Object j(Object composer, Object ignored) {
         activity.AppContent(P.c_2.W(changed | 1), (runtime.UiComposer) composer);
-        return P2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class EffectRestartLambda implements b3.e_2 {
     @Override
     public Object j(Object composer, Object ignored) {
         activity.InitialEffect(hostState, navState, (runtime.UiComposer) composer, P.c_2.W(changed | 1));
-        return P2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

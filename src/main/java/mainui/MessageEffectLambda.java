@@ -20,6 +20,6 @@ public final class MessageEffectLambda implements functions.BinaryFunction {
             navState.popBackStack();
             navState.navigate(new flow.NotesRoute(text, 1));
         }
-        return P2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class NavHostRestartLambda implements b3.e_2 {
     @Override
     public Object j(Object composer, Object ignored) {
         activity.AppNavHost(navState, padding, modifier, (runtime.UiComposer) composer, P.c_2.W(changed | 1), defaults);
-        return P2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

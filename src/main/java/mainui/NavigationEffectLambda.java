@@ -16,6 +16,6 @@ public final class NavigationEffectLambda implements functions.BinaryFunction {
     @Override
     public Object j(Object scope, Object continuation) {
         activity.navigator.controller = navState;
-        return P2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package notedatabase;
 
-import P2.x_2;
+import kotlin.Unit;
 
 import V1.i_2;
 
@@ -55,6 +55,6 @@ public final class NoteDeleter implements Callable {
             deleteStatement.release(stmt);
         }
 
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

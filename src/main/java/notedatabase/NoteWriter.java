@@ -1,6 +1,6 @@
 package notedatabase;
 
-import P2.x_2;
+import kotlin.Unit;
 
 import com.cyrero.highlightandnote.feature.note.data.database.NoteDatabase;
 
@@ -8,7 +8,7 @@ import java.util.concurrent.Callable;
 
 /**
  * Writes all entities inside one transaction: kind 0 inserts, any other kind updates. Always
- * returns x_2.a.
+ * returns Unit.INSTANCE.
  */
 public final class NoteWriter implements Callable {
 
@@ -48,7 +48,7 @@ public final class NoteWriter implements Callable {
                 } finally {
                     database.initInvalidationTracker();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final NoteDatabase database = dao.database;
@@ -70,7 +70,7 @@ public final class NoteWriter implements Callable {
                 } finally {
                     database.initInvalidationTracker();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -26,6 +26,6 @@ public final class ScreenContentLambda implements b3.f {
         } else {
             Q2.m_2.NoteDetailScreen(null, (P.p_2) composer, 0, 1);
         }
-        return P2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package z2;
 
-import P2.x_2;
+import kotlin.Unit;
 
 // The swipe item's effect on its visibility: once shown again, the swipe state returns to rest.
 public final class d_2 extends V2.i_2 {
@@ -24,6 +24,6 @@ public final class d_2 extends V2.i_2 {
         if ((Boolean) visibleState.getValue()) {
             swipeState.reset();
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -93,7 +93,7 @@ public class TextHelpersTest {
         platform.ComposeHostView host = new platform.ComposeHostView(RuntimeEnvironment.getApplication());
         host.setContent(new X.a(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             TextFieldSelectionHandle(true, i_2.Ltr, manager, (P.p_2) composer, 0);
-            return P2.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }));
     }
 

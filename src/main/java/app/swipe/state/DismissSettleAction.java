@@ -1,6 +1,6 @@
 package app.swipe.state;
 
-import P2.x_2;
+import kotlin.Unit;
 
 // Shows the snackbar for a swiped-away note: its action brings the note back, otherwise the note is deleted.
 public final class DismissSettleAction extends V2.i_2 {
@@ -34,6 +34,6 @@ public final class DismissSettleAction extends V2.i_2 {
         } else {
             item.onDelete.c();
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }
