@@ -1,7 +1,9 @@
 // Stand-in for the UI toolkit's rememberLazyListState init lambda (short name A.F_2).
 package A;
 
-public final class F_2 implements b3.a {
+import kotlin.jvm.functions.Function0;
+
+public final class F_2 implements Function0 {
     private final int index, offset;
 
     public F_2(int index, int offset) {
@@ -10,7 +12,7 @@ public final class F_2 implements b3.a {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return new D_2(index, offset);
     }
 }

@@ -1,7 +1,10 @@
 // Stand-in for the UI toolkit's LazyColumn restart lambda (short name A.b_2): recalls Q2.m_2.TextFieldWithOptions.
 package A;
 
-public final class b_2 implements b3.e_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class b_2 implements Function2 {
     private final b0.o_2 modifier;
     private final D_2 state;
     private final layout.I_2 contentPadding;
@@ -10,12 +13,12 @@ public final class b_2 implements b3.e_2 {
     private final b0.e_2 horizontalAlignment;
     private final x.m_2 flingBehavior;
     private final boolean userScrollEnabled;
-    private final b3.c_2 content;
+    private final Function1 content;
     private final int changed, defaults;
 
     public b_2(b0.o_2 modifier, D_2 state, layout.I_2 contentPadding, boolean reverseLayout,
             z.i_2 verticalArrangement, b0.e_2 horizontalAlignment, x.m_2 flingBehavior, boolean userScrollEnabled,
-            b3.c_2 content, int changed, int defaults) {
+            Function1 content, int changed, int defaults) {
         this.modifier = modifier;
         this.state = state;
         this.contentPadding = contentPadding;
@@ -30,7 +33,7 @@ public final class b_2 implements b3.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         Q2.m_2.TextFieldWithOptions(modifier, state, contentPadding, reverseLayout, verticalArrangement,
                 horizontalAlignment, flingBehavior, userScrollEnabled, content, (P.p_2) composer,
                 P.c_2.W(changed | 1), defaults);

@@ -30,7 +30,7 @@ public final class i_2 {
 
     public Object d(int index) {
         B.h_2 interval = interval(index);
-        return interval.c.key.k(index - interval.a);
+        return interval.c.key.invoke(index - interval.a);
     }
 
     public B.h_2 interval(int index) {

@@ -1,19 +1,21 @@
 // Stand-in for the UI toolkit's merged lambda class (short name A.l_2): kind 2 = { BringIntoViewNode.computeRect(node, coordinates, boundsProvider) }.
 package A;
 
-public final class l_2 implements b3.a {
+import kotlin.jvm.functions.Function0;
+
+public final class l_2 implements Function0 {
     private final bringintoview.BringIntoViewNode node;
     private final z0.a0_2 coordinates;
-    private final b3.a boundsProvider;
+    private final Function0 boundsProvider;
 
-    public l_2(bringintoview.BringIntoViewNode node, z0.a0_2 coordinates, b3.a boundsProvider, int kind) {
+    public l_2(bringintoview.BringIntoViewNode node, z0.a0_2 coordinates, Function0 boundsProvider, int kind) {
         this.node = node;
         this.coordinates = coordinates;
         this.boundsProvider = boundsProvider;
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return bringintoview.BringIntoViewNode.computeRect(node, coordinates, boundsProvider);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for the UI toolkit's merged lambda class (short name A.q_2): kind 4 restores a SwipeToDismissBoxState, unused by the in-memory saver.
 package A;
 
+import kotlin.jvm.functions.Function1;
+
 public final class q_2 {
-    public q_2(U0.b_2 density, b3.c_2 confirmValueChange, b3.c_2 positionalThreshold, int kind) {
+    public q_2(U0.b_2 density, Function1 confirmValueChange, Function1 positionalThreshold, int kind) {
     }
 }

@@ -1,7 +1,10 @@
 // Stand-in for the UI toolkit's merged composable lambda (short name B.q_2): kind 2 runs content(holder), kind 8 Q2.m_2.ObtainNoteEditor(holder, content).
 package B;
 
-public final class q_2 implements b3.e_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class q_2 implements Function2 {
     private final Object holder;
     private final int kind;
     private final Object content;
@@ -13,11 +16,11 @@ public final class q_2 implements b3.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (kind == 2) {
-            ((b3.f) content).i(holder, composer, 0);
+            ((Function3) content).invoke(holder, composer, 0);
         } else {
-            Q2.m_2.ObtainNoteEditor((Y.c_2) holder, (b3.e_2) content, (P.p_2) composer, 0);
+            Q2.m_2.ObtainNoteEditor((Y.c_2) holder, (Function2) content, (P.p_2) composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,13 +1,16 @@
 // Stand-in for the UI toolkit's merged lambda class (short name E.E_2): kind 1 creates a SwipeToDismissBoxState.
 package E;
 
-public final class E_2 implements b3.a {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class E_2 implements Function0 {
     private final M.J0_2 initialValue;
     private final U0.b_2 density;
-    private final b3.c_2 confirmValueChange;
-    private final b3.c_2 positionalThreshold;
+    private final Function1 confirmValueChange;
+    private final Function1 positionalThreshold;
 
-    public E_2(M.J0_2 initialValue, U0.b_2 density, b3.c_2 confirmValueChange, b3.c_2 positionalThreshold, int kind) {
+    public E_2(M.J0_2 initialValue, U0.b_2 density, Function1 confirmValueChange, Function1 positionalThreshold, int kind) {
         this.initialValue = initialValue;
         this.density = density;
         this.confirmValueChange = confirmValueChange;
@@ -15,7 +18,7 @@ public final class E_2 implements b3.a {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return new M.I0_2(initialValue, density, confirmValueChange, positionalThreshold);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for the UI toolkit's restart lambda of TextFieldSelectionHandle (short name I.f).
 package I;
 
-public final class f implements b3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class f implements Function2 {
     private final boolean isStartHandle;
     private final T0.i_2 direction;
     private final P_2 manager;
@@ -14,7 +16,7 @@ public final class f implements b3.e_2 {
         this.changed = changed;
     }
 
-    public Object j(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         Q2.m_2.TextFieldSelectionHandle(isStartHandle, direction, manager, (P.p_2) composer, P.c_2.W(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

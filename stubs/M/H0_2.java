@@ -6,6 +6,7 @@ import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function3;
 
 public final class H0_2 {
     public static final Object a_2 = new Object();
@@ -51,17 +52,17 @@ public final class H0_2 {
         }
     }
 
-    public static void a(I0_2 state, b3.f backgroundContent, b0.o_2 modifier, boolean enableStartToEnd,
-            boolean enableEndToStart, boolean gesturesEnabled, b3.f content, P.p_2 composer, int changed,
+    public static void a(I0_2 state, Function3 backgroundContent, b0.o_2 modifier, boolean enableStartToEnd,
+            boolean enableEndToStart, boolean gesturesEnabled, Function3 content, P.p_2 composer, int changed,
             int defaults) {
         Box box = composer.startView(Box::new);
         b0.o_2.apply(modifier, box);
         box.state = state;
         box.startToEnd = enableStartToEnd && gesturesEnabled;
         box.endToStart = enableEndToStart && gesturesEnabled;
-        for (b3.f part : new b3.f[] {backgroundContent, content}) {
+        for (Function3 part : new Function3[] {backgroundContent, content}) {
             composer.startView(LinearLayout::new);
-            part.i(layout.P_2.INSTANCE, composer, 0);
+            part.invoke(layout.P_2.INSTANCE, composer, 0);
             composer.endView();
         }
         composer.endView();

@@ -1,12 +1,14 @@
 // Stand-in for the UI toolkit's SwipeToDismissBoxState (short name M.I0_2): the settled value and the swipe's rules.
 package M;
 
+import kotlin.jvm.functions.Function1;
+
 public final class I0_2 {
     private final P.Z_2 value;
-    private final b3.c_2 confirmValueChange;
-    private final b3.c_2 positionalThreshold;
+    private final Function1 confirmValueChange;
+    private final Function1 positionalThreshold;
 
-    public I0_2(J0_2 initialValue, U0.b_2 density, b3.c_2 confirmValueChange, b3.c_2 positionalThreshold) {
+    public I0_2(J0_2 initialValue, U0.b_2 density, Function1 confirmValueChange, Function1 positionalThreshold) {
         this.value = (P.Z_2) P.c_2.M(initialValue, P.U_2.n);
         this.confirmValueChange = confirmValueChange;
         this.positionalThreshold = positionalThreshold;
@@ -18,9 +20,9 @@ public final class I0_2 {
 
     /** A swipe released offset px from rest in a box width px wide: past the threshold it asks confirmValueChange. */
     boolean release(float offset, float width) {
-        if (Math.abs(offset) < ((Number) positionalThreshold.k(width)).floatValue()) return false;
+        if (Math.abs(offset) < ((Number) positionalThreshold.invoke(width)).floatValue()) return false;
         J0_2 target = offset > 0 ? J0_2.StartToEnd : J0_2.EndToStart;
-        if (!Boolean.TRUE.equals(confirmValueChange.k(target))) return false;
+        if (!Boolean.TRUE.equals(confirmValueChange.invoke(target))) return false;
         value.setValue(target);
         return true;
     }

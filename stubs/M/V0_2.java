@@ -5,10 +5,11 @@ import android.content.Context;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
+import kotlin.jvm.functions.Function1;
 
 public final class V0_2 {
     static final class Field extends EditText implements TextWatcher {
-        b3.c_2 onValueChange;
+        Function1 onValueChange;
         boolean setting;
 
         Field(Context context) {
@@ -32,11 +33,11 @@ public final class V0_2 {
         }
 
         public void afterTextChanged(Editable s) {
-            if (!setting) onValueChange.k(s.toString());
+            if (!setting) onValueChange.invoke(s.toString());
         }
     }
 
-    public static void a(String value, b3.c_2 onValueChange, b0.o_2 modifier, boolean enabled, boolean readOnly,
+    public static void a(String value, Function1 onValueChange, b0.o_2 modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
             Object prefix, Object suffix, Object supportingText, boolean isError, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,

@@ -5,31 +5,33 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class X_2 {
     /** AlertDialog: a container in place with its title, text and the dismiss and confirm buttons. */
-    public static void a(b3.a onDismissRequest, b3.e_2 confirmButton, b0.o_2 modifier, b3.e_2 dismissButton,
-            Object icon, b3.e_2 title, b3.e_2 text, Object shape, long containerColor, long iconColor,
+    public static void a(Function0 onDismissRequest, Function2 confirmButton, b0.o_2 modifier, Function2 dismissButton,
+            Object icon, Function2 title, Function2 text, Object shape, long containerColor, long iconColor,
             long titleColor, long textColor, float tonalElevation, Object properties, P.p_2 composer, int changed,
             int changed1, int defaults) {
         LinearLayout dialog = composer.startView(z.u_2::column);
         b0.o_2.apply(modifier, dialog);
-        for (b3.e_2 part : new b3.e_2[] {title, text, dismissButton, confirmButton}) {
-            if (part != null) part.j(composer, 0);
+        for (Function2 part : new Function2[] {title, text, dismissButton, confirmButton}) {
+            if (part != null) part.invoke(composer, 0);
         }
         composer.endView();
     }
 
     /** IconButton: a clickable frame around its content; bit 2 of defaults leaves enabled at true. */
-    public static void d(b3.a onClick, b0.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
-            b3.e_2 content, P.p_2 composer, int changed, int defaults) {
+    public static void d(Function0 onClick, b0.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
+            Function2 content, P.p_2 composer, int changed, int defaults) {
         FrameLayout frame = composer.startView(FrameLayout::new);
         b0.o_2.apply(modifier, frame);
         frame.setEnabled((defaults & 4) != 0 || enabled);
         frame.setOnClickListener(v -> {
-            if (v.isEnabled()) onClick.c();
+            if (v.isEnabled()) onClick.invoke();
         });
-        content.j(composer, 0);
+        content.invoke(composer, 0);
         composer.endView();
     }
 

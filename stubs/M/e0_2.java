@@ -3,6 +3,8 @@ package M;
 
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class e0_2 {
     public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
@@ -27,7 +29,7 @@ public final class e0_2 {
             box.setLayoutParams(new LinearLayout.LayoutParams(-1, 0, 1f));
             return box;
         });
-        ((b3.f) content).i(new z.J(0, 0, 0, 0), composer, 0);
+        ((Function3) content).invoke(new z.J(0, 0, 0, 0), composer, 0);
         composer.endView();
         composer.endGroup();
         slot(snackbarHost, composer, "snackbarHost");
@@ -38,7 +40,7 @@ public final class e0_2 {
     private static void slot(Object slot, P.p_2 composer, String key) {
         if (slot != null) {
             composer.startGroup(key);
-            ((b3.e_2) slot).j(composer, 0);
+            ((Function2) slot).invoke(composer, 0);
             composer.endGroup();
         }
     }

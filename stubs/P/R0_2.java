@@ -1,10 +1,12 @@
 // Stand-in for the UI toolkit's ProvidableCompositionLocal (short name P.R0_2): its value is the provided one, else the default.
 package P;
 
-public class R0_2 {
-    final b3.a defaultValue;
+import kotlin.jvm.functions.Function0;
 
-    public R0_2(b3.a defaultValue) {
+public class R0_2 {
+    final Function0 defaultValue;
+
+    public R0_2(Function0 defaultValue) {
         this.defaultValue = defaultValue;
     }
 

@@ -62,7 +62,7 @@ public final class c_2 {
     }
 
     /** LaunchedEffect: runs block on the main dispatcher when first composed and again when key changes. */
-    public static void e(p_2 composer, b3.e_2 block, Object key) {
+    public static void e(p_2 composer, Function2 block, Object key) {
         Object held = composer.I();
         if (held instanceof Effect && Objects.equals(((Effect) held).key, key)) return;
         Function2<Object, Object, Object> run =

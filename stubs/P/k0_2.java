@@ -22,6 +22,6 @@ public final class k0_2 {
 
     public Object get(R0_2 local) {
         if (values.containsKey(local)) return values.get(local);
-        return local.defaultValue == null ? null : local.defaultValue.c();
+        return local.defaultValue == null ? null : local.defaultValue.invoke();
     }
 }

@@ -2,14 +2,15 @@
 package S2;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
 
 public final class b_2 {
-    public static Object R(Object[] inputs, G.u_2 saver, b3.a init, P.p_2 composer, int changed, int defaults) {
+    public static Object R(Object[] inputs, G.u_2 saver, Function0 init, P.p_2 composer, int changed, int defaults) {
         Object held = composer.I();
         if (held instanceof Object[] && Arrays.equals((Object[]) ((Object[]) held)[0], inputs)) {
             return ((Object[]) held)[1];
         }
-        Object value = init.c();
+        Object value = init.invoke();
         composer.c0(new Object[] {inputs.clone(), value});
         return value;
     }

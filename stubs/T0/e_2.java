@@ -1,14 +1,16 @@
 // Stand-in for the UI toolkit's merged helpers (short name T0.e_2): BackHandler a, shadow a0, Offset f, getJavaClass L.
 package T0;
 
+import kotlin.jvm.functions.Function0;
+
 public final class e_2 {
     private static final class Back implements Runnable, P.p_2.Remembered {
         compat.BaseActivity activity;
-        b3.a onBack;
+        Function0 onBack;
 
         @Override
         public void run() {
-            onBack.c();
+            onBack.invoke();
         }
 
         @Override
@@ -18,7 +20,7 @@ public final class e_2 {
     }
 
     /** BackHandler(enabled, onBack) with the activity's back callbacks; bit 0 of defaults leaves enabled at true. */
-    public static void a(boolean enabled, b3.a onBack, P.p_2 composer, int changed, int defaults) {
+    public static void a(boolean enabled, Function0 onBack, P.p_2 composer, int changed, int defaults) {
         Object held = composer.I();
         Back back = held instanceof Back ? (Back) held : new Back();
         if (back != held) {

@@ -5,22 +5,22 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class a implements b3.e_2, b3.f, b3.g_2 {
+public class a implements Function2, Function3, Function4 {
     private final Object block;
 
     public a(int key, boolean tracked, Object block) {
         this.block = block;
     }
 
-    public Object j(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         return ((Function2) block).invoke(p1, p2);
     }
 
-    public Object i(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         return ((Function3) block).invoke(p1, p2, p3);
     }
 
-    public Object h(Object p1, Object p2, Object p3, Object p4) {
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return ((Function4) block).invoke(p1, p2, p3, p4);
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in for the UI toolkit's SaveableStateHolder (short name Y.c_2): f composes content in a group of its key.
 package Y;
 
+import kotlin.jvm.functions.Function2;
+
 public interface c_2 {
-    default void f(Object key, b3.e_2 content, P.p_2 composer, int changed) {
+    default void f(Object key, Function2 content, P.p_2 composer, int changed) {
         composer.startGroup(key);
-        content.j(composer, changed >> 3 & 14);
+        content.invoke(composer, changed >> 3 & 14);
         composer.endGroup();
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import modifier.Spec;
+import kotlin.jvm.functions.Function0;
 
 public interface o_2 {
     default o_2 c(o_2 other) {
@@ -25,8 +26,8 @@ public interface o_2 {
         }
         if (s.background != null) view.setBackgroundColor(s.background);
         if (s.onClick != null) {
-            b3.a onClick = s.onClick;
-            view.setOnClickListener(v -> onClick.c());
+            Function0 onClick = s.onClick;
+            view.setOnClickListener(v -> onClick.invoke());
         }
         ViewGroup.LayoutParams lp = view.getLayoutParams();
         if (s.fill > 0 || s.weight > 0) {

@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.StateFlow
 
-class StateCollector(private val flow: StateFlow<*>, private val state: P.Z_2) : b3.e_2 {
+class StateCollector(private val flow: StateFlow<*>, private val state: P.Z_2) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun j(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val collect: suspend () -> Unit = { flow.collect { state.value = it } }
         return collect.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }

@@ -3,6 +3,7 @@ package e3;
 
 import android.widget.LinearLayout;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function1;
 
 public final class a {
     public static o0.e_2 j_2;
@@ -21,17 +22,17 @@ public final class a {
     /** LazyColumn: a vertical container of the items the content adds, each in a group of its key. */
     public static void e(b0.o_2 modifier, A.D_2 state, layout.I_2 contentPadding, boolean reverseLayout,
             boolean isVertical, x.m_2 flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount,
-            b0.e_2 horizontalAlignment, z.i_2 verticalArrangement, Object unused1, Object unused2, b3.c_2 content,
+            b0.e_2 horizontalAlignment, z.i_2 verticalArrangement, Object unused1, Object unused2, Function1 content,
             P.p_2 composer, int changed, int changed1, int defaults) {
         LinearLayout column = composer.startView(z.u_2::column);
         b0.o_2.apply(androidx.compose.foundation.layout.a.e(modifier, contentPadding), column);
         A.g_2 scope = new A.g_2();
-        content.k(scope);
+        content.invoke(scope);
         A.i_2 items = new A.i_2(scope);
         for (int index = 0; index < items.c(); index++) {
             B.h_2 interval = items.interval(index);
             composer.startGroup(items.d(index));
-            interval.c.item.h(A.c_2.INSTANCE, index - interval.a, composer, 0);
+            interval.c.item.invoke(A.c_2.INSTANCE, index - interval.a, composer, 0);
             composer.endGroup();
         }
         composer.endView();

@@ -8,6 +8,7 @@ import android.view.Window;
 import activitysupport.BarStyle;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
 
 public class SystemBarsHelper {
     private static final WeakHashMap<View, Object> savedStateOwners = new WeakHashMap<>();
@@ -20,7 +21,7 @@ public class SystemBarsHelper {
         savedStateOwners.put(view, owner);
     }
 
-    public static Object rememberSaved(Object[] inputs, saveable.StateSaver saver, functions.Thunk init,
+    public static Object rememberSaved(Object[] inputs, saveable.StateSaver saver, Function0 init,
             runtime.UiComposer composer, int changed, int defaults) {
         return S2.b_2.R(inputs, saver, init, composer, changed, defaults);
     }

@@ -1,11 +1,13 @@
 // Stand-in helper of the UI toolkit's modifiers: what a modifier chain sets on its view (b0.o_2.apply).
 package modifier;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Spec {
     public Integer background;
     public final float[] padding = new float[4];
     public boolean padded;
-    public b3.a onClick;
+    public Function0 onClick;
     public int fill;
     public float weight;
 }

@@ -7,6 +7,8 @@ import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public class NavigationState {
     public final ArrayList<NavigatorEntry> backStack = new ArrayList<>();
@@ -17,7 +19,7 @@ public class NavigationState {
     }
 
     /** The graph builder's call: a destination for routes of this class. */
-    public void composable(Class<?> routeClass, Object serializer, b3.f content) {
+    public void composable(Class<?> routeClass, Object serializer, Function3 content) {
         graph.put(routeClass.getName(), new Object[]{serializer, content});
     }
 
@@ -27,7 +29,7 @@ public class NavigationState {
 
     public void navigate(Object route) {
         Object[] destination = graph.get(route.getClass().getName());
-        backStack.add(new NavigatorEntry(RouteCodec.encode(destination[0], route), destination[0], (b3.f) destination[1]));
+        backStack.add(new NavigatorEntry(RouteCodec.encode(destination[0], route), destination[0], (Function3) destination[1]));
         update();
     }
 
@@ -49,9 +51,9 @@ public class NavigationState {
     }
 
     /** NavHost's first pass: the graph from the app's builder, then the start route. */
-    public void setGraph(b3.c_2 builder, Object startDestination) {
+    public void setGraph(Function1 builder, Object startDestination) {
         if (!graph.isEmpty()) return;
-        builder.k(this);
+        builder.invoke(this);
         navigate(startDestination);
     }
 }

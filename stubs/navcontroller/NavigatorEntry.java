@@ -5,14 +5,15 @@ import android.os.Bundle;
 
 import androidx.lifecycle.X_2;
 import androidx.lifecycle.Y_2;
+import kotlin.jvm.functions.Function3;
 
 public final class NavigatorEntry implements L1.i_2, androidx.lifecycle.Z_2, androidx.lifecycle.j {
     public final Bundle arguments;
-    public final b3.f content;
+    public final Function3 content;
     final Object serializer;
     final Y_2 store = new Y_2();
 
-    NavigatorEntry(Bundle arguments, Object serializer, b3.f content) {
+    NavigatorEntry(Bundle arguments, Object serializer, Function3 content) {
         this.arguments = arguments;
         this.serializer = serializer;
         this.content = content;

@@ -2,8 +2,10 @@
 package navhost;
 
 import navcontroller.NavigatorEntry;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-final class NavHostLambda implements b3.f, b3.e_2 {
+final class NavHostLambda implements Function3, Function2 {
     private final NavigatorEntry entry;
 
     NavHostLambda(NavigatorEntry entry) {
@@ -11,13 +13,13 @@ final class NavHostLambda implements b3.f, b3.e_2 {
     }
 
     @Override
-    public Object i(Object saveableStateHolder, Object composer, Object changed) {
+    public Object invoke(Object saveableStateHolder, Object composer, Object changed) {
         Q2.m_2.LocalOwnersProvider(entry, (Y.c_2) saveableStateHolder, this, (P.p_2) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
-        return entry.content.i(entry, composer, 0);
+    public Object invoke(Object composer, Object changed) {
+        return entry.content.invoke(entry, composer, 0);
     }
 }

@@ -3,11 +3,12 @@ package navhost;
 
 import navcontroller.NavigationState;
 import navcontroller.NavigatorEntry;
+import kotlin.jvm.functions.Function1;
 
 public final class NavHosts {
     public static void navHost(NavigationState navState, Object startDestination, b0.o_2 modifier, Object alignment,
             Object route, Object typeMap, Object enter, Object exit, Object popEnter, Object popExit, Object sizeTransform,
-            b3.c_2 builder, P.p_2 composer, int changed, int changed1, int defaults) {
+            Function1 builder, P.p_2 composer, int changed, int changed1, int defaults) {
         navState.setGraph(builder, startDestination);
         NavigatorEntry entry = navState.current();
         composer.W();

@@ -2,8 +2,9 @@
 package platform;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
-public final class ContextLambda implements functions.Thunk {
+public final class ContextLambda implements Function0 {
     private final Context context;
 
     public ContextLambda(int kind, Context context) {
@@ -11,7 +12,7 @@ public final class ContextLambda implements functions.Thunk {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return new navcontroller.NavigationState(context);
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for the UI toolkit's EffectsKt under its descriptive name; the same as P.c_2.e.
 package runtime;
 
+import kotlin.jvm.functions.Function2;
+
 public final class Effects {
-    public static void launchedEffect(UiComposer composer, b3.e_2 block, Object key) {
+    public static void launchedEffect(UiComposer composer, Function2 block, Object key) {
         P.c_2.e(composer, block, key);
     }
 }

@@ -2,7 +2,9 @@
 // itself in memory here, so a restore starts a new one for the context.
 package support;
 
-public final class ContextFactory implements functions.UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ContextFactory implements Function1 {
     private final android.content.Context context;
 
     public ContextFactory(int kind, android.content.Context context) {
@@ -10,7 +12,7 @@ public final class ContextFactory implements functions.UnaryFunction {
     }
 
     @Override
-    public Object k(Object saved) {
+    public Object invoke(Object saved) {
         return new navcontroller.NavigationState(context);
     }
 }

@@ -20,10 +20,10 @@ object h_2 {
 
     // LifecycleStartEffect: runs effects when first composed and again when keys change
     @JvmStatic
-    fun c(keys: Array<Any?>, owner: androidx.lifecycle.o_2?, effects: b3.c_2, composer: P.p_2, changed: Int, defaults: Int) {
+    fun c(keys: Array<Any?>, owner: androidx.lifecycle.o_2?, effects: (Any?) -> Any?, composer: P.p_2, changed: Int, defaults: Int) {
         val held = composer.I()
         if (held is Array<*> && held.contentEquals(keys)) return
-        effects.k(owner)
+        effects.invoke(owner)
         composer.c0(keys)
     }
 

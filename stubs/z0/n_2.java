@@ -1,9 +1,11 @@
 // Stand-in for the UI toolkit's ComposeUiNode.Constructor (short name z0.n_2): makes a new layout node.
 package z0;
 
-public final class n_2 implements b3.a {
+import kotlin.jvm.functions.Function0;
+
+public final class n_2 implements Function0 {
     @Override
-    public Object c() {
+    public Object invoke() {
         return new D_2();
     }
 }

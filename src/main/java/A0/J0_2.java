@@ -1,13 +1,15 @@
 package A0;
 
+import kotlin.jvm.functions.Function2;
+
 // Restart lambda of LocalOwnersProvider (kind 4).
-public final class J0_2 implements b3.e_2 {
+public final class J0_2 implements Function2 {
     public final L1.i_2 entry;
     public final Y.c_2 holder;
-    public final b3.e_2 content;
+    public final Function2 content;
     public final int changed;
 
-    public J0_2(L1.i_2 entry, Y.c_2 holder, b3.e_2 content, int changed, int kind) {
+    public J0_2(L1.i_2 entry, Y.c_2 holder, Function2 content, int changed, int kind) {
         this.entry = entry;
         this.holder = holder;
         this.content = content;
@@ -15,7 +17,7 @@ public final class J0_2 implements b3.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         Q2.m_2.LocalOwnersProvider(entry, holder, content, (P.p_2) composer, P.c_2.W(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

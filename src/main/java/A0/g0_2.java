@@ -1,19 +1,21 @@
 package A0;
 
+import kotlin.jvm.functions.Function2;
+
 // Restart lambda of ObtainNoteEditor (kind 5).
-public final class g0_2 implements b3.e_2 {
+public final class g0_2 implements Function2 {
     public final int changed;
     public final Y.c_2 holder;
-    public final b3.e_2 content;
+    public final Function2 content;
 
-    public g0_2(int changed, int kind, Y.c_2 holder, b3.e_2 content) {
+    public g0_2(int changed, int kind, Y.c_2 holder, Function2 content) {
         this.changed = changed;
         this.holder = holder;
         this.content = content;
     }
 
     @Override
-    public final Object j(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         Q2.m_2.ObtainNoteEditor(holder, content, (P.p_2) composer, P.c_2.W(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

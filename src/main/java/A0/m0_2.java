@@ -1,7 +1,9 @@
 package A0;
 
+import kotlin.jvm.functions.Function0;
+
 /** R8-merged Function0 lambda group: kind 23 compiles NoteStatement's shared statement, kind 2 makes the saveable-state holder. */
-public final class m0_2 implements b3.a {
+public final class m0_2 implements Function0 {
     public final int kind;
     public final Object captured;
 
@@ -11,7 +13,7 @@ public final class m0_2 implements b3.a {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (kind) {
             case 23:
                 return ((notedatabase.NoteStatement) captured).createStatement();

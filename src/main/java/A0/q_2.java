@@ -1,7 +1,9 @@
 package A0;
 
+import kotlin.jvm.functions.Function0;
+
 // Function reference of arity 0 (vm::method), by kind.
-public final class q_2 implements b3.a {
+public final class q_2 implements Function0 {
     public final Object receiver;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class q_2 implements b3.a {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (kind) {
             case 3:
                 ((ui.dialog.FormViewModel) receiver).handleUndoClick();

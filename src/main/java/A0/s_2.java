@@ -1,7 +1,9 @@
 package A0;
 
+import kotlin.jvm.functions.Function1;
+
 // Function reference of arity 1 (vm::method), by kind.
-public final class s_2 implements b3.c_2 {
+public final class s_2 implements Function1 {
     public final Object receiver;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class s_2 implements b3.c_2 {
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         if (kind == 2) {
             ((ui.dialog.FormViewModel) receiver).handleTextChange((String) value);
         } else {

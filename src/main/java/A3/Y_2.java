@@ -1,9 +1,10 @@
 package A3;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 // One-argument lambdas: kind 5 keys notes[index] by the note's id, kind 6 hands a note id to the delete callback.
-public final class Y_2 implements b3.c_2 {
+public final class Y_2 implements Function1 {
     public final int kind;
     public final Object captured;
 
@@ -13,11 +14,11 @@ public final class Y_2 implements b3.c_2 {
     }
 
     @Override
-    public final Object k(Object argument) {
+    public final Object invoke(Object argument) {
         if (kind == 5) {
             return ((flow.NoteUiModel) ((List) captured).get((Integer) argument)).id;
         }
-        ((b3.c_2) captured).k(argument);
+        ((Function1) captured).invoke(argument);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,19 +1,21 @@
 package D2;
 
 import flow.NoteUiModel;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Content of a swipe item (kind 1): the note's text, clicking it opens the note.
-public final class m_2 implements b3.f {
-    public final b3.c_2 onNoteClick;
+public final class m_2 implements Function3 {
+    public final Function1 onNoteClick;
     public final NoteUiModel note;
 
-    public m_2(b3.c_2 onNoteClick, int kind, NoteUiModel note) {
+    public m_2(Function1 onNoteClick, int kind, NoteUiModel note) {
         this.onNoteClick = onNoteClick;
         this.note = note;
     }
 
     @Override
-    public final Object i(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         Q2.m_2.NoteTitleLabel(new flow.NoteClickLambda(onNoteClick, note, 1), note.text, null, (P.p_2) composer, 0, 4);
         return kotlin.Unit.INSTANCE;
     }

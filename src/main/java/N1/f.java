@@ -1,13 +1,15 @@
 package N1;
 
+import kotlin.jvm.functions.Function0;
+
 // A swipe-to-dismiss note item: the snackbar host state, the delete action and the snackbar's message and action label.
 public final class f {
     public final M.q0_2 snackbarHostState;
-    public final b3.a onDelete;
+    public final Function0 onDelete;
     public final String message;
     public final String actionLabel;
 
-    public f(M.q0_2 snackbarHostState, b3.a onDelete, String message, String actionLabel) {
+    public f(M.q0_2 snackbarHostState, Function0 onDelete, String message, String actionLabel) {
         this.snackbarHostState = snackbarHostState;
         this.onDelete = onDelete;
         this.message = message;

@@ -92,6 +92,10 @@ import layout.N_2;
 import layout.O_2;
 
 import z0.o0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class m_2 {
     public static i0.g_2 sharedImage;
@@ -517,11 +521,11 @@ public abstract class m_2 {
         return elements.length == 0 ? new ArrayList<>() : new ArrayList<>(new i_2(elements, true));
     }
 
-    public static final E_2 buildConfig(b3.c_2 builderAction) {
+    public static final E_2 buildConfig(Function1 builderAction) {
         F_2 builder = new F_2();
         // builderAction runs first on a fresh F_2, and its fields are copied afterwards.
         // optionsBuilder.d and optionsBuilder.e are always reset to null and false.
-        builderAction.k(builder);
+        builderAction.invoke(builder);
         boolean singleTop = builder.b;
         L1.D_2 optionsBuilder = builder.a;
         optionsBuilder.a = singleTop;
@@ -591,7 +595,7 @@ public abstract class m_2 {
      * to 4 or 2 from composer.i or composer.g. It is set to 6 when the matching defaults bit says
      * the parameter takes its default.
      */
-    public static final void AnimatedFadeContent(b3.a onDelete, b0.o_2 modifier, P.p_2 composer, int changed, int defaults) {
+    public static final void AnimatedFadeContent(Function0 onDelete, b0.o_2 modifier, P.p_2 composer, int changed, int defaults) {
         composer.U(1013780945);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -631,7 +635,7 @@ public abstract class m_2 {
                 openDialogValue = new DialogStateLambda(showDialog, 0);
                 composer.c0(openDialogValue);
             }
-            b3.a openDialog = (b3.a) openDialogValue;
+            Function0 openDialog = (Function0) openDialogValue;
             composer.q(false);
             M.X_2.d(openDialog, resolvedModifier, false, null, null, EditorComposableSingletons.deleteButtonContent, composer,
                     dirty & 0x70 | 0x30006, 28);
@@ -676,7 +680,7 @@ public abstract class m_2 {
         return e3.a.j(start, end);
     }
 
-    public static final void ConfirmationDialog(b3.a onConfirm, b3.a onDismiss, b0.o_2 modifier, P.p_2 composer, int changed,
+    public static final void ConfirmationDialog(Function0 onConfirm, Function0 onDismiss, b0.o_2 modifier, P.p_2 composer, int changed,
             int defaults) {
         composer.U(-1455878609);
         int dirty;
@@ -725,8 +729,8 @@ public abstract class m_2 {
         return viewModel;
     }
 
-    public static final void NoteEditorContent(FormUiState state, b3.a onUndoClick, b3.a onDeleteClick,
-            b3.c_2 onTextChange, P.p_2 composer, int changed) {
+    public static final void NoteEditorContent(FormUiState state, Function0 onUndoClick, Function0 onDeleteClick,
+            Function1 onTextChange, P.p_2 composer, int changed) {
         composer.U(-146346295);
         int dirty;
         if ((changed & 6) == 0) {
@@ -839,7 +843,7 @@ public abstract class m_2 {
                 composer.c0(undoValue);
             }
             composer.q(false);
-            b3.a onUndoClick = (b3.a) undoValue;
+            Function0 onUndoClick = (Function0) undoValue;
             composer.S(-1235182955);
             boolean deleteInvalid = composer.i(resolvedFormViewModel);
             Object deleteValue = composer.I();
@@ -849,7 +853,7 @@ public abstract class m_2 {
                 composer.c0(deleteValue);
             }
             composer.q(false);
-            b3.a onDeleteClick = (b3.a) deleteValue;
+            Function0 onDeleteClick = (Function0) deleteValue;
             composer.S(-1235181260);
             boolean textChangeInvalid = composer.i(resolvedFormViewModel);
             Object textChangeValue = composer.I();
@@ -859,7 +863,7 @@ public abstract class m_2 {
                 composer.c0(textChangeValue);
             }
             composer.q(false);
-            NoteEditorContent(state, onUndoClick, onDeleteClick, (b3.c_2) textChangeValue, composer, 0);
+            NoteEditorContent(state, onUndoClick, onDeleteClick, (Function1) textChangeValue, composer, 0);
             Object[] effectKeys = new Object[0];
             composer.S(-1235179233);
             boolean effectInvalid = composer.i(resolvedFormViewModel);
@@ -868,7 +872,7 @@ public abstract class m_2 {
                 effectValue = new ViewModelEventLambda(3, resolvedFormViewModel);
                 composer.c0(effectValue);
             }
-            b3.c_2 effect = (b3.c_2) effectValue;
+            Function1 effect = (Function1) effectValue;
             composer.q(false);
             t2.h_2.c(effectKeys, null, effect, composer, 0, 2);
             composer.S(-1235177436);
@@ -878,7 +882,7 @@ public abstract class m_2 {
                 backValue = new BackPressLambda(0, resolvedFormViewModel);
                 composer.c0(backValue);
             }
-            b3.a onBack = (b3.a) backValue;
+            Function0 onBack = (Function0) backValue;
             composer.q(false);
             T0.e_2.a(false, onBack, composer, 0, 1);
         }
@@ -888,7 +892,7 @@ public abstract class m_2 {
         }
     }
 
-    public static final void NoteActionsRow(b3.a onClick, b0.o_2 modifier, P.p_2 composer, int changed, int defaults) {
+    public static final void NoteActionsRow(Function0 onClick, b0.o_2 modifier, P.p_2 composer, int changed, int defaults) {
         composer.U(-559372985);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -950,7 +954,7 @@ public abstract class m_2 {
         }
     }
 
-    public static final void EditorActionsRow(b3.a onUndoClick, b3.a onDeleteClick, b0.o_2 modifier, P.p_2 composer,
+    public static final void EditorActionsRow(Function0 onUndoClick, Function0 onDeleteClick, b0.o_2 modifier, P.p_2 composer,
             int changed, int defaults) {
         composer.U(-664965579);
         int dirty;
@@ -1036,7 +1040,7 @@ public abstract class m_2 {
 
     public static final void TextFieldWithOptions(b0.o_2 modifier, A.D_2 state, I_2 contentPadding, boolean reverseLayout,
             z.i_2 verticalArrangement, b0.e_2 horizontalAlignment, x.m_2 flingBehavior, boolean userScrollEnabled,
-            b3.c_2 content, P.p_2 composer, int changed, int defaults) {
+            Function1 content, P.p_2 composer, int changed, int defaults) {
         composer.U(-740714857);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1131,7 +1135,7 @@ public abstract class m_2 {
                         initValue = new A.F_2(0, 0);
                         composer.c0(initValue);
                     }
-                    resolvedState = (A.D_2) S2.b_2.R(inputs, saver, (b3.a) initValue, composer, 0, 4);
+                    resolvedState = (A.D_2) S2.b_2.R(inputs, saver, (Function0) initValue, composer, 0, 4);
                     // A defaulted parameter whose value is computed here has its slot zeroed,
                     // because the caller passed no value to compare.
                     dirty &= ~0x70;
@@ -1208,7 +1212,7 @@ public abstract class m_2 {
         }
     }
 
-    public static final void SaveableStateHolderProvider(b3.f content, P.p_2 composer, int changed) {
+    public static final void SaveableStateHolderProvider(Function3 content, P.p_2 composer, int changed) {
         composer.U(674185128);
         if ((((changed & 6) == 0 ? (composer.i(content) ? 4 : 2) | changed : changed) & 3) == 2 && composer.y()) {
             composer.N();
@@ -1227,7 +1231,7 @@ public abstract class m_2 {
                 composer.c0(initValue);
             }
             // The holder's init lambda is rebuilt whenever parentRegistry changes.
-            B.L_2 holder = (B.L_2) S2.b_2.R(inputs, saver, (b3.a) initValue, composer, 0, 4);
+            B.L_2 holder = (B.L_2) S2.b_2.R(inputs, saver, (Function0) initValue, composer, 0, 4);
             P.c_2.a(registryLocal.a(holder), X.f.b(1863926504, new B.q_2(holder, 2, content), composer), composer, 56);
         }
         P.o0_2 scope = composer.s();
@@ -1236,7 +1240,7 @@ public abstract class m_2 {
         }
     }
 
-    public static final void LocalOwnersProvider(L1.i_2 backStackEntry, Y.c_2 saveableStateHolder, b3.e_2 content,
+    public static final void LocalOwnersProvider(L1.i_2 backStackEntry, Y.c_2 saveableStateHolder, Function2 content,
             P.p_2 composer, int changed) {
         composer.U(-1579360880);
         int dirty;
@@ -1264,7 +1268,7 @@ public abstract class m_2 {
         }
     }
 
-    public static final void ToolbarIconButton(b3.a onClick, b0.o_2 modifier, P.p_2 composer, int changed, int defaults) {
+    public static final void ToolbarIconButton(Function0 onClick, b0.o_2 modifier, P.p_2 composer, int changed, int defaults) {
         composer.U(1228175646);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -1296,7 +1300,7 @@ public abstract class m_2 {
         }
     }
 
-    public static final void NoteTitleLabel(b3.a onClick, String title, b0.o_2 modifier, P.p_2 composer, int changed,
+    public static final void NoteTitleLabel(Function0 onClick, String title, b0.o_2 modifier, P.p_2 composer, int changed,
             int defaults) {
         composer.U(-684589467);
         int dirty;
@@ -1385,7 +1389,7 @@ public abstract class m_2 {
         }
     }
 
-    public static final void NoteListContent(List notes, b3.c_2 onNoteClick, b3.a onNewNoteClick, b3.c_2 onDeleteNote,
+    public static final void NoteListContent(List notes, Function1 onNoteClick, Function0 onNewNoteClick, Function1 onDeleteNote,
             P.p_2 composer, int changed) {
         composer.U(-433911320);
         int dirty;
@@ -1423,7 +1427,7 @@ public abstract class m_2 {
         }
     }
 
-    public static final void NoteGrid(List notes, b3.c_2 onNoteClick, b3.c_2 onDeleteNote, q0_2 snackbarHostState,
+    public static final void NoteGrid(List notes, Function1 onNoteClick, Function1 onDeleteNote, q0_2 snackbarHostState,
             b0.o_2 modifier, P.p_2 composer, int changed, int defaults) {
         composer.U(96578371);
         int dirty;
@@ -1475,7 +1479,7 @@ public abstract class m_2 {
                 contentValue = new NotesListLambda(notes, snackbarHostState, onDeleteNote, onNoteClick);
                 composer.c0(contentValue);
             }
-            b3.c_2 listContent = (b3.c_2) contentValue;
+            Function1 listContent = (Function1) contentValue;
             composer.q(false);
             // defaults 250 (binary 11111010) keeps modifier, contentPadding and content as passed.
             // It defaults state, reverseLayout, verticalArrangement, horizontalAlignment,
@@ -1545,7 +1549,7 @@ public abstract class m_2 {
                 clickValue = new NoteClickLambda(resolvedViewModel, 2, title);
                 composer.c0(clickValue);
             }
-            b3.c_2 onNoteClick = (b3.c_2) clickValue;
+            Function1 onNoteClick = (Function1) clickValue;
             composer.q(false);
             composer.S(-720771970);
             boolean newNoteInvalid = composer.i(resolvedViewModel);
@@ -1556,7 +1560,7 @@ public abstract class m_2 {
                 composer.c0(newNoteValue);
             }
             composer.q(false);
-            b3.a onNewNoteClick = (b3.a) newNoteValue;
+            Function0 onNewNoteClick = (Function0) newNoteValue;
             composer.S(-720770662);
             boolean deleteInvalid = composer.i(resolvedViewModel);
             Object deleteValue = composer.I();
@@ -1566,7 +1570,7 @@ public abstract class m_2 {
                 composer.c0(deleteValue);
             }
             composer.q(false);
-            NoteListContent(notes, onNoteClick, onNewNoteClick, (b3.c_2) deleteValue, composer, 0);
+            NoteListContent(notes, onNoteClick, onNewNoteClick, (Function1) deleteValue, composer, 0);
             Object[] effectKeys = {kotlin.Unit.INSTANCE};
             composer.S(-720768443);
             boolean effectInvalid = composer.i(resolvedViewModel);
@@ -1575,7 +1579,7 @@ public abstract class m_2 {
                 effectValue = new ViewModelEventLambda(4, resolvedViewModel);
                 composer.c0(effectValue);
             }
-            b3.c_2 effect = (b3.c_2) effectValue;
+            Function1 effect = (Function1) effectValue;
             composer.q(false);
             t2.h_2.c(effectKeys, null, effect, composer, 0, 2);
         }
@@ -1732,7 +1736,7 @@ public abstract class m_2 {
                 inputValue = new I.S_2(dragObserver, null);
                 composer.c0(inputValue);
             }
-            b3.e_2 pointerInputHandler = (b3.e_2) inputValue;
+            Function2 pointerInputHandler = (Function2) inputValue;
             SuspendPointerInputElement element = new SuspendPointerInputElement(dragObserver, null, pointerInputHandler, 6);
             // dirty << 3 moves isStartHandle from bits 1–3 to bits 4–6, and direction from bits
             // 4–6 to bits 7–9. This matches their second and third positions in r0.c_2.h.
@@ -1746,7 +1750,7 @@ public abstract class m_2 {
         }
     }
 
-    public static final void UndoButton(b3.a onClick, b0.o_2 modifier, P.p_2 composer, int changed, int defaults) {
+    public static final void UndoButton(Function0 onClick, b0.o_2 modifier, P.p_2 composer, int changed, int defaults) {
         composer.U(257247544);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -1778,7 +1782,7 @@ public abstract class m_2 {
         }
     }
 
-    public static final void ObtainNoteEditor(Y.c_2 saveableStateHolder, b3.e_2 content, P.p_2 composer, int changed) {
+    public static final void ObtainNoteEditor(Y.c_2 saveableStateHolder, Function2 content, P.p_2 composer, int changed) {
         composer.U(1211832233);
         int dirty;
         if ((changed & 6) == 0) {

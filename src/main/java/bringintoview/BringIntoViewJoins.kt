@@ -20,11 +20,11 @@ class BringIntoViewRequestQueue {
 
 // The target's bounds in the responder node's coordinates.
 fun ScrollAction(node: BringIntoViewResponderNode, bounds: LayoutCoordinates, boundsProvider: () -> Rect?): () -> Rect? =
-    { BringIntoViewNode.computeRect(node, bounds, b3.a { boundsProvider() }) }
+    { BringIntoViewNode.computeRect(node, bounds, { boundsProvider() }) }
 
 suspend fun BringIntoViewParent.bringChildIntoView(coordinates: LayoutCoordinates, boundsProvider: () -> Rect?) {
     suspendCoroutineUninterceptedOrReturn<Any?> {
-        scrollIntoView(coordinates as z0.a0_2, b3.a { boundsProvider() }, T2.d_2.of(it))
+        scrollIntoView(coordinates as z0.a0_2, { boundsProvider() }, T2.d_2.of(it))
     }
 }
 

@@ -15,6 +15,7 @@ import x0.q_2;
 import z0.a0_2;
 import z0.r0_2;
 import z0.v_2;
+import kotlin.jvm.functions.Function0;
 
 public final class BringIntoViewNode extends n_2
         implements ScrollAction, v_2, r0_2 {
@@ -38,7 +39,7 @@ public final class BringIntoViewNode extends n_2
     @Override
     public final Object scrollIntoView(
              a0_2 coordinates,
-             b3.a boundsProvider,
+             Function0 boundsProvider,
              T2.d_2 continuation) {
 
         final l_2 rectProvider = new l_2(this, coordinates, boundsProvider, 2);
@@ -68,7 +69,7 @@ public final class BringIntoViewNode extends n_2
     public static final h0.d_2 computeRect(
             final BringIntoViewNode bringIntoViewNode,
             final q_2 target,
-            final b3.a boundsProvider) {
+            final Function0 boundsProvider) {
         final boolean nodeActive = bringIntoViewNode.u;
         h0.d_2 result;
         // Needs both u and attached; otherwise no rect can be mapped.
@@ -78,7 +79,7 @@ public final class BringIntoViewNode extends n_2
             final q_2 childCoordinates = target.q()
                     ? target : null;
             if (childCoordinates != null) {
-                final h0.d_2 bounds = (h0.d_2) boundsProvider.c();
+                final h0.d_2 bounds = (h0.d_2) boundsProvider.invoke();
                 if (bounds != null) {
                     final h0.d_2 rect = sourceCoordinates.I(
                             childCoordinates, false);

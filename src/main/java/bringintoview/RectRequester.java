@@ -9,6 +9,7 @@ import b0.n_2;
 
 import z0.a0_2;
 import z0.l_2;
+import kotlin.jvm.functions.Function0;
 
 public final class RectRequester implements ScrollAction {
 
@@ -22,13 +23,13 @@ public final class RectRequester implements ScrollAction {
     @Override
     public final Object scrollIntoView(
             final a0_2 coordinates,
-            final b3.a boundsProvider,
+            final Function0 boundsProvider,
             final T2.d_2 continuation) {
 
         final View view = z0.f.v(node);
         // Offset of point zero under C, added to the provided bounds.
         final long topLeft = coordinates.C(0L);
-        final h0.d_2 bounds = (h0.d_2) boundsProvider.c();
+        final h0.d_2 bounds = (h0.d_2) boundsProvider.invoke();
         h0.d_2 rect = bounds != null ? bounds.i(topLeft) : null;
         // With no bounds, nothing is requested and the call still completes.
         if (rect != null) {

@@ -6,28 +6,30 @@ import m3.y_2;
 import m3.z_2;
 
 import x0.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that launches a request action and a responder action side by side in the scope
  * it receives.
  */
-public final class ScrollAnimationCoroutine extends V2.i_2 implements b3.e_2 {
+public final class ScrollAnimationCoroutine extends V2.i_2 implements Function2<Object, Object, Object> {
 
 
     public Object scope;
     public final BringIntoViewNode node;
     public final q_2 target;
 
-    public final b3.a boundsProvider;
+    public final Function0 boundsProvider;
 
-    public final b3.a rectProvider;
+    public final Function0 rectProvider;
 
 
     public ScrollAnimationCoroutine(
             final BringIntoViewNode node,
             final q_2 target,
-            final b3.a boundsProvider,
-            final b3.a rectProvider,
+            final Function0 boundsProvider,
+            final Function0 rectProvider,
             final T2.d_2 completion) {
 
         super(2, completion);
@@ -49,8 +51,8 @@ public final class ScrollAnimationCoroutine extends V2.i_2 implements b3.e_2 {
     @Override
     public final T2.d_2 l(final T2.d_2 completion, final Object value) {
 
-        final b3.a bounds = boundsProvider;
-        final b3.a rects = rectProvider;
+        final Function0 bounds = boundsProvider;
+        final Function0 rects = rectProvider;
 
         final BringIntoViewNode owner = node;
         final q_2 targetCoordinates = target;

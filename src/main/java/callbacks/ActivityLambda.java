@@ -4,9 +4,10 @@ import com.cyrero.highlightandnote.main.MainActivity;
 
 import navcontroller.NavigationState;
 import screens.ScreenContentLambda;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 7: the navigation graph, the notes list and the editor. */
-public final class ActivityLambda implements functions.UnaryFunction {
+public final class ActivityLambda implements Function1 {
     private final MainActivity activity;
 
     public ActivityLambda(int kind, MainActivity activity) {
@@ -14,7 +15,7 @@ public final class ActivityLambda implements functions.UnaryFunction {
     }
 
     @Override
-    public Object k(Object builder) {
+    public Object invoke(Object builder) {
         NavigationState graph = (NavigationState) builder;
         graph.composable(flow.NotesRoute.class, flow.NotesRoute.Companion.serializer(), new ScreenContentLambda(activity, 0, null));
         graph.composable(editor.EditorRoute.class, editor.EditorRoute.Companion.serializer(),

@@ -1,8 +1,9 @@
 package callbacks;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class NoteClickLambda implements b3.c_2 {
+public final class NoteClickLambda implements Function1 {
     public final flow.NotesViewModel viewModel;
     public final String text;
 
@@ -13,7 +14,7 @@ public final class NoteClickLambda implements b3.c_2 {
 
     // Opens the clicked note in the editor with the list's passed text.
     @Override
-    public final Object k(Object id) {
+    public final Object invoke(Object id) {
         viewModel.navigator.navigate(new editor.EditorRoute((Integer) id, text));
         return Unit.INSTANCE;
     }

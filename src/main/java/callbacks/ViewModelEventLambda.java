@@ -1,8 +1,10 @@
 package callbacks;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ViewModelEventLambda implements b3.c_2 {
+public final class ViewModelEventLambda implements Function1 {
     public final int kind;
     public final androidx.lifecycle.V_2 viewModel;
 
@@ -13,8 +15,8 @@ public final class ViewModelEventLambda implements b3.c_2 {
 
     // On start: kind 3 loads the editor's text, kind 4 reloads the notes list.
     @Override
-    public final Object k(Object scope) {
-        m3.z_2.q(androidx.lifecycle.O_2.j(viewModel), null, 0, (b3.e_2) (s, cont) -> kind == 3
+    public final Object invoke(Object scope) {
+        m3.z_2.q(androidx.lifecycle.O_2.j(viewModel), null, 0, (Function2) (s, cont) -> kind == 3
                 ? new ui.dialog.TextLoadAction((ui.dialog.FormViewModel) viewModel).invoke((Continuation) cont)
                 : new flow.ItemListUpdater((flow.NotesViewModel) viewModel).update((Continuation) cont), 3);
         return kotlin.Unit.INSTANCE;

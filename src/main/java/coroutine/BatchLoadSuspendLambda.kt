@@ -15,7 +15,7 @@ class BatchLoadSuspendLambda(
     val owner: y.j,
     val scope: Z_2,
     completion: T2.d_2?
-) : V2.i_2(2, completion), b3.e_2 {
+) : V2.i_2(2, completion), (Any?, Any?) -> Any? {
     var label: Int = 0
 
     override fun o(result: Any?): Any? {

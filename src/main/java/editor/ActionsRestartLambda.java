@@ -1,16 +1,18 @@
 package editor;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionsRestartLambda implements b3.e_2 {
-    public final b3.a first;
-    public final b3.a second;
+public final class ActionsRestartLambda implements Function2 {
+    public final Function0 first;
+    public final Function0 second;
     public final b0.o_2 modifier;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public ActionsRestartLambda(b3.a first, b3.a second, b0.o_2 modifier, int changed, int defaults, int kind) {
+    public ActionsRestartLambda(Function0 first, Function0 second, b0.o_2 modifier, int changed, int defaults, int kind) {
         this.first = first;
         this.second = second;
         this.modifier = modifier;
@@ -20,7 +22,7 @@ public final class ActionsRestartLambda implements b3.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         if (kind == 0) {
             Q2.m_2.EditorActionsRow(first, second, modifier, (P.p_2) composer, P.c_2.W(changed | 1), defaults);
         } else {

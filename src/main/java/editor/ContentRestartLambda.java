@@ -3,15 +3,18 @@ package editor;
 import kotlin.Unit;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentRestartLambda implements b3.e_2 {
+public final class ContentRestartLambda implements Function2 {
     public final Object state;
     public final Object first;
     public final Object second;
-    public final b3.c_2 third;
+    public final Function1 third;
     public final int changed;
 
-    public ContentRestartLambda(FormUiState state, b3.a onUndoClick, b3.a onDeleteClick, b3.c_2 onTextChange, int changed) {
+    public ContentRestartLambda(FormUiState state, Function0 onUndoClick, Function0 onDeleteClick, Function1 onTextChange, int changed) {
         this.state = state;
         this.first = onUndoClick;
         this.second = onDeleteClick;
@@ -19,7 +22,7 @@ public final class ContentRestartLambda implements b3.e_2 {
         this.changed = changed;
     }
 
-    public ContentRestartLambda(List notes, b3.c_2 onNoteClick, b3.a onNewNoteClick, b3.c_2 onDeleteNote, int changed) {
+    public ContentRestartLambda(List notes, Function1 onNoteClick, Function0 onNewNoteClick, Function1 onDeleteNote, int changed) {
         this.state = notes;
         this.first = onNoteClick;
         this.second = onNewNoteClick;
@@ -28,12 +31,12 @@ public final class ContentRestartLambda implements b3.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         int flags = P.c_2.W(changed | 1);
         if (state instanceof FormUiState) {
-            Q2.m_2.NoteEditorContent((FormUiState) state, (b3.a) first, (b3.a) second, third, (P.p_2) composer, flags);
+            Q2.m_2.NoteEditorContent((FormUiState) state, (Function0) first, (Function0) second, third, (P.p_2) composer, flags);
         } else {
-            Q2.m_2.NoteListContent((List) state, (b3.c_2) first, (b3.a) second, third, (P.p_2) composer, flags);
+            Q2.m_2.NoteListContent((List) state, (Function1) first, (Function0) second, third, (P.p_2) composer, flags);
         }
         return Unit.INSTANCE;
     }

@@ -1,8 +1,9 @@
 package editor;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DetailScreenRestartLambda implements b3.e_2 {
+public final class DetailScreenRestartLambda implements Function2 {
     public final ui.dialog.FormViewModel viewModel;
     public final int changed;
     public final int defaults;
@@ -14,7 +15,7 @@ public final class DetailScreenRestartLambda implements b3.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         Q2.m_2.NoteDetailScreen(viewModel, (P.p_2) composer, P.c_2.W(changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -1,19 +1,21 @@
 package editor;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class DialogButtonLambda implements b3.e_2 {
-    public final b3.a onClick;
+public final class DialogButtonLambda implements Function2 {
+    public final Function0 onClick;
     public final int kind;
 
-    public DialogButtonLambda(b3.a onClick, int kind) {
+    public DialogButtonLambda(Function0 onClick, int kind) {
         this.onClick = onClick;
         this.kind = kind;
     }
 
     // kind 0 is the confirm button, kind 1 the dismiss button
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         b0.o_2 clickable = androidx.compose.foundation.a.c(b0.l_2.b, false, null, onClick, 7);
         EditorComposableSingletons.text(kind == 0 ? "Confirm" : "Cancel", clickable, (P.p_2) composer);
         return Unit.INSTANCE;

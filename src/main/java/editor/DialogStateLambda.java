@@ -1,8 +1,9 @@
 package editor;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DialogStateLambda implements b3.a {
+public final class DialogStateLambda implements Function0 {
     public final P.Z_2 showDialog;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class DialogStateLambda implements b3.a {
 
     // kind 0 opens the dialog, kind 1 closes it
     @Override
-    public final Object c() {
+    public final Object invoke() {
         showDialog.setValue(kind == 0);
         return Unit.INSTANCE;
     }

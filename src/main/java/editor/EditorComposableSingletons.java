@@ -1,8 +1,9 @@
 package editor;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class EditorComposableSingletons implements b3.e_2 {
+public final class EditorComposableSingletons implements Function2 {
     public static final X.a undoButtonContent = new X.a(-1203948262, false, new EditorComposableSingletons(0));
     public static final X.a deleteButtonContent = new X.a(1469395867, false, new EditorComposableSingletons(1));
     public static final X.a dialogTitle = new X.a(-1825309632, false, new EditorComposableSingletons(2));
@@ -20,7 +21,7 @@ public final class EditorComposableSingletons implements b3.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         P.p_2 composer = (P.p_2) composerArg;
         switch (kind) {
             case 0:

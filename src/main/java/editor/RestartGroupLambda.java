@@ -1,8 +1,10 @@
 package editor;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class RestartGroupLambda implements b3.e_2 {
+public final class RestartGroupLambda implements Function2 {
     public final Object first;
     public final Object second;
     public final int changed;
@@ -18,21 +20,21 @@ public final class RestartGroupLambda implements b3.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         P.p_2 composer = (P.p_2) composerArg;
         int flags = P.c_2.W(this.changed | 1);
         switch (this.kind) {
             case 0:
-                Q2.m_2.AnimatedFadeContent((b3.a) first, (b0.o_2) second, composer, flags, defaults);
+                Q2.m_2.AnimatedFadeContent((Function0) first, (b0.o_2) second, composer, flags, defaults);
                 break;
             case 1:
-                Q2.m_2.UndoButton((b3.a) first, (b0.o_2) second, composer, flags, defaults);
+                Q2.m_2.UndoButton((Function0) first, (b0.o_2) second, composer, flags, defaults);
                 break;
             case 2:
-                Q2.m_2.NoteActionsRow((b3.a) first, (b0.o_2) second, composer, flags, defaults);
+                Q2.m_2.NoteActionsRow((Function0) first, (b0.o_2) second, composer, flags, defaults);
                 break;
             case 3:
-                Q2.m_2.ToolbarIconButton((b3.a) first, (b0.o_2) second, composer, flags, defaults);
+                Q2.m_2.ToolbarIconButton((Function0) first, (b0.o_2) second, composer, flags, defaults);
                 break;
             default:
                 Q2.m_2.NoteListScreen((String) first, (flow.NotesViewModel) second, composer, flags, defaults);

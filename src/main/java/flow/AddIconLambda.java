@@ -12,12 +12,13 @@ import i0.u_2;
 import java.util.ArrayList;
 
 import o0.w_2;
+import kotlin.jvm.functions.Function2;
 
-public final class AddIconLambda implements b3.e_2 {
+public final class AddIconLambda implements Function2 {
     public static final AddIconLambda INSTANCE = new AddIconLambda();
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         P.p_2 composer = (P.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.N();

@@ -3,8 +3,11 @@ package flow;
 import kotlin.Unit;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableWrapper implements b3.e_2 {
+public final class ComposableWrapper implements Function2 {
     public final int kind;
     public final Object zero;
     public final Object second;
@@ -22,15 +25,15 @@ public final class ComposableWrapper implements b3.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Q2.m_2.NoteTitleLabel((b3.a) this.zero, (String) this.second, (b0.o_2) this.third, (P.p_2) composer, P.c_2.W(this.flags | 1), this.changed);
+                Q2.m_2.NoteTitleLabel((Function0) this.zero, (String) this.second, (b0.o_2) this.third, (P.p_2) composer, P.c_2.W(this.flags | 1), this.changed);
                 return Unit.INSTANCE;
             default:
                 Object[] values = (Object[]) this.zero;
                 Object[] copyOf = Arrays.copyOf(values, values.length);
-                t2.h_2.c(copyOf, (androidx.lifecycle.o_2) this.second, (b3.c_2) this.third, (P.p_2) composer, P.c_2.W(this.flags | 1), this.changed);
+                t2.h_2.c(copyOf, (androidx.lifecycle.o_2) this.second, (Function1) this.third, (P.p_2) composer, P.c_2.W(this.flags | 1), this.changed);
                 return Unit.INSTANCE;
         }
     }

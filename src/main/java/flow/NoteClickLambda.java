@@ -1,28 +1,30 @@
 package flow;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class NoteClickLambda implements b3.a {
+public final class NoteClickLambda implements Function0 {
     public final int kind;
-    public final b3.c_2 $onNoteClick;
+    public final Function1 $onNoteClick;
     public final NoteUiModel $note;
 
-    public NoteClickLambda(b3.c_2 onNoteClick, NoteUiModel note, int kind) {
+    public NoteClickLambda(Function1 onNoteClick, NoteUiModel note, int kind) {
         this.kind = kind;
         this.$onNoteClick = onNoteClick;
         this.$note = note;
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 Integer valueOf = Integer.valueOf(this.$note.id);
-                this.$onNoteClick.k(valueOf);
+                this.$onNoteClick.invoke(valueOf);
                 return Unit.INSTANCE;
             default:
                 Integer valueOf2 = Integer.valueOf(this.$note.id);
-                this.$onNoteClick.k(valueOf2);
+                this.$onNoteClick.invoke(valueOf2);
                 return Unit.INSTANCE;
         }
     }

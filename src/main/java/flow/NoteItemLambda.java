@@ -9,14 +9,17 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-public final class NoteItemLambda implements b3.g_2 {
+public final class NoteItemLambda implements Function4 {
     public final List $notes;
     public final q0_2 $state;
-    public final b3.c_2 $onNoteClick;
-    public final b3.c_2 $onAction;
+    public final Function1 $onNoteClick;
+    public final Function1 $onAction;
 
-    public NoteItemLambda(List notes, q0_2 state, b3.c_2 onNoteClick, b3.c_2 onAction) {
+    public NoteItemLambda(List notes, q0_2 state, Function1 onNoteClick, Function1 onAction) {
         this.$notes = notes;
         this.$state = state;
         this.$onNoteClick = onNoteClick;
@@ -24,7 +27,7 @@ public final class NoteItemLambda implements b3.g_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
         A.c_2 itemScope = (A.c_2) receiver;
         int intValue = ((Number) indexArg).intValue();
         P.p_2 composer = (P.p_2) composerArg;
@@ -36,14 +39,14 @@ public final class NoteItemLambda implements b3.g_2 {
             NoteUiModel noteUiModel = (NoteUiModel) this.$notes.get(intValue);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             composer.S(401586061);
-            b3.c_2 onNoteClick = this.$onNoteClick;
+            Function1 onNoteClick = this.$onNoteClick;
             boolean g = composer.g(onNoteClick) | composer.g(noteUiModel);
             Object remembered = composer.I();
             if (g || remembered == P.l_2.a) {
                 remembered = new NoteClickLambda(onNoteClick, noteUiModel, 0);
                 composer.c0(remembered);
             }
-            b3.a onClick = (b3.a) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.q(false);
             q0_2 state = this.$state;
             String string = context.getString(2131623989);
@@ -52,7 +55,7 @@ public final class NoteItemLambda implements b3.g_2 {
             c3.i_2.e(string2, "getString(...)");
             N1.f item = new N1.f(state, onClick, string, string2);
             b0.o_2 padding = androidx.compose.foundation.layout.a.i(b0.l_2.b, 0.0f, 0.0f, 8, 7);
-            b3.c_2 onAction = this.$onAction;
+            Function1 onAction = this.$onAction;
             u0.FocusAndSnackbarUtils.SnackbarHost(item, padding, null, ComposableSingletons.contentLambda, X.f.b(398362205, new D2.m_2(onAction, 1, noteUiModel), composer), composer, 27696, 4);
         }
         return Unit.INSTANCE;

@@ -11,14 +11,15 @@ import kotlin.Unit;
 import java.util.List;
 
 import n.F_2;
+import kotlin.jvm.functions.Function1;
 
-public final class NotesListLambda implements b3.c_2 {
+public final class NotesListLambda implements Function1 {
     public final List $notes;
     public final q0_2 $state;
-    public final b3.c_2 $onNoteClick;
-    public final b3.c_2 $onAction;
+    public final Function1 $onNoteClick;
+    public final Function1 $onAction;
 
-    public NotesListLambda(List notes, q0_2 state, b3.c_2 onNoteClick, b3.c_2 onAction) {
+    public NotesListLambda(List notes, q0_2 state, Function1 onNoteClick, Function1 onAction) {
         this.$notes = notes;
         this.$state = state;
         this.$onNoteClick = onNoteClick;
@@ -26,14 +27,14 @@ public final class NotesListLambda implements b3.c_2 {
     }
 
     @Override
-    public final Object k(Object receiver) {
+    public final Object invoke(Object receiver) {
         A.g_2 lazyListScope = (A.g_2) receiver;
         c3.i_2.f(lazyListScope, "$this$LazyColumn");
         List list = this.$notes;
         int size = list.size();
         Y_2 keyFactory = new Y_2(5, list);
-        b3.c_2 onNoteClick = this.$onNoteClick;
-        b3.c_2 onAction = this.$onAction;
+        Function1 onNoteClick = this.$onNoteClick;
+        Function1 onAction = this.$onAction;
         q0_2 state = this.$state;
         NoteItemLambda noteItemLambda = new NoteItemLambda(list, state, onNoteClick, onAction);
         X.a itemContent = new X.a(-584166240, true, noteItemLambda);

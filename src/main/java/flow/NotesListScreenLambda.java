@@ -5,18 +5,21 @@ import M.q0_2;
 import kotlin.Unit;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class NotesListScreenLambda implements b3.e_2 {
+public final class NotesListScreenLambda implements Function2 {
     public final int kind;
     public final Object $target;
     public final b0.o_2 $modifier;
     public final Object $config;
-    public final P2.c_2 $onAction;
+    public final kotlin.Function $onAction;
     public final Object $extra;
     public final int $$changed;
     public final int $$default;
 
-    public NotesListScreenLambda(N1.f target, b0.o_2 modifier, app.swipe.state.DismissFlags config, b3.f onAction, b3.f extra, int changed, int defaults) {
+    public NotesListScreenLambda(N1.f target, b0.o_2 modifier, app.swipe.state.DismissFlags config, Function3 onAction, Function3 extra, int changed, int defaults) {
         this.kind = 1;
         this.$target = target;
         this.$modifier = modifier;
@@ -27,7 +30,7 @@ public final class NotesListScreenLambda implements b3.e_2 {
         this.$$default = defaults;
     }
 
-    public NotesListScreenLambda(List target, b3.c_2 config, b3.c_2 onAction, q0_2 extra, b0.o_2 modifier, int changed, int defaults) {
+    public NotesListScreenLambda(List target, Function1 config, Function1 onAction, q0_2 extra, b0.o_2 modifier, int changed, int defaults) {
         this.kind = 0;
         this.$target = target;
         this.$config = config;
@@ -39,13 +42,13 @@ public final class NotesListScreenLambda implements b3.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Q2.m_2.NoteGrid((List) this.$target, (b3.c_2) this.$config, (b3.c_2) this.$onAction, (q0_2) this.$extra, this.$modifier, (P.p_2) composer, P.c_2.W(this.$$changed | 1), this.$$default);
+                Q2.m_2.NoteGrid((List) this.$target, (Function1) this.$config, (Function1) this.$onAction, (q0_2) this.$extra, this.$modifier, (P.p_2) composer, P.c_2.W(this.$$changed | 1), this.$$default);
                 return Unit.INSTANCE;
             default:
-                u0.FocusAndSnackbarUtils.SnackbarHost((N1.f) this.$target, this.$modifier, (app.swipe.state.DismissFlags) this.$config, (b3.f) this.$onAction, (b3.f) this.$extra, (P.p_2) composer, P.c_2.W(this.$$changed | 1), this.$$default);
+                u0.FocusAndSnackbarUtils.SnackbarHost((N1.f) this.$target, this.$modifier, (app.swipe.state.DismissFlags) this.$config, (Function3) this.$onAction, (Function3) this.$extra, (P.p_2) composer, P.c_2.W(this.$$changed | 1), this.$$default);
                 return Unit.INSTANCE;
         }
     }

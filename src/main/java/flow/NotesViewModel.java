@@ -11,6 +11,7 @@ import p3.E_2;
 import p3.J;
 import p3.U_2;
 import p3.X_2;
+import kotlin.jvm.functions.Function2;
 
 public final class NotesViewModel extends V_2 {
     public final repository.NoteRepository repository;
@@ -34,6 +35,6 @@ public final class NotesViewModel extends V_2 {
     }
 
     public final void handleDeleteNote(int id) {
-        m3.z_2.q(O_2.j(this), null, 0, (b3.e_2) (scope, cont) -> new ListTrimmer(this, id).trim((kotlin.coroutines.Continuation) cont), 3);
+        m3.z_2.q(O_2.j(this), null, 0, (Function2) (scope, cont) -> new ListTrimmer(this, id).trim((kotlin.coroutines.Continuation) cont), 3);
     }
 }

@@ -1,8 +1,9 @@
 package flow;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenLambda implements b3.e_2 {
+public final class ScreenLambda implements Function2 {
     public final int kind;
     public final int $$changed;
 
@@ -12,7 +13,7 @@ public final class ScreenLambda implements b3.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         switch (this.kind) {
             case 0:
                 Q2.m_2.NotesToolbar(P.c_2.W(this.$$changed | 1), (P.p_2) composer);

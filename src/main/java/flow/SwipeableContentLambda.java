@@ -3,12 +3,13 @@ package flow;
 import kotlin.Unit;
 
 import layout.P_2;
+import kotlin.jvm.functions.Function3;
 
-public final class SwipeableContentLambda implements b3.f {
+public final class SwipeableContentLambda implements Function3 {
     public static final SwipeableContentLambda INSTANCE = new SwipeableContentLambda();
 
     @Override
-    public final Object i(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         P_2 swipeScope = (P_2) receiver;
         P.p_2 composer = (P.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();

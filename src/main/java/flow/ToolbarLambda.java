@@ -4,8 +4,9 @@ import M.X_2;
 import M.q0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ToolbarLambda implements b3.e_2 {
+public final class ToolbarLambda implements Function2 {
     public final int kind;
     public final q0_2 $state;
 
@@ -15,7 +16,7 @@ public final class ToolbarLambda implements b3.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 P.p_2 composer = (P.p_2) composerArg;

@@ -19,8 +19,11 @@ import java.util.List;
 import n.F_2;
 
 import layout.I_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class VisibilityLambda implements b3.f {
+public final class VisibilityLambda implements Function3 {
     public final int kind;
     public final Object $$framePart1OrNull;
     public final Object $$structure;
@@ -38,7 +41,7 @@ public final class VisibilityLambda implements b3.f {
     }
 
     @Override
-    public final Object i(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -75,16 +78,16 @@ public final class VisibilityLambda implements b3.f {
                         F_2.v(compositeKey, composer, compositeKey, setKey);
                     }
                     P.c_2.T(composer, z0.i_2.c, materialized);
-                    Q2.m_2.NoteActionsRow((b3.a) this.$$framePart1OrNull, null, composer, 0, 2);
+                    Q2.m_2.NoteActionsRow((Function0) this.$$framePart1OrNull, null, composer, 0, 2);
                     composer.S(1737977119);
-                    b3.c_2 callback = (b3.c_2) this.$modifier;
+                    Function1 callback = (Function1) this.$modifier;
                     boolean changed = composer.g(callback);
                     Object remembered = composer.I();
                     if (changed || remembered == P.l_2.a) {
                         remembered = new Y_2(6, callback);
                         composer.c0(remembered);
                     }
-                    b3.c_2 rememberedCallback = (b3.c_2) remembered;
+                    Function1 rememberedCallback = (Function1) remembered;
                     composer.q(false);
                     m_2Call(composer, rememberedCallback);
                     composer.q(true);
@@ -98,14 +101,14 @@ public final class VisibilityLambda implements b3.f {
                 app.swipe.state.DismissFlags flags = (app.swipe.state.DismissFlags) this.$modifier;
                 boolean startEnabled = flags.startDismissible;
                 b0.o_2 itemModifier = (b0.o_2) this.$$compiledImmutables;
-                b3.f content = (b3.f) this.$$default;
-                H0_2.a((I0_2) this.$$framePart1OrNull, (b3.f) this.$$structure, itemModifier, startEnabled, flags.endDismissible, flags.cancellable, content, composer2, 0, 0);
+                Function3 content = (Function3) this.$$default;
+                H0_2.a((I0_2) this.$$framePart1OrNull, (Function3) this.$$structure, itemModifier, startEnabled, flags.endDismissible, flags.cancellable, content, composer2, 0, 0);
                 return unit;
         }
     }
 
-    private void m_2Call(P.p_2 composer, b3.c_2 rememberedCallback) {
+    private void m_2Call(P.p_2 composer, Function1 rememberedCallback) {
         q0_2 state = (q0_2) this.$$default;
-        Q2.m_2.NoteGrid((List) this.$$structure, (b3.c_2) this.$$compiledImmutables, rememberedCallback, state, null, composer, 3072, 16);
+        Q2.m_2.NoteGrid((List) this.$$structure, (Function1) this.$$compiledImmutables, rememberedCallback, state, null, composer, 3072, 16);
     }
 }

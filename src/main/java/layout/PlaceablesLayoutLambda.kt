@@ -7,8 +7,8 @@ class PlaceablesLayoutLambda(
     val widthRef: c3.r_2,
     val heightRef: c3.r_2,
     val placementData: z.r_2
-) : c3.j(1), b3.c_2 {
-    override fun k(placeableScope: Any?): Any? {
+) : c3.j(1), (Any?) -> Any? {
+    override fun invoke(placeableScope: Any?): Any? {
         val layoutcoord_ = placeableScope as x0.N_2
         var i = 0
 

@@ -1,9 +1,10 @@
 package mainui;
 
 import com.cyrero.highlightandnote.main.MainActivity;
+import kotlin.jvm.functions.Function2;
 
 /** The activity's content: AppContent. */
-public final class ContentLambda implements b3.e_2 {
+public final class ContentLambda implements Function2 {
     private final MainActivity activity;
 
     public ContentLambda(MainActivity activity, int kind) {
@@ -11,7 +12,7 @@ public final class ContentLambda implements b3.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         activity.AppContent(0, (runtime.UiComposer) composer);
         return kotlin.Unit.INSTANCE;
     }

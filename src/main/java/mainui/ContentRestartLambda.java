@@ -1,8 +1,9 @@
 package mainui;
 
 import com.cyrero.highlightandnote.main.MainActivity;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentRestartLambda implements b3.e_2 {
+public final class ContentRestartLambda implements Function2 {
     private final MainActivity activity;
     private final int changed;
 
@@ -12,7 +13,7 @@ public final class ContentRestartLambda implements b3.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         activity.AppContent(P.c_2.W(changed | 1), (runtime.UiComposer) composer);
         return kotlin.Unit.INSTANCE;
     }

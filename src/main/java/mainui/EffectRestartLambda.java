@@ -1,8 +1,9 @@
 package mainui;
 
 import com.cyrero.highlightandnote.main.MainActivity;
+import kotlin.jvm.functions.Function2;
 
-public final class EffectRestartLambda implements b3.e_2 {
+public final class EffectRestartLambda implements Function2 {
     private final MainActivity activity;
     private final material.ScaffoldHostState hostState;
     private final navcontroller.NavigationState navState;
@@ -17,7 +18,7 @@ public final class EffectRestartLambda implements b3.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         activity.InitialEffect(hostState, navState, (runtime.UiComposer) composer, P.c_2.W(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package mainui;
 
 import com.cyrero.highlightandnote.main.MainActivity;
+import kotlin.jvm.functions.Function2;
 
 /** Text sent by another app replaces the start route with a notes route that carries it. */
-public final class MessageEffectLambda implements functions.BinaryFunction {
+public final class MessageEffectLambda implements Function2 {
     private final MainActivity activity;
     private final navcontroller.NavigationState navState;
 
@@ -14,7 +15,7 @@ public final class MessageEffectLambda implements functions.BinaryFunction {
     }
 
     @Override
-    public Object j(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         String text = MainActivity.getSharedText(activity);
         if (text != null) {
             navState.popBackStack();

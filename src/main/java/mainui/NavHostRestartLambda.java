@@ -1,8 +1,9 @@
 package mainui;
 
 import com.cyrero.highlightandnote.main.MainActivity;
+import kotlin.jvm.functions.Function2;
 
-public final class NavHostRestartLambda implements b3.e_2 {
+public final class NavHostRestartLambda implements Function2 {
     private final MainActivity activity;
     private final navcontroller.NavigationState navState;
     private final layout.InsetPadding padding;
@@ -21,7 +22,7 @@ public final class NavHostRestartLambda implements b3.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         activity.AppNavHost(navState, padding, modifier, (runtime.UiComposer) composer, P.c_2.W(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package mainui;
 
 import com.cyrero.highlightandnote.main.MainActivity;
+import kotlin.jvm.functions.Function2;
 
 /** Hands the navigation controller to the app's navigator. */
-public final class NavigationEffectLambda implements functions.BinaryFunction {
+public final class NavigationEffectLambda implements Function2 {
     private final MainActivity activity;
     private final navcontroller.NavigationState navState;
 
@@ -14,7 +15,7 @@ public final class NavigationEffectLambda implements functions.BinaryFunction {
     }
 
     @Override
-    public Object j(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         activity.navigator.controller = navState;
         return kotlin.Unit.INSTANCE;
     }

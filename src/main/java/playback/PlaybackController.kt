@@ -1,4 +1,4 @@
 // The stylus handwriting node's settings the gesture loop reads: canConsume answers whether a passed slop may be consumed.
 package playback
 
-class PlaybackController(@JvmField val canConsume: b3.a, @JvmField val interceptOutsideBounds: Boolean)
+class PlaybackController(@JvmField val canConsume: () -> Any?, @JvmField val interceptOutsideBounds: Boolean)

@@ -51,7 +51,7 @@ class PlaybackSeekLoop(
                 }
             }
 
-            if (chosen == null || !(controller.canConsume.c() as Boolean)) return
+            if (chosen == null || !(controller.canConsume.invoke() as Boolean)) return
 
             chosen.a()
             break

@@ -3,9 +3,10 @@ package screens;
 import com.cyrero.highlightandnote.main.MainActivity;
 
 import navcontroller.NavigatorEntry;
+import kotlin.jvm.functions.Function3;
 
 /** Kind 2: the scaffold's content (the navigation host); kinds 0 and 1: the notes list and editor destinations. */
-public final class ScreenContentLambda implements b3.f {
+public final class ScreenContentLambda implements Function3 {
     private final MainActivity activity;
     private final int kind;
     private final navcontroller.NavigationState navState;
@@ -17,7 +18,7 @@ public final class ScreenContentLambda implements b3.f {
     }
 
     @Override
-    public Object i(Object arg, Object composer, Object changed) {
+    public Object invoke(Object arg, Object composer, Object changed) {
         if (kind == 2) {
             activity.AppNavHost(navState, (layout.InsetPadding) arg, null, (runtime.UiComposer) composer, 0, 4);
         } else if (kind == 0) {

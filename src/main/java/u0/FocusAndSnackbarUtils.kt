@@ -56,8 +56,8 @@ abstract class FocusAndSnackbarUtils {
             snackbarConfig: f,
             modifier: o_2?,
             dismissFlags: app.swipe.state.DismissFlags?,
-            backgroundContent: b3.f,
-            content: b3.f,
+            backgroundContent: (Any?, Any?, Any?) -> Any?,
+            content: (Any?, Any?, Any?) -> Any?,
             composer: p_2,
             changed: Int,
             flags: Int
@@ -149,7 +149,7 @@ abstract class FocusAndSnackbarUtils {
                     dismissHolder = app.swipe.state.SwipeDismissStateHandler(visibleState, coroutineScope, snackbarConfig)
                     composer.c0(dismissHolder)
                 }
-                val dismissSnackbar = dismissHolder as b3.c_2
+                val dismissSnackbar = dismissHolder as (Any?) -> Any?
                 composer.q(false)
                 val threshold = H0_2.a_2
                 val initialValue = J0_2.Settled
@@ -164,7 +164,7 @@ abstract class FocusAndSnackbarUtils {
                     anchorsHolder = A_2(17, density)
                     composer.c0(anchorsHolder)
                 }
-                val calculateAnchors = anchorsHolder as b3.c_2
+                val calculateAnchors = anchorsHolder as (Any?) -> Any?
                 composer.q(false)
                 val density2 = composer.l(densityLocal) as U0.b_2
                 val keys = arrayOfNulls<Any>(0)
@@ -181,7 +181,7 @@ abstract class FocusAndSnackbarUtils {
                     initHolder = E_2(initialValue, density2, dismissSnackbar, calculateAnchors, 1)
                     composer.c0(initHolder)
                 }
-                val swipeState = S2.b_2.R(keys, saver, initHolder as b3.a, composer, 0, 4) as I0_2
+                val swipeState = S2.b_2.R(keys, saver, initHolder as () -> Any?, composer, 0, 4) as I0_2
                 val visibleValue = visibleState.value
                 composer.S(-646130741)
                 val swipeChanged = composer.i(swipeState)
@@ -190,7 +190,7 @@ abstract class FocusAndSnackbarUtils {
                     effectHolder = z2.d_2(visibleState, swipeState, null)
                     composer.c0(effectHolder)
                 }
-                val effect = effectHolder as b3.e_2
+                val effect = effectHolder as (Any?, Any?) -> Any?
                 composer.q(false)
                 P.c_2.e(composer, effect, visibleValue)
                 androidx.compose.animation.a.b(
@@ -340,11 +340,11 @@ abstract class FocusAndSnackbarUtils {
         fun buildClassDescriptor(
             name: String,
             builderAction: Array<y3.f>,
-            builderItems: b3.c_2
+            builderItems: (Any?) -> Any?
         ): g_2 {
             require(!k3.c_2.s0(name)) { "Blank serial names are prohibited" }
             val builder = y3.a(name)
-            builderItems.k(builder)
+            builderItems.invoke(builder)
             // The element count is read from the builder after builderItems has run, so items must
             // be added before g_2 is built.
             return g_2(name, y3.h_2.b, builder.b.size, Q2.k_2.v0(builderAction), builder)
@@ -355,13 +355,13 @@ abstract class FocusAndSnackbarUtils {
             serialName: String,
             kind: kotlinx.serialization.descriptors.SerialKind,
             typeParameters: Array<y3.f>,
-            builder: b3.c_2
+            builder: (Any?) -> Any?
         ): g_2 {
             require(!k3.c_2.s0(serialName)) { "Blank serial names are prohibited" }
             // The class kind is refused here; buildClassDescriptor handles it.
             require(kind != y3.h_2.b) { "For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead" }
             val descriptorBuilder = y3.a(serialName)
-            builder.k(descriptorBuilder)
+            builder.invoke(descriptorBuilder)
             return g_2(serialName, kind, descriptorBuilder.b.size, Q2.k_2.v0(typeParameters), descriptorBuilder)
         }
 
@@ -438,7 +438,7 @@ abstract class FocusAndSnackbarUtils {
         fun parametrizedSerializerFor(
             kClass: i3.b_2,
             serializers: ArrayList<w3.a>,
-            elementClassifier: b3.a
+            elementClassifier: () -> Any?
         ): w3.a? {
             // Compared like with like: c3.u_2.a's KClass on both sides, so a plain KClass matches too.
             val kClass = c3.u_2.a(kClass.java)
@@ -469,7 +469,7 @@ abstract class FocusAndSnackbarUtils {
                 kClass == c3.u_2.a(P2.m_2::class.java) ->
                     p0_2(serializers[0], serializers[1], serializers[2])
                 T0.e_2.L(kClass).isArray ->
-                    j0_2(elementClassifier.c() as i3.b_2, serializers[0])
+                    j0_2(elementClassifier.invoke() as i3.b_2, serializers[0])
                 else -> null
             }
             // Kinds not matched above are looked up through b0_2.d with the argument serializers.

@@ -22,7 +22,7 @@ class LayoutScrollingTest {
         val box = z.r_2(b0.e_2(Gravity.BOTTOM or Gravity.START), false)
         val width = c3.r_2().apply { i = 100 }
         val height = c3.r_2().apply { i = 50 }
-        PlaceablesLayoutLambda(placeables, List(2) { object : x0.F_2 {} }, x0.I_2(U0.k_2.Rtl), width, height, box).k(x0.N_2())
+        PlaceablesLayoutLambda(placeables, List(2) { object : x0.F_2 {} }, x0.I_2(U0.k_2.Rtl), width, height, box).invoke(x0.N_2())
         assertEquals(listOf(90 to 30, 70 to 10), placeables.map { it!!.x to it.y })
     }
 

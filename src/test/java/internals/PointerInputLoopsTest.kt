@@ -28,7 +28,7 @@ class PointerInputLoopsTest {
 
     @Test
     fun stylusIsConsumedOncePastTheTouchSlop() = runBlocking {
-        launch { PlaybackStarter(PlaybackController(b3.a { true }, false)).start(input) }
+        launch { PlaybackStarter(PlaybackController({ true }, false)).start(input) }
         val moves = listOf(change(10, 12f, true, true), change(20, 30f, true, true), change(30, 40f, true, true))
         val up = change(40, 40f, false, true)
         send(change(0, 10f, true, false), *moves.toTypedArray(), up)

@@ -30,6 +30,8 @@ import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.modules.SerializersModuleKt;
 import org.junit.Test;
 import u0.FocusAndSnackbarUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class SerializersTest {
     private static final Json JSON = Json.Default;
@@ -72,7 +74,7 @@ public class SerializersTest {
 
     @Test
     public void descriptorBuildersCountElementsAndRefuseBadInput() {
-        b3.c_2 oneElement = b -> {
+        Function1 oneElement = b -> {
             ((y3.a) b).element("text", string().getDescriptor(), true);
             return null;
         };
@@ -96,7 +98,7 @@ public class SerializersTest {
             {Pair.class, "kotlin.Pair"}, {Triple.class, "kotlin.Triple"}, {String[].class, "kotlin.Array"},
         };
         ArrayList<w3.a> args = new ArrayList<>(Arrays.asList(string(), string(), string()));
-        b3.a elementClass = () -> k(String.class);
+        Function0 elementClass = () -> k(String.class);
         for (Object[] c : cases) {
             w3.a found = FocusAndSnackbarUtils.parametrizedSerializerFor(k((Class<?>) c[0]), args, elementClass);
             assertEquals(c[1], found.getDescriptor().getSerialName());

@@ -2,6 +2,7 @@
 package androidx.compose.foundation;
 
 import modifier.UiModifier;
+import kotlin.jvm.functions.Function0;
 
 public final class a {
     /** background(color, shape); the stand-in paints a plain rectangle. */
@@ -10,7 +11,7 @@ public final class a {
     }
 
     /** clickable(enabled, onClickLabel, onClick); bit 0 of defaults leaves enabled at true. */
-    public static b0.o_2 c(b0.o_2 modifier, boolean enabled, Object onClickLabel, b3.a onClick, int defaults) {
+    public static b0.o_2 c(b0.o_2 modifier, boolean enabled, Object onClickLabel, Function0 onClick, int defaults) {
         if ((defaults & 1) == 0 && !enabled) return modifier;
         return UiModifier.join(modifier, (UiModifier) spec -> spec.onClick = onClick);
     }

@@ -32,7 +32,7 @@ public final class DismissSettleAction extends V2.i_2 {
         if (result == material.SnackbarResult.ActionPerformed) {
             visibleState.setValue(Boolean.TRUE);
         } else {
-            item.onDelete.c();
+            item.onDelete.invoke();
         }
         return Unit.INSTANCE;
     }

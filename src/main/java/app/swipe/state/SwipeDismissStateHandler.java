@@ -8,8 +8,9 @@ import P.Z_2;
 
 import m3.y_2;
 import m3.z_2;
+import kotlin.jvm.functions.Function1;
 
-public final class SwipeDismissStateHandler implements b3.c_2 {
+public final class SwipeDismissStateHandler implements Function1 {
 
     public final Z_2 visibleState;
 
@@ -23,8 +24,8 @@ public final class SwipeDismissStateHandler implements b3.c_2 {
         this.onDismiss = onDismiss;
     }
 
-    @Override // b3.c_2
-    public final Object k(Object dismissValue) {
+    @Override // Function1
+    public final Object invoke(Object dismissValue) {
         boolean result = true;
         // Leaving the settled position hides the view once and launches the dismiss action
         if (dismissValue != J0_2.Settled) {

@@ -54,9 +54,6 @@ import flow.NotesRoute;
 
 import helpers.SystemBarsHelper;
 
-import functions.BinaryFunction;
-import functions.Thunk;
-import functions.UnaryFunction;
 
 import viewmodelfactory.ActivityEntryPoint;
 import viewmodelfactory.InjectingViewModelFactory;
@@ -113,6 +110,9 @@ import navigation.Navigator;
 import provider.ActivityComponentImpl;
 
 import layout.InsetPadding;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class MainActivity extends BaseActivity implements ComponentOwner {
 
@@ -178,7 +178,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
                 composer.updateRememberedValue(cached);
             }
             NavigationState navState =
-                    (NavigationState) SystemBarsHelper.rememberSaved(inputs, saver, (Thunk) cached, composer, 0, 4);
+                    (NavigationState) SystemBarsHelper.rememberSaved(inputs, saver, (Function0) cached, composer, 0, 4);
             composer.startReplaceGroup(-195255265);
             boolean effectInvalid = composer.changedInstance(this) | composer.changedInstance(navState);
             Object cachedEffect = composer.rememberedValue();
@@ -186,7 +186,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
                 cachedEffect = new NavigationEffectLambda(this, navState, null);
                 composer.updateRememberedValue(cachedEffect);
             }
-            BinaryFunction navigationEffect = (BinaryFunction) cachedEffect;
+            Function2 navigationEffect = (Function2) cachedEffect;
             composer.endGroup(false);
             Effects.launchedEffect(composer, navigationEffect, navState);
             composer.startReplaceGroup(-195252006);
@@ -256,7 +256,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
                 cached = new ActivityLambda(7, this);
                 composer.updateRememberedValue(cached);
             }
-            UnaryFunction graphBuilder = (UnaryFunction) cached;
+            Function1 graphBuilder = (Function1) cached;
             composer.endGroup(false);
             NavHosts.navHost(navState, startDestination, paddedModifier, null, null, null, null, null, null, null, null,
                     graphBuilder, composer, dirty & 0xe, 0, 2040);
@@ -293,7 +293,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
                 cached = new MessageEffectLambda(this, hostState, navState, null);
                 composer.updateRememberedValue(cached);
             }
-            BinaryFunction effect = (BinaryFunction) cached;
+            Function2 effect = (Function2) cached;
             composer.endGroup(false);
             Effects.launchedEffect(composer, effect, effectKey);
         }
@@ -363,7 +363,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
         currentNavigator.activity = this;
 
         int lightScrim = SystemBarStyles.LIGHT_SCRIM;
-        UnaryFunction detectDarkMode = SystemBarDefaults.DARK_MODE_DETECTOR;
+        Function1 detectDarkMode = SystemBarDefaults.DARK_MODE_DETECTOR;
         BarStyle statusBarStyle = new BarStyle(0, 0, detectDarkMode);
         int navigationLightScrim = SystemBarStyles.LIGHT_SCRIM;
         int navigationDarkScrim = SystemBarStyles.DARK_SCRIM;
