@@ -4,6 +4,7 @@ package A;
 import androidx.lifecycle.V_2;
 import androidx.lifecycle.X_2;
 import androidx.lifecycle.Y_2;
+import kotlin.reflect.KClass;
 
 public final class v_2 {
     public final B.S_2 i;
@@ -12,7 +13,7 @@ public final class v_2 {
         i = new B.S_2(store, factory, extras);
     }
 
-    public V_2 h(c3.d_2 modelClass) {
+    public V_2 h(KClass modelClass) {
         return i.F(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getQualifiedName());
     }
 }

@@ -28,5 +28,5 @@ class p0_2(first: w3.a, second: w3.a, third: w3.a) : w3.a, KSerializer<Any?> by 
 
 @Suppress("UNCHECKED_CAST")
 @OptIn(ExperimentalSerializationApi::class)
-class j0_2(kClass: i3.b_2, element: w3.a) :
+class j0_2(kClass: kotlin.reflect.KClass<*>, element: w3.a) :
     w3.a, KSerializer<Any?> by ArraySerializer(kClass as KClass<Any>, element) as KSerializer<Any?>

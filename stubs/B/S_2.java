@@ -4,6 +4,7 @@ package B;
 import androidx.lifecycle.V_2;
 import androidx.lifecycle.X_2;
 import androidx.lifecycle.Y_2;
+import kotlin.reflect.KClass;
 
 public final class S_2 {
     private final Y_2 store;
@@ -16,8 +17,8 @@ public final class S_2 {
         this.extras = extras;
     }
 
-    public V_2 F(c3.d_2 modelClass, String key) {
-        Class<?> jClass = modelClass.getJClass();
+    public V_2 F(KClass modelClass, String key) {
+        Class<?> jClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
         V_2 viewModel = store.get(key);
         if (jClass.isInstance(viewModel)) return viewModel;
         viewModel = factory.create(jClass, extras);

@@ -5,6 +5,7 @@ package componentmanager;
 import android.app.Activity;
 
 import activitysupport.ComponentHost;
+import kotlin.jvm.internal.Reflection;
 
 public final class ActivityComponentHolder implements componentowner.ComponentOwner {
     public final Object parent;
@@ -27,7 +28,7 @@ public final class ActivityComponentHolder implements componentowner.ComponentOw
                     ? ((ComponentBuilder) retained.generatedComponent()).build(storeOwner)
                     : ((ComponentViewModel) new support.SharedHelper((ComponentHost) storeOwner,
                             new viewmodelfactory.RetainedFactory(1, (ComponentHost) parent))
-                            .get(c3.u_2.a(ComponentViewModel.class))).component;
+                            .get(Reflection.getOrCreateKotlinClass(ComponentViewModel.class))).component;
         }
         return component;
     }

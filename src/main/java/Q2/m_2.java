@@ -96,6 +96,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public abstract class m_2 {
     public static i0.g_2 sharedImage;
@@ -184,7 +187,7 @@ public abstract class m_2 {
         if (key != null && itemProvider.c() != 0) {
             // The bound check keeps itemProvider.d from being read past the end after the count
             // shrinks.
-            if (lastKnownIndex < itemProvider.c() && c3.i_2.a(key, itemProvider.d(lastKnownIndex))) {
+            if (lastKnownIndex < itemProvider.c() && Intrinsics.areEqual(key, itemProvider.d(lastKnownIndex))) {
                 return lastKnownIndex;
             }
             int index = itemProvider.d.c(key);
@@ -203,12 +206,12 @@ public abstract class m_2 {
     public static H.b_2 cachedLayoutResult(H.b_2 cachedLayout, U0.k_2 layoutDirection, K style, U0.b_2 density,
             N0.d_2 fontFamilyResolver) {
         H.b_2 previous = cachedLayout;
-        if (previous != null && layoutDirection == previous.a_2 && c3.i_2.a(style, previous.b)
+        if (previous != null && layoutDirection == previous.a_2 && Intrinsics.areEqual(style, previous.b)
                 && density.c() == previous.c.c() && fontFamilyResolver == previous.d) {
             return previous;
         }
         H.b_2 last = H.b_2.h;
-        if (last != null && layoutDirection == last.a_2 && c3.i_2.a(style, last.b)
+        if (last != null && layoutDirection == last.a_2 && Intrinsics.areEqual(style, last.b)
                 && density.c() == last.c.c() && fontFamilyResolver == last.d) {
             return last;
         }
@@ -222,7 +225,7 @@ public abstract class m_2 {
         return H.b_2.h = new H.b_2(layoutDirection, resolvedStyle, densityCopy, fontFamilyResolver);
     }
 
-    public static final V_2 obtainViewModel(Z_2 owner, c3.d_2 modelClass, String key, X_2 factory, H1.b_2 extras) {
+    public static final V_2 obtainViewModel(Z_2 owner, KClass modelClass, String key, X_2 factory, H1.b_2 extras) {
         A.v_2 viewModelProvider;
         // Factory order: an explicit factory first, then the owner's own default when the owner is
         // an androidx.lifecycle.j, otherwise J1.b_2.a with H1.a.b. extras is used only in the
@@ -260,7 +263,7 @@ public abstract class m_2 {
     // 1 = bold, 2 = italic, 3 = bold and italic, 0 = normal.
     public static final int computeTextDirectionFlags(N0.k_2 fontWeight, int fontStyle) {
         N0.k_2 boldWeight = N0.k_2.j;
-        boolean isBold = c3.i_2.g(fontWeight.i, boldWeight.i) >= 0;
+        boolean isBold = Intrinsics.compare(fontWeight.i, boldWeight.i) >= 0;
         boolean isItalic = N0.i_2.a(fontStyle, 1);
         if (isItalic && isBold) {
             return 3;
@@ -724,7 +727,7 @@ public abstract class m_2 {
     public static final V_2 obtainViewModelOfClass(Class modelClass, Z_2 owner, K2.f factory, H1.b_2 extras,
             P.p_2 composer) {
         composer.T(-1566358618);
-        V_2 viewModel = obtainViewModel(owner, c3.u_2.a(modelClass), null, factory, extras);
+        V_2 viewModel = obtainViewModel(owner, Reflection.getOrCreateKotlinClass(modelClass), null, factory, extras);
         composer.q(false);
         return viewModel;
     }
@@ -774,7 +777,7 @@ public abstract class m_2 {
             P.c_2.T(composer, z0.i_2.e, measurePolicy);
             P.c_2.T(composer, z0.i_2.d, localMap);
             z0.h_2 setCompositeKeyHash = z0.i_2.f;
-            if (composer.O || !c3.i_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 n.F_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             P.c_2.T(composer, z0.i_2.c, materialized);
@@ -935,7 +938,7 @@ public abstract class m_2 {
             P.c_2.T(composer, z0.i_2.e, rowPolicy);
             P.c_2.T(composer, z0.i_2.d, localMap);
             z0.h_2 setCompositeKeyHash = z0.i_2.f;
-            if (composer.O || !c3.i_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 n.F_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             P.c_2.T(composer, z0.i_2.c, materialized);
@@ -1003,7 +1006,7 @@ public abstract class m_2 {
             P.c_2.T(composer, z0.i_2.e, rowPolicy);
             P.c_2.T(composer, z0.i_2.d, localMap);
             z0.h_2 setCompositeKeyHash = z0.i_2.f;
-            if (composer.O || !c3.i_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 n.F_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             P.c_2.T(composer, z0.i_2.c, materialized);
@@ -1372,7 +1375,7 @@ public abstract class m_2 {
             P.c_2.T(composer, z0.i_2.e, boxPolicy);
             P.c_2.T(composer, z0.i_2.d, localMap);
             z0.h_2 setCompositeKeyHash = z0.i_2.f;
-            if (composer.O || !c3.i_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 n.F_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             P.c_2.T(composer, z0.i_2.c, materialized);
@@ -1644,12 +1647,12 @@ public abstract class m_2 {
                 }
             }
         }
-        // result stays null when no node matched. It goes through c3.i_2.c before result.i is
-        // read, and configuration is passed through c3.i_2.c the same way.
-        c3.i_2.c(result);
+        // result stays null when no node matched. It goes through checkNotNull before result.i is
+        // read, and configuration is passed through checkNotNull the same way.
+        Intrinsics.checkNotNull(result);
         b0.n_2 semanticsNode = result.i;
         G0.j configuration = layoutNode.o();
-        c3.i_2.c(configuration);
+        Intrinsics.checkNotNull(configuration);
         return new G0.n_2(semanticsNode, mergingEnabled, layoutNode, configuration);
     }
 
@@ -1678,7 +1681,7 @@ public abstract class m_2 {
             P.c_2.T(composer, z0.i_2.e, rowPolicy);
             P.c_2.T(composer, z0.i_2.d, localMap);
             z0.h_2 setCompositeKeyHash = z0.i_2.f;
-            if (composer.O || !c3.i_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 n.F_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             P.c_2.T(composer, z0.i_2.c, materialized);
@@ -1803,7 +1806,7 @@ public abstract class m_2 {
                         .toString());
             }
             H1.b_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).a() : H1.a.b;
-            c3.d_2 modelClass = c3.u_2.a(M1.a.class);
+            KClass modelClass = Reflection.getOrCreateKotlinClass(M1.a.class);
             composer.T(1673618944);
             // factory is null here, so obtainViewModel falls back to the owner's default factory
             // or to J1.b_2.a.

@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NoteItemLambda implements Function4 {
     public final List $notes;
@@ -32,7 +33,7 @@ public final class NoteItemLambda implements Function4 {
         int intValue = ((Number) indexArg).intValue();
         P.p_2 composer = (P.p_2) composerArg;
         int intValue2 = ((Number) changedArg).intValue();
-        c3.i_2.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         if ((((intValue2 & 48) == 0 ? intValue2 | (composer.e(intValue) ? 32 : 16) : intValue2) & 145) == 144 && composer.y()) {
             composer.N();
         } else {
@@ -50,9 +51,9 @@ public final class NoteItemLambda implements Function4 {
             composer.q(false);
             q0_2 state = this.$state;
             String string = context.getString(2131623989);
-            c3.i_2.e(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             String string2 = context.getString(2131624141);
-            c3.i_2.e(string2, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             N1.f item = new N1.f(state, onClick, string, string2);
             b0.o_2 padding = androidx.compose.foundation.layout.a.i(b0.l_2.b, 0.0f, 0.0f, 8, 7);
             Function1 onAction = this.$onAction;

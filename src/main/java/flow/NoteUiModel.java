@@ -1,13 +1,14 @@
 package flow;
 
 import A0.W_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NoteUiModel {
     public final int id;
     public final String text;
 
     public NoteUiModel(String text, int id) {
-        c3.i_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.id = id;
         this.text = text;
     }
@@ -21,7 +22,7 @@ public final class NoteUiModel {
             return false;
         }
         NoteUiModel noteUiModel = (NoteUiModel) obj;
-        return this.id == noteUiModel.id && c3.i_2.a(this.text, noteUiModel.text);
+        return this.id == noteUiModel.id && Intrinsics.areEqual(this.text, noteUiModel.text);
     }
 
     @Override // java.lang.Object

@@ -12,6 +12,7 @@ import java.util.List;
 
 import n.F_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotesListLambda implements Function1 {
     public final List $notes;
@@ -29,7 +30,7 @@ public final class NotesListLambda implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         A.g_2 lazyListScope = (A.g_2) receiver;
-        c3.i_2.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List list = this.$notes;
         int size = list.size();
         Y_2 keyFactory = new Y_2(5, list);

@@ -1,6 +1,7 @@
 package flow;
 
 import A0.W_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @w3.d_2
 public final class NotesRoute {
@@ -28,7 +29,7 @@ public final class NotesRoute {
             return false;
         }
         NotesRoute notesRoute = (NotesRoute) obj;
-        return c3.i_2.a(this.receivedText, notesRoute.receivedText);
+        return Intrinsics.areEqual(this.receivedText, notesRoute.receivedText);
     }
 
     @Override // java.lang.Object

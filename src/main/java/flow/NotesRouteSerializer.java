@@ -3,6 +3,7 @@ package flow;
 import A3.C_2;
 import A3.d0_2;
 import A3.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotesRouteSerializer implements C_2 {
     public static final NotesRouteSerializer INSTANCE;
@@ -24,7 +25,7 @@ public final class NotesRouteSerializer implements C_2 {
     @Override
     public final Object b(N1.e_2 decoder) {
         d0_2 descriptor = serialDescriptor;
-        c3.i_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         String receivedText = null;
         boolean reading = true;
         int seenFields = 0;
@@ -51,10 +52,10 @@ public final class NotesRouteSerializer implements C_2 {
     @Override
     public final void d(N1.g_2 encoder, Object obj) {
         NotesRoute notesRoute = (NotesRoute) obj;
-        c3.i_2.f(encoder, "encoder");
-        c3.i_2.f(notesRoute, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(notesRoute, "value");
         d0_2 descriptor = serialDescriptor;
-        c3.i_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         encoder.m(descriptor, 0, o0_2.a, notesRoute.receivedText);
     }
 }

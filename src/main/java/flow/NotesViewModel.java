@@ -12,6 +12,7 @@ import p3.J;
 import p3.U_2;
 import p3.X_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotesViewModel extends V_2 {
     public final repository.NoteRepository repository;
@@ -20,8 +21,8 @@ public final class NotesViewModel extends V_2 {
     public final E_2 uiState;
 
     public NotesViewModel(repository.NoteRepository repository, navigation.Navigator navigator) {
-        c3.i_2.f(repository, "repository");
-        c3.i_2.f(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
         this.repository = repository;
         this.navigator = navigator;
         u_2 emptyList = u_2.i;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 import layout.P_2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SwipeableContentLambda implements Function3 {
     public static final SwipeableContentLambda INSTANCE = new SwipeableContentLambda();
@@ -13,7 +14,7 @@ public final class SwipeableContentLambda implements Function3 {
         P_2 swipeScope = (P_2) receiver;
         P.p_2 composer = (P.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        c3.i_2.f(swipeScope, "$this$Swipeable");
+        Intrinsics.checkNotNullParameter(swipeScope, "$this$Swipeable");
         if ((intValue & 17) == 16 && composer.y()) {
             composer.N();
         } else {

@@ -22,6 +22,7 @@ import layout.I_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VisibilityLambda implements Function3 {
     public final int kind;
@@ -48,7 +49,7 @@ public final class VisibilityLambda implements Function3 {
                 I_2 paddingValues = (I_2) receiver;
                 P.p_2 composer = (P.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                c3.i_2.f(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((((intValue & 6) == 0 ? (composer.g(paddingValues) ? 4 : 2) | intValue : intValue) & 19) == 18 && composer.y()) {
                     composer.N();
                 } else {
@@ -74,7 +75,7 @@ public final class VisibilityLambda implements Function3 {
                     P.c_2.T(composer, z0.i_2.e, measurePolicy);
                     P.c_2.T(composer, z0.i_2.d, locals);
                     z0.h_2 setKey = z0.i_2.f;
-                    if (composer.O || !c3.i_2.a(composer.I(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKey))) {
                         F_2.v(compositeKey, composer, compositeKey, setKey);
                     }
                     P.c_2.T(composer, z0.i_2.c, materialized);
@@ -97,7 +98,7 @@ public final class VisibilityLambda implements Function3 {
                 t.q_2 visibilityScope = (t.q_2) receiver;
                 P.p_2 composer2 = (P.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                c3.i_2.f(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 app.swipe.state.DismissFlags flags = (app.swipe.state.DismissFlags) this.$modifier;
                 boolean startEnabled = flags.startDismissible;
                 b0.o_2 itemModifier = (b0.o_2) this.$$compiledImmutables;

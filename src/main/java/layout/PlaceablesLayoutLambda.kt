@@ -1,13 +1,16 @@
 package layout
 
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
+
 class PlaceablesLayoutLambda(
     val placeables: Array<x0.O_2?>,
     val placeableData: List<*>,
     val density: x0.I_2,
-    val widthRef: c3.r_2,
-    val heightRef: c3.r_2,
+    val widthRef: Ref.IntRef,
+    val heightRef: Ref.IntRef,
     val placementData: z.r_2
-) : c3.j(1), (Any?) -> Any? {
+) : Lambda<Any?>(1), (Any?) -> Any? {
     override fun invoke(placeableScope: Any?): Any? {
         val layoutcoord_ = placeableScope as x0.N_2
         var i = 0
@@ -17,8 +20,8 @@ class PlaceablesLayoutLambda(
                 layoutcoord_,
                 placeable as x0.O_2,
                 placeableData[i] as x0.F_2, density.layoutDirection,
-                widthRef.i,
-                heightRef.i,
+                widthRef.element,
+                heightRef.element,
                 placementData.a_2
             )
 

@@ -1,6 +1,6 @@
 package notedatabase;
 
-import c3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import R1.p_2;
 
@@ -25,7 +25,7 @@ public final class NoteDao {
     public NoteDao(final NoteDatabase database) {
         super();
         this.database = database;
-        i_2.f(database, "database");
+        Intrinsics.checkNotNullParameter(database, "database");
         insertStatement = new NoteStatement(database, 0);
         updateStatement = new NoteStatement(database, 1);
         deleteStatement = new NoteStatement(database, 2);

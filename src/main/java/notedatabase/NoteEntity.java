@@ -2,7 +2,7 @@ package notedatabase;
 
 import A0.W_2;
 
-import c3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NoteEntity {
 
@@ -27,7 +27,7 @@ public final class NoteEntity {
         } else if (!(other instanceof NoteEntity)) {
             return false;
         } else {
-            if (!i_2.a(note, ((NoteEntity) other).note)) {
+            if (!Intrinsics.areEqual(note, ((NoteEntity) other).note)) {
                 return false;
             } else {
                 return true;

@@ -2,9 +2,10 @@ package notedatabase;
 
 import A0.m0_2;
 
-import P2.l_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import c3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.cyrero.highlightandnote.feature.note.data.database.NoteDatabase;
 
@@ -20,16 +21,16 @@ public final class NoteStatement {
 
     public final AtomicBoolean inUse = new AtomicBoolean(false);
 
-    public final l_2 statement;
+    public final Lazy statement;
 
     // 0: insert, 1: update, otherwise delete
     public final int kind;
 
     public NoteStatement(final NoteDatabase database, final int kind) {
         this.kind = kind;
-        i_2.f(database, "database");
+        Intrinsics.checkNotNullParameter(database, "database");
         this.database = database;
-        statement = new l_2(new m0_2(23, this));
+        statement = LazyKt.lazy(new m0_2(23, this));
     }
 
     public final V1.i_2 acquireStatement() {
@@ -60,7 +61,7 @@ public final class NoteStatement {
     }
 
     public void update(final Object[] entities) {
-        i_2.f(entities, "entities");
+        Intrinsics.checkNotNullParameter(entities, "entities");
         final V1.i_2 stmt = acquireStatement();
         try {
             for (final Object entity : entities) {
@@ -81,7 +82,7 @@ public final class NoteStatement {
     }
 
     public void insert(final Object[] entities) {
-        i_2.f(entities, "entities");
+        Intrinsics.checkNotNullParameter(entities, "entities");
         final V1.i_2 stmt = acquireStatement();
         try {
             for (final Object entity : entities) {
@@ -101,7 +102,7 @@ public final class NoteStatement {
 
     // Frees the shared statement so the next caller can reuse it
     public final void release(final V1.i_2 statement) {
-        i_2.f(statement, "statement");
+        Intrinsics.checkNotNullParameter(statement, "statement");
         // A throwaway statement from createStatement does not match, so releasing it leaves the
         // shared statement's busy flag unchanged.
         if (statement == (V1.i_2) this.statement.getValue()) {

@@ -3,6 +3,7 @@ package support;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.cyrero.highlightandnote.feature.note.data.database.NoteDatabase_Impl;
+import kotlin.reflect.KClass;
 
 /** One name for several roles: the database's open callback with its schema, the view-model provider
  * (owner, factory) and the holder of the activity's creation extras. */
@@ -23,7 +24,7 @@ public class SharedHelper {
     }
 
     public Object get(Object modelClass) {
-        return new A.v_2(owner.f(), factory, H1.a.b).h((c3.d_2) modelClass);
+        return new A.v_2(owner.f(), factory, H1.a.b).h((KClass) modelClass);
     }
 
     public void onCreate(SQLiteDatabase db) {

@@ -30,6 +30,7 @@ import java.util.Collections
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.sqrt
+import kotlin.reflect.KClass
 import n.F_2
 import t0.h_2
 import t0.z_2
@@ -436,40 +437,38 @@ abstract class FocusAndSnackbarUtils {
 
         @JvmStatic
         fun parametrizedSerializerFor(
-            kClass: i3.b_2,
+            kClass: KClass<*>,
             serializers: ArrayList<w3.a>,
             elementClassifier: () -> Any?
         ): w3.a? {
-            // Compared like with like: c3.u_2.a's KClass on both sides, so a plain KClass matches too.
-            val kClass = c3.u_2.a(kClass.java)
             // serializers needs one entry for collections and sets, two for maps, Map.Entry and
-            // P2.g_2, and three for P2.m_2. A shorter list throws on indexing.
+            // Pair, and three for Triple. A shorter list throws on indexing.
             var serializer: w3.a? = when {
-                kClass == c3.u_2.a(Collection::class.java) ||
-                    kClass == c3.u_2.a(List::class.java) ||
-                    kClass == c3.u_2.a(List::class.java) ||
-                    kClass == c3.u_2.a(ArrayList::class.java) ->
+                kClass == Collection::class ||
+                    kClass == List::class ||
+                    kClass == List::class ||
+                    kClass == ArrayList::class ->
                     A3.c_2(serializers[0], 0)
-                kClass == c3.u_2.a(HashSet::class.java) ->
+                kClass == HashSet::class ->
                     A3.c_2(serializers[0], 1)
-                kClass == c3.u_2.a(Set::class.java) ||
-                    kClass == c3.u_2.a(Set::class.java) ||
-                    kClass == c3.u_2.a(LinkedHashSet::class.java) ->
+                kClass == Set::class ||
+                    kClass == Set::class ||
+                    kClass == LinkedHashSet::class ->
                     A3.c_2(serializers[0], 2)
-                kClass == c3.u_2.a(HashMap::class.java) ->
+                kClass == HashMap::class ->
                     A3.E_2(serializers[0], serializers[1], 0)
-                kClass == c3.u_2.a(Map::class.java) ||
-                    kClass == c3.u_2.a(Map::class.java) ||
-                    kClass == c3.u_2.a(LinkedHashMap::class.java) ->
+                kClass == Map::class ||
+                    kClass == Map::class ||
+                    kClass == LinkedHashMap::class ->
                     A3.E_2(serializers[0], serializers[1], 1)
-                kClass == c3.u_2.a(Map.Entry::class.java) ->
+                kClass == Map.Entry::class ->
                     S_2(serializers[0], serializers[1], 0)
-                kClass == c3.u_2.a(P2.g_2::class.java) ->
+                kClass == Pair::class ->
                     S_2(serializers[0], serializers[1], 1)
-                kClass == c3.u_2.a(P2.m_2::class.java) ->
+                kClass == Triple::class ->
                     p0_2(serializers[0], serializers[1], serializers[2])
                 T0.e_2.L(kClass).isArray ->
-                    j0_2(elementClassifier.invoke() as i3.b_2, serializers[0])
+                    j0_2(elementClassifier.invoke() as KClass<*>, serializers[0])
                 else -> null
             }
             // Kinds not matched above are looked up through b0_2.d with the argument serializers.
@@ -593,14 +592,14 @@ abstract class FocusAndSnackbarUtils {
         }
 
         @JvmStatic
-        fun serializer(kClass: i3.b_2): w3.a {
+        fun serializer(kClass: KClass<*>): w3.a {
             // The built-in lookup comes first, then the i0_2.a_2 map. b0_2.i is used only when
             // both miss.
             return serializerOrNull(kClass) ?: b0_2.i(kClass)
         }
 
         @JvmStatic
-        fun serializerOrNull(kClass: i3.b_2): w3.a? {
+        fun serializerOrNull(kClass: KClass<*>): w3.a? {
             val builtin = b0_2.d(kClass)
             return builtin ?: i0_2.a_2[kClass] as w3.a?
         }

@@ -4,6 +4,7 @@ import android.view.Gravity
 import android.widget.FrameLayout
 import androidx.compose.foundation.gestures.a.ScrollableElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import kotlin.jvm.internal.Ref
 import layout.PlaceablesLayoutLambda
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -20,8 +21,8 @@ class LayoutScrollingTest {
     fun placesEachPlaceableByTheBoxAlignmentMirroredForRtl() {
         val placeables = arrayOf<x0.O_2?>(x0.O_2(10, 20), x0.O_2(30, 40))
         val box = z.r_2(b0.e_2(Gravity.BOTTOM or Gravity.START), false)
-        val width = c3.r_2().apply { i = 100 }
-        val height = c3.r_2().apply { i = 50 }
+        val width = Ref.IntRef().apply { element = 100 }
+        val height = Ref.IntRef().apply { element = 50 }
         PlaceablesLayoutLambda(placeables, List(2) { object : x0.F_2 {} }, x0.I_2(U0.k_2.Rtl), width, height, box).invoke(x0.N_2())
         assertEquals(listOf(90 to 30, 70 to 10), placeables.map { it!!.x to it.y })
     }

@@ -38,7 +38,7 @@ public class SerializersTest {
     private static final SerializersModule MODULE = SerializersModuleKt.getEmptySerializersModule();
 
     private static KClass<?> k(Class<?> c) {
-        return c3.u_2.a(c);
+        return Reflection.getOrCreateKotlinClass(c);
     }
 
     private static w3.a string() {

@@ -67,8 +67,8 @@ import navhost.NavHosts;
 
 import contentparams.LayoutParamsDefaults;
 
-import jvminternal.KClassLookup;
-import jvminternal.NullChecks;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.content.Context;
@@ -325,7 +325,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
                             new SharedHelper(
                                             storeOwner,
                                             new RetainedFactory(1, (ComponentHost) retainedHolder.parent))
-                                    .get(KClassLookup.lookup(ComponentViewModel.class));
+                                    .get(Reflection.getOrCreateKotlinClass(ComponentViewModel.class));
             viewModel = componentViewModel.holder;
             if (viewModel.extras == null) {
                 viewModel.extras = a();
@@ -357,7 +357,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
 
         Navigator currentNavigator = navigator;
         if (currentNavigator == null) {
-            NullChecks.throwUninitialized("navigator");
+            Intrinsics.throwUninitializedPropertyAccessException("navigator");
             throw null;
         }
         currentNavigator.activity = this;
@@ -369,12 +369,12 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
         int navigationDarkScrim = SystemBarStyles.DARK_SCRIM;
         BarStyle navigationBarStyle = new BarStyle(navigationLightScrim, navigationDarkScrim, detectDarkMode);
         View decorView = getWindow().getDecorView();
-        NullChecks.checkExpressionNotNull(decorView, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
-        NullChecks.checkExpressionNotNull(resources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         boolean statusBarDark = (Boolean) detectDarkMode.invoke(resources);
         Resources navigationResources = decorView.getResources();
-        NullChecks.checkExpressionNotNull(navigationResources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(navigationResources, "view.resources");
         boolean navigationBarDark = (Boolean) detectDarkMode.invoke(navigationResources);
         int sdkInt = Build.VERSION.SDK_INT;
         SystemBarsHelper styler;
@@ -390,10 +390,10 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
             styler = new SystemBarsBase();
         }
         Window window = getWindow();
-        NullChecks.checkExpressionNotNull(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         styler.applyStyles(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
         Window adjustedWindow = getWindow();
-        NullChecks.checkExpressionNotNull(adjustedWindow, "window");
+        Intrinsics.checkNotNullExpressionValue(adjustedWindow, "window");
         styler.adjustWindow(adjustedWindow);
 
         ContentLambda content = new ContentLambda(this, 1);

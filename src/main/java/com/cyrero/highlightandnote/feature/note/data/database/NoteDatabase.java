@@ -20,7 +20,7 @@ import android.database.Cursor;
 import android.os.CancellationSignal;
 import android.os.Looper;
 
-import jvminternal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -48,7 +48,7 @@ public abstract class NoteDatabase {
 
     public NoteDatabase() {
         Map map = Collections.synchronizedMap(new LinkedHashMap<>());
-        NullChecks.checkExpressionNotNull(map, "synchronizedMap(mutableMapOf())");
+        Intrinsics.checkNotNullExpressionValue(map, "synchronizedMap(mutableMapOf())");
         backingFieldMap = map;
         autoMigrationSpecs = new LinkedHashMap<>();
     }
@@ -75,14 +75,14 @@ public abstract class NoteDatabase {
     public abstract OpenHelper createOpenHelper(OpenHelperConfiguration config);
 
     public List getAutoMigrations(LinkedHashMap autoMigrationSpecs) {
-        NullChecks.checkParameterNotNull(autoMigrationSpecs, "autoMigrationSpecs");
+        Intrinsics.checkNotNullParameter(autoMigrationSpecs, "autoMigrationSpecs");
         return NoElementsList.INSTANCE;
     }
 
     public final OpenHelper getOpenHelper() {
         OpenHelper openHelper = this.internalOpenHelper;
         if (openHelper == null) {
-            NullChecks.throwUninitialized("internalOpenHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("internalOpenHelper");
             throw null;
         }
         return openHelper;
@@ -108,7 +108,7 @@ public abstract class NoteDatabase {
                     return;
                 }
 
-                NullChecks.throwUninitialized("internalQueryExecutor");
+                Intrinsics.throwUninitializedPropertyAccessException("internalQueryExecutor");
                 throw null;
             }
         }
@@ -127,7 +127,7 @@ public abstract class NoteDatabase {
     public abstract NoteDao getNoteDao();
 
     public final Cursor query(Query query, CancellationSignal signal) {
-        NullChecks.checkParameterNotNull(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         assertNotMainThread();
         if (!getOpenHelper().getWritableDatabase().inTransaction() && this.suspendingTransactionId.get() != null) {
             throw new IllegalStateException("Cannot access database on a different coroutine"

@@ -15,7 +15,7 @@ import framework.FrameworkOpenHelper;
 
 import android.content.Context;
 
-import jvminternal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -44,7 +44,7 @@ public final class NoteDatabase_Impl extends NoteDatabase {
         params.configuration = config;
         params.callback = _openCallback;
         Context context = config.context;
-        NullChecks.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         config.openHelperFactory.getClass();
         String name = config.name;
         return new FrameworkOpenHelper(context, name, params);
