@@ -99,6 +99,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class m_2 {
     public static i0.g_2 sharedImage;
@@ -318,7 +320,7 @@ public abstract class m_2 {
         // IllegalArgumentException below is still thrown.
         try {
             String[] columnNames = cursor.getColumnNames();
-            availableColumns = k_2.q0(columnNames);
+            availableColumns = ArraysKt.joinToString(columnNames, ", ", "", "", -1, "...", null);
         } catch (Exception e) {
             Log.d("RoomCursorUtil", "Cannot collect column names for debug purposes", e);
             availableColumns = "unknown";
@@ -514,14 +516,14 @@ public abstract class m_2 {
     }
 
     public static List listOfOrEmpty(Object... elements) {
-        // With no elements, the shared u_2.i is returned rather than a new list.
-        return elements.length > 0 ? k_2.d0(elements) : u_2.i;
+        // With no elements, the shared empty list is returned rather than a new list.
+        return elements.length > 0 ? ArraysKt.asList(elements) : CollectionsKt.emptyList();
     }
 
     public static ArrayList newArrayListOf(Object... elements) {
         // With no elements, a fresh empty ArrayList is returned. Otherwise the elements are
         // copied, so later writes to the array do not reach the list.
-        return elements.length == 0 ? new ArrayList<>() : new ArrayList<>(new i_2(elements, true));
+        return elements.length == 0 ? new ArrayList<>() : new ArrayList<>(ArraysKt.asList(elements));
     }
 
     public static final E_2 buildConfig(Function1 builderAction) {
@@ -545,7 +547,7 @@ public abstract class m_2 {
     public static final List toSingletonList(List list) {
         int size = list.size();
         if (size == 0) {
-            return u_2.i;
+            return CollectionsKt.emptyList();
         }
         // One element becomes a new singleton list, which cannot be modified. Two or more return
         // the same list object, not a copy.
@@ -1593,9 +1595,9 @@ public abstract class m_2 {
     }
 
     public static I0.a createAnnotatedText(String text, K style, long constraints, U0.b_2 density,
-            N0.d_2 fontFamilyResolver, u_2 spanStyles, int maxLines, int defaults) {
-        u_2 emptyList = u_2.i;
-        u_2 resolvedSpanStyles = (defaults & 0x20) != 0 ? emptyList : spanStyles;
+            N0.d_2 fontFamilyResolver, List spanStyles, int maxLines, int defaults) {
+        List emptyList = CollectionsKt.emptyList();
+        List resolvedSpanStyles = (defaults & 0x20) != 0 ? emptyList : spanStyles;
         return new I0.a(new Q0.d_2(text, style, resolvedSpanStyles, emptyList, fontFamilyResolver, density), maxLines,
                 false, constraints);
     }
@@ -1908,7 +1910,7 @@ public abstract class m_2 {
     }
 
     public static ArrayList mutableListOfElements(Object... elements) {
-        return elements.length == 0 ? new ArrayList<>() : new ArrayList<>(new i_2(elements, true));
+        return elements.length == 0 ? new ArrayList<>() : new ArrayList<>(ArraysKt.asList(elements));
     }
 
     /**

@@ -16,6 +16,7 @@ import z0.a0_2;
 import z0.r0_2;
 import z0.v_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class BringIntoViewNode extends n_2
         implements ScrollAction, v_2, r0_2 {
@@ -48,7 +49,7 @@ public final class BringIntoViewNode extends n_2
                 continuation);
         // Passes the suspension marker through so the caller suspends. Any other result means the
         // work finished and is reported as Unit.INSTANCE.
-        if (result == U2.a.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;

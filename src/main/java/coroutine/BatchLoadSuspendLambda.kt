@@ -7,6 +7,8 @@ import P.Z_2
 
 import java.util.ArrayList
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 import m3.y_2
 
 import p3.I_2
@@ -19,7 +21,7 @@ class BatchLoadSuspendLambda(
     var label: Int = 0
 
     override fun o(result: Any?): Any? {
-        val suspended = U2.a.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             if (label != 1) {

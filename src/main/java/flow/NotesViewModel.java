@@ -1,7 +1,5 @@
 package flow;
 
-import Q2.u_2;
-
 import com.cyrero.highlightandnote.main.MainActivity;
 
 import androidx.lifecycle.O_2;
@@ -13,6 +11,8 @@ import p3.U_2;
 import p3.X_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class NotesViewModel extends V_2 {
     public final repository.NoteRepository repository;
@@ -25,7 +25,7 @@ public final class NotesViewModel extends V_2 {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         this.repository = repository;
         this.navigator = navigator;
-        u_2 emptyList = u_2.i;
+        List emptyList = CollectionsKt.emptyList();
         this.notesState = (X_2) J.b(emptyList);
         E_2 readOnlyState = new E_2(this.notesState);
         this.uiState = J.i(new SafeFlow(0, readOnlyState), O_2.j(this), new U_2(0L, Long.MAX_VALUE), emptyList);

@@ -35,7 +35,7 @@ class NoteDatabaseProvider(
                 var context = module.applicationContextModule.a
                     ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
                 var context2 = context.applicationContext
-                if (k3.c_2.s0("notedatabase")) {
+                if ("notedatabase".isBlank()) {
                     throw IllegalArgumentException("Cannot build a database with null or empty name." +
                             " If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder")
                 }

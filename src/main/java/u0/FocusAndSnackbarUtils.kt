@@ -20,7 +20,6 @@ import P.U_2
 import P.Z_2
 import P.p_2
 import P.y_2
-import Q2.n_2
 import Y.m_2
 import android.content.Context
 import android.graphics.Rect
@@ -247,19 +246,19 @@ abstract class FocusAndSnackbarUtils {
             // before anything is added.
             if (t0.o_2.a(change)) {
                 val xSamples = tracker.a
-                val xData = xSamples.e as Array<a>
-                Q2.k_2.m0(xData, 0, xData.size)
+                val xData = xSamples.e as Array<a?>
+                xData.fill(null, 0, xData.size)
                 xSamples.c = 0
                 val ySamples = tracker.b
-                val yData = ySamples.e as Array<a>
-                Q2.k_2.m0(yData, 0, yData.size)
+                val yData = ySamples.e as Array<a?>
+                yData.fill(null, 0, yData.size)
                 ySamples.c = 0
                 tracker.c = 0L
             }
             val isUp = t0.o_2.c(change)
             val uptime = change.b
             if (!isUp) {
-                val history = change.k ?: Q2.u_2.i
+                val history = change.k ?: emptyList()
                 // Historical samples go in before the current position so the buffers stay in time
                 // order.
                 for (i in 0 until history.size) {
@@ -276,12 +275,12 @@ abstract class FocusAndSnackbarUtils {
             // a long pause before the pointer goes up discards the collected samples
             if (t0.o_2.c(change) && uptime - tracker.c > 40L) {
                 val xSamples = tracker.a
-                val xData = xSamples.e as Array<a>
-                Q2.k_2.m0(xData, 0, xData.size)
+                val xData = xSamples.e as Array<a?>
+                xData.fill(null, 0, xData.size)
                 xSamples.c = 0
                 val ySamples = tracker.b
-                val yData = ySamples.e as Array<a>
-                Q2.k_2.m0(yData, 0, yData.size)
+                val yData = ySamples.e as Array<a?>
+                yData.fill(null, 0, yData.size)
                 ySamples.c = 0
                 tracker.c = 0L
             }
@@ -343,12 +342,12 @@ abstract class FocusAndSnackbarUtils {
             builderAction: Array<y3.f>,
             builderItems: (Any?) -> Any?
         ): g_2 {
-            require(!k3.c_2.s0(name)) { "Blank serial names are prohibited" }
+            require(!name.isBlank()) { "Blank serial names are prohibited" }
             val builder = y3.a(name)
             builderItems.invoke(builder)
             // The element count is read from the builder after builderItems has run, so items must
             // be added before g_2 is built.
-            return g_2(name, y3.h_2.b, builder.b.size, Q2.k_2.v0(builderAction), builder)
+            return g_2(name, y3.h_2.b, builder.b.size, builderAction.toList(), builder)
         }
 
         @JvmStatic
@@ -358,12 +357,12 @@ abstract class FocusAndSnackbarUtils {
             typeParameters: Array<y3.f>,
             builder: (Any?) -> Any?
         ): g_2 {
-            require(!k3.c_2.s0(serialName)) { "Blank serial names are prohibited" }
+            require(!serialName.isBlank()) { "Blank serial names are prohibited" }
             // The class kind is refused here; buildClassDescriptor handles it.
             require(kind != y3.h_2.b) { "For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead" }
             val descriptorBuilder = y3.a(serialName)
             builder.invoke(descriptorBuilder)
-            return g_2(serialName, kind, descriptorBuilder.b.size, Q2.k_2.v0(typeParameters), descriptorBuilder)
+            return g_2(serialName, kind, descriptorBuilder.b.size, typeParameters.toList(), descriptorBuilder)
         }
 
         @JvmStatic
@@ -611,7 +610,7 @@ abstract class FocusAndSnackbarUtils {
 
         @JvmStatic
         fun serializersForParameters(module: kotlinx.serialization.modules.SerializersModule, typeArguments: List<*>, failOnMissing: Boolean): ArrayList<w3.a>? {
-            val result = ArrayList<w3.a>(n_2.c0(typeArguments, 10))
+            val result = ArrayList<w3.a>(typeArguments.size)
             // Without failOnMissing, the first unresolved argument makes the whole result null.
             // With it, b0_2.i is used for each unresolved type.
             if (!failOnMissing) {

@@ -17,7 +17,7 @@ public class ListNumberHelpersTest {
     @Test
     public void listHelpers() {
         assertEquals(Collections.singletonList("a"), singletonListOf("a"));
-        assertSame(Q2.u_2.i, listOfOrEmpty());
+        assertSame(kotlin.collections.CollectionsKt.emptyList(), listOfOrEmpty());
         String[] values = {"a", "b"};
         ArrayList copy = newArrayListOf((Object[]) values);
         values[0] = "z";
@@ -26,7 +26,7 @@ public class ListNumberHelpersTest {
         List two = Arrays.asList(1, 2);
         assertSame(two, toSingletonList(two));
         assertEquals(Arrays.asList(1), toSingletonList(new ArrayList<>(Arrays.asList(1))));
-        assertSame(Q2.u_2.i, toSingletonList(new ArrayList<>()));
+        assertSame(kotlin.collections.CollectionsKt.emptyList(), toSingletonList(new ArrayList<>()));
         assertEquals(-1, lastIndexOf(new ArrayList<>()));
 
         assertSame(R2.c_2.l, closeIfEmpty(new R2.c_2()));

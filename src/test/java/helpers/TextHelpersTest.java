@@ -111,7 +111,7 @@ public class TextHelpersTest {
         assertSame(other, H.b_2.h);
 
         I0.a paragraph = createAnnotatedText("hi", style, 0L, made.c, fonts, null, 2, 0x20);
-        assertSame(Q2.u_2.i, paragraph.a.c);
+        assertSame(kotlin.collections.CollectionsKt.emptyList(), paragraph.a.c);
         assertNull(createAnnotatedText("hi", style, 0L, made.c, fonts, null, 2, 0).a.c);
     }
 }

@@ -1,6 +1,7 @@
 package app.swipe.state;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 // Shows the snackbar for a swiped-away note: its action brings the note back, otherwise the note is deleted.
 public final class DismissSettleAction extends V2.i_2 {
@@ -25,7 +26,7 @@ public final class DismissSettleAction extends V2.i_2 {
         if (label == 0) {
             label = 1;
             result = item.snackbarHostState.showSnackbar(item.message, item.actionLabel, this);
-            if (result == U2.a.COROUTINE_SUSPENDED) {
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
         }

@@ -101,7 +101,7 @@ import compat.BaseActivity;
 import java.util.Arrays;
 import java.util.Objects;
 
-import text.StringHelpers;
+import kotlin.text.StringsKt;
 
 import providers.ViewModelComponentFactory;
 
@@ -139,8 +139,8 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
 
     public static final String getSharedText(MainActivity activity) {
         String action = activity.getIntent().getAction();
-        if (!StringHelpers.stringEquals(action, "android.intent.action.PROCESS_TEXT", false)
-                && !StringHelpers.stringEquals(action, "android.intent.action.SEND", false)) {
+        if (!StringsKt.equals(action, "android.intent.action.PROCESS_TEXT", false)
+                && !StringsKt.equals(action, "android.intent.action.SEND", false)) {
             action = null;
         } else {
             action = activity.getIntent().getStringExtra("android.intent.extra.PROCESS_TEXT");

@@ -1,8 +1,8 @@
 package com.cyrero.highlightandnote.feature.note.data.database;
 
-import collections.NoElementsList;
-import collections.NoElementsMap;
-import collections.NoElementsSet;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 import notedatabase.NoteDao;
 
@@ -76,7 +76,7 @@ public abstract class NoteDatabase {
 
     public List getAutoMigrations(LinkedHashMap autoMigrationSpecs) {
         Intrinsics.checkNotNullParameter(autoMigrationSpecs, "autoMigrationSpecs");
-        return NoElementsList.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     public final OpenHelper getOpenHelper() {
@@ -89,11 +89,11 @@ public abstract class NoteDatabase {
     }
 
     public Set getRequiredAutoMigrationSpecs() {
-        return NoElementsSet.INSTANCE;
+        return SetsKt.emptySet();
     }
 
     public Map getDaoMap() {
-        return NoElementsMap.INSTANCE;
+        return MapsKt.emptyMap();
     }
 
     public final void initInvalidationTracker() {
