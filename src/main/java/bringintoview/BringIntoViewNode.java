@@ -6,7 +6,6 @@ import kotlin.Unit;
 
 import b0.n_2;
 
-import m3.z_2;
 
 import x.k_2;
 
@@ -17,6 +16,7 @@ import z0.r0_2;
 import z0.v_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class BringIntoViewNode extends n_2
         implements ScrollAction, v_2, r0_2 {
@@ -44,7 +44,7 @@ public final class BringIntoViewNode extends n_2
              T2.d_2 continuation) {
 
         final l_2 rectProvider = new l_2(this, coordinates, boundsProvider, 2);
-        Object result = z_2.d(new ScrollAnimationCoroutine(this, coordinates,
+        Object result = CoroutineScopeKt.coroutineScope(new ScrollAnimationCoroutine(this, coordinates,
                 boundsProvider, rectProvider, null),
                 continuation);
         // Passes the suspension marker through so the caller suspends. Any other result means the

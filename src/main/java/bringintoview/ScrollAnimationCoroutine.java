@@ -3,11 +3,13 @@ package bringintoview;
 import kotlin.Unit;
 
 import m3.y_2;
-import m3.z_2;
 
 import x0.q_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine body that launches a request action and a responder action side by side in the scope
@@ -68,11 +70,11 @@ public final class ScrollAnimationCoroutine extends V2.i_2 implements Function2<
         r0.c_2.b0(value);
         final y_2 scope = (y_2) this.scope;
         // Start both child jobs in this scope
-        z_2.q(scope, null, 0,
-                (s, c) -> new BringIntoViewRequestAction(node, target, (kotlin.jvm.functions.Function0) boundsProvider).invoke((kotlin.coroutines.Continuation) c), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (s, c) -> new BringIntoViewRequestAction(node, target, (kotlin.jvm.functions.Function0) boundsProvider).invoke((kotlin.coroutines.Continuation) c));
         // Returns the second launch's result; the first job is started, but its handle is not
         // kept.
-        return z_2.q(scope, null, 0,
-                (s, c) -> new BringIntoViewResponderAction(node, (kotlin.jvm.functions.Function0) rectProvider).invoke((kotlin.coroutines.Continuation) c), 3);
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (s, c) -> new BringIntoViewResponderAction(node, (kotlin.jvm.functions.Function0) rectProvider).invoke((kotlin.coroutines.Continuation) c));
     }
 }

@@ -3,6 +3,9 @@ package callbacks;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ViewModelEventLambda implements Function1 {
     public final int kind;
@@ -16,9 +19,9 @@ public final class ViewModelEventLambda implements Function1 {
     // On start: kind 3 loads the editor's text, kind 4 reloads the notes list.
     @Override
     public final Object invoke(Object scope) {
-        m3.z_2.q(androidx.lifecycle.O_2.j(viewModel), null, 0, (Function2) (s, cont) -> kind == 3
+        BuildersKt.launch(androidx.lifecycle.O_2.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, cont) -> kind == 3
                 ? new ui.dialog.TextLoadAction((ui.dialog.FormViewModel) viewModel).invoke((Continuation) cont)
-                : new flow.ItemListUpdater((flow.NotesViewModel) viewModel).update((Continuation) cont), 3);
+                : new flow.ItemListUpdater((flow.NotesViewModel) viewModel).update((Continuation) cont));
         return kotlin.Unit.INSTANCE;
     }
 }

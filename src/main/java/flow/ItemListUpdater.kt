@@ -1,7 +1,7 @@
 package flow
 
 import kotlinx.coroutines.withContext
-import m3.F_2
+import kotlinx.coroutines.Dispatchers
 import storage.LoadNotesTask
 
 class ItemListUpdater(
@@ -14,7 +14,7 @@ class ItemListUpdater(
         var old = source.value
 
         while (true) {
-            val fresh = withContext(F_2.b, LoadNotesTask(vm.repository, null))
+            val fresh = withContext(Dispatchers.IO, LoadNotesTask(vm.repository, null))
 
             val mapped = fresh.map {
                 NoteUiModel(it.title, it.id)

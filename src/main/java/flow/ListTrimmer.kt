@@ -1,7 +1,7 @@
 package flow
 
 import kotlinx.coroutines.withContext
-import m3.F_2
+import kotlinx.coroutines.Dispatchers
 import storage.PrepareTask
 
 class ListTrimmer(
@@ -9,7 +9,7 @@ class ListTrimmer(
     private val targetId: Int,
 ) {
     suspend fun trim() {
-        withContext(F_2.b, PrepareTask(store.repository, targetId, null))
+        withContext(Dispatchers.IO, PrepareTask(store.repository, targetId, null))
 
         val notesState = store.notesState
         while (true) {

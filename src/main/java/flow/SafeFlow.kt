@@ -3,7 +3,7 @@ package flow
 import A0.K1_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import p3.L_2
+import kotlinx.coroutines.flow.SharingCommand
 import q3.w_2
 import kotlin.coroutines.coroutineContext
 
@@ -12,7 +12,7 @@ class SafeFlow(
     val source: Any?,
 ) : Flow<Any?> {
 
-    constructor() : this(1, L_2.START)
+    constructor() : this(1, SharingCommand.START)
 
     // kind 0 wraps another flow, kind 1 emits a single value, any other kind runs a collector block
     @Suppress("UNCHECKED_CAST")

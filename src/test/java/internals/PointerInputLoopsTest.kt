@@ -1,6 +1,7 @@
 package internals
 
 import coroutine.BatchLoadSuspendLambda
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
@@ -46,7 +47,7 @@ class PointerInputLoopsTest {
         val taps = mutableListOf<Long>()
         val seen = mutableListOf<Any>()
         launch { source.a_2.collect { seen += it } }
-        m3.z_2.q(this, null, 0, BatchLoadSuspendLambda(source, isPressed, null), 3)
+        launch(block = BatchLoadSuspendLambda(source, isPressed, null) as suspend CoroutineScope.() -> Unit)
         launch { RepositorySyncJob(m3.y_2.of(this@runBlocking), pressed, source, P.Z_2({ p: Long -> taps += p }))(input) }
         send(change(0, 5f, true, false, 1))
         assertEquals(true, isPressed.value)

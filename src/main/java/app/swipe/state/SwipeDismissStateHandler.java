@@ -7,8 +7,10 @@ import N1.f;
 import P.Z_2;
 
 import m3.y_2;
-import m3.z_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SwipeDismissStateHandler implements Function1 {
 
@@ -32,12 +34,11 @@ public final class SwipeDismissStateHandler implements Function1 {
             if (!((Boolean) this.visibleState.getValue()).booleanValue()) {
                 result = false;
             } else {
-                z_2.q(
+                BuildersKt.launch(
                         this.scope,
-                        null,
-                        0,
-                        new DismissSettleAction(this.onDismiss, this.visibleState, null),
-                        3);
+                        EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT,
+                        new DismissSettleAction(this.onDismiss, this.visibleState, null));
                 this.visibleState.setValue(Boolean.FALSE);
             }
         }
