@@ -9,12 +9,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-public interface C_2 extends w3.a, GeneratedSerializer<Object> {
-    w3.a[] a();
+public interface C_2 extends GeneratedSerializer<Object> {
+    KSerializer<?>[] a();
 
     Object b(N1.e_2 decoder);
 
-    y3.f c();
+    SerialDescriptor c();
 
     void d(N1.g_2 encoder, Object value);
 

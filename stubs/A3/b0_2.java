@@ -9,16 +9,16 @@ import kotlinx.serialization.internal.Platform_commonKt;
 
 public final class b0_2 {
     @SuppressWarnings("unchecked")
-    public static w3.a d(KClass<?> kClass, w3.a... typeArgumentSerializers) {
+    public static KSerializer<Object> d(KClass<?> kClass, KSerializer<Object>... typeArgumentSerializers) {
         KSerializer<?> found = PlatformKt.constructSerializerForGivenTypeArgs((KClass<Object>) kClass, typeArgumentSerializers);
-        return found == null ? null : w3.a.of(found);
+        return (KSerializer<Object>) found;
     }
 
     public static KClass<?> h(KType type) {
         return Platform_commonKt.kclass(type);
     }
 
-    public static w3.a i(KClass<?> kClass) {
+    public static KSerializer<Object> i(KClass<?> kClass) {
         throw new kotlinx.serialization.SerializationException(Platform_commonKt.notRegisteredMessage(kClass));
     }
 }

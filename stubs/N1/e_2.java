@@ -18,7 +18,8 @@ public final class e_2 {
     }
 
     // Reads the element at the index a() returned last.
-    public Object c(SerialDescriptor descriptor, DeserializationStrategy<Object> deserializer) {
+    @SuppressWarnings("unchecked")
+    public Object c(SerialDescriptor descriptor, DeserializationStrategy deserializer) {
         return real.decodeNullableSerializableElement(descriptor, index, deserializer, null);
     }
 }

@@ -12,7 +12,8 @@ public final class g_2 {
         this.real = real;
     }
 
-    public void m(SerialDescriptor descriptor, int index, SerializationStrategy<Object> serializer, Object value) {
+    @SuppressWarnings("unchecked")
+    public void m(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
         real.encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
 }

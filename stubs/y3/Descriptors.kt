@@ -24,6 +24,6 @@ class a(serialName: String) {
 
 @OptIn(InternalSerializationApi::class, SealedSerializationApi::class)
 class g_2(serialName: String, kind: SerialKind, elementsCount: Int, typeParameters: List<SerialDescriptor>, builder: a) :
-    f, SerialDescriptor by (if (kind == StructureKind.CLASS)
+    SerialDescriptor by (if (kind == StructureKind.CLASS)
         buildClassSerialDescriptor(serialName, *typeParameters.toTypedArray()) { builder.replay(this) }
     else buildSerialDescriptor(serialName, kind, *typeParameters.toTypedArray()) { builder.replay(this) })

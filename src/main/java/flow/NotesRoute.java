@@ -2,8 +2,9 @@ package flow;
 
 import A0.W_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@w3.d_2
+@Serializable
 public final class NotesRoute {
     public static final NotesRouteSerializerCompanion Companion = new NotesRouteSerializerCompanion();
     public final String receivedText;

@@ -1,30 +1,34 @@
 package flow;
 
 import A3.C_2;
-import A3.d0_2;
-import A3.o0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class NotesRouteSerializer implements C_2 {
     public static final NotesRouteSerializer INSTANCE;
-    public static final d0_2 serialDescriptor;
+    public static final PluginGeneratedSerialDescriptor serialDescriptor;
 
     static {
         NotesRouteSerializer notesRouteSerializer = new NotesRouteSerializer();
         INSTANCE = notesRouteSerializer;
-        d0_2 descriptor = new d0_2("com.example.highlightandnote.feature.note.presentation.notes.NotesRoute", notesRouteSerializer, 1);
-        descriptor.j("receivedText", true);
+        PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.example.highlightandnote.feature.note.presentation.notes.NotesRoute", notesRouteSerializer, 1);
+        descriptor.addElement("receivedText", true);
         serialDescriptor = descriptor;
     }
 
     @Override
-    public final w3.a[] a() {
-        return new w3.a[]{u1.d_2.h(o0_2.a)};
+    public final KSerializer[] a() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
     public final Object b(N1.e_2 decoder) {
-        d0_2 descriptor = serialDescriptor;
+        PluginGeneratedSerialDescriptor descriptor = serialDescriptor;
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         String receivedText = null;
         boolean reading = true;
@@ -35,9 +39,9 @@ public final class NotesRouteSerializer implements C_2 {
                 reading = false;
             } else {
                 if (index != 0) {
-                    throw new w3.j(index);
+                    throw new UnknownFieldException(index);
                 }
-                receivedText = (String) decoder.c(descriptor, o0_2.a);
+                receivedText = (String) decoder.c(descriptor, StringSerializer.INSTANCE);
                 seenFields = 1;
             }
         }
@@ -45,7 +49,7 @@ public final class NotesRouteSerializer implements C_2 {
     }
 
     @Override
-    public final y3.f c() {
+    public final SerialDescriptor c() {
         return serialDescriptor;
     }
 
@@ -54,8 +58,8 @@ public final class NotesRouteSerializer implements C_2 {
         NotesRoute notesRoute = (NotesRoute) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(notesRoute, "value");
-        d0_2 descriptor = serialDescriptor;
+        PluginGeneratedSerialDescriptor descriptor = serialDescriptor;
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
-        encoder.m(descriptor, 0, o0_2.a, notesRoute.receivedText);
+        encoder.m(descriptor, 0, StringSerializer.INSTANCE, notesRoute.receivedText);
     }
 }

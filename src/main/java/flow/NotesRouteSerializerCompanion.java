@@ -1,7 +1,9 @@
 package flow;
 
+import kotlinx.serialization.KSerializer;
+
 public final class NotesRouteSerializerCompanion {
-    public final w3.a serializer() {
+    public final KSerializer serializer() {
         return NotesRouteSerializer.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package u0
 import A.A_2
 import A.q_2
 import A0.K0_2
-import A3.K
 import A3.S_2
 import A3.b0_2
 import A3.i0_2
@@ -41,6 +40,12 @@ import x.W_2
 import x.r0_2
 import coroutine.j
 import y3.g_2
+import kotlin.reflect.KType
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.StructureKind
+import kotlinx.serialization.serializer
+import kotlinx.serialization.serializerOrNull
 
 abstract class FocusAndSnackbarUtils {
 
@@ -339,7 +344,7 @@ abstract class FocusAndSnackbarUtils {
         @JvmStatic
         fun buildClassDescriptor(
             name: String,
-            builderAction: Array<y3.f>,
+            builderAction: Array<SerialDescriptor>,
             builderItems: (Any?) -> Any?
         ): g_2 {
             require(!name.isBlank()) { "Blank serial names are prohibited" }
@@ -347,19 +352,19 @@ abstract class FocusAndSnackbarUtils {
             builderItems.invoke(builder)
             // The element count is read from the builder after builderItems has run, so items must
             // be added before g_2 is built.
-            return g_2(name, y3.h_2.b, builder.b.size, builderAction.toList(), builder)
+            return g_2(name, StructureKind.CLASS, builder.b.size, builderAction.toList(), builder)
         }
 
         @JvmStatic
         fun buildSerialDescriptor(
             serialName: String,
             kind: kotlinx.serialization.descriptors.SerialKind,
-            typeParameters: Array<y3.f>,
+            typeParameters: Array<SerialDescriptor>,
             builder: (Any?) -> Any?
         ): g_2 {
             require(!serialName.isBlank()) { "Blank serial names are prohibited" }
             // The class kind is refused here; buildClassDescriptor handles it.
-            require(kind != y3.h_2.b) { "For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead" }
+            require(kind != StructureKind.CLASS) { "For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead" }
             val descriptorBuilder = y3.a(serialName)
             builder.invoke(descriptorBuilder)
             return g_2(serialName, kind, descriptorBuilder.b.size, typeParameters.toList(), descriptorBuilder)
@@ -437,12 +442,12 @@ abstract class FocusAndSnackbarUtils {
         @JvmStatic
         fun parametrizedSerializerFor(
             kClass: KClass<*>,
-            serializers: ArrayList<w3.a>,
+            serializers: ArrayList<KSerializer<Any?>>,
             elementClassifier: () -> Any?
-        ): w3.a? {
+        ): KSerializer<Any?>? {
             // serializers needs one entry for collections and sets, two for maps, Map.Entry and
             // Pair, and three for Triple. A shorter list throws on indexing.
-            var serializer: w3.a? = when {
+            var serializer: KSerializer<Any?>? = when {
                 kClass == Collection::class ||
                     kClass == List::class ||
                     kClass == List::class ||
@@ -591,36 +596,36 @@ abstract class FocusAndSnackbarUtils {
         }
 
         @JvmStatic
-        fun serializer(kClass: KClass<*>): w3.a {
+        fun serializer(kClass: KClass<*>): KSerializer<Any?> {
             // The built-in lookup comes first, then the i0_2.a_2 map. b0_2.i is used only when
             // both miss.
             return serializerOrNull(kClass) ?: b0_2.i(kClass)
         }
 
         @JvmStatic
-        fun serializerOrNull(kClass: KClass<*>): w3.a? {
+        fun serializerOrNull(kClass: KClass<*>): KSerializer<Any?>? {
             val builtin = b0_2.d(kClass)
-            return builtin ?: i0_2.a_2[kClass] as w3.a?
+            return builtin ?: i0_2.a_2[kClass]
         }
 
         @JvmStatic
-        fun serializerForType(module: kotlinx.serialization.modules.SerializersModule, type: K): w3.a? {
-            return u1.d_2.r(module, type, false)
+        fun serializerForType(module: kotlinx.serialization.modules.SerializersModule, type: KType): KSerializer<Any?>? {
+            return module.serializerOrNull(type)
         }
 
         @JvmStatic
-        fun serializersForParameters(module: kotlinx.serialization.modules.SerializersModule, typeArguments: List<*>, failOnMissing: Boolean): ArrayList<w3.a>? {
-            val result = ArrayList<w3.a>(typeArguments.size)
+        fun serializersForParameters(module: kotlinx.serialization.modules.SerializersModule, typeArguments: List<*>, failOnMissing: Boolean): ArrayList<KSerializer<Any?>>? {
+            val result = ArrayList<KSerializer<Any?>>(typeArguments.size)
             // Without failOnMissing, the first unresolved argument makes the whole result null.
             // With it, b0_2.i is used for each unresolved type.
             if (!failOnMissing) {
                 for (argument in typeArguments) {
-                    val serializer = serializerForType(module, argument as K) ?: return null
+                    val serializer = serializerForType(module, argument as KType) ?: return null
                     result.add(serializer)
                 }
             } else {
-                for (type in typeArguments as List<K>) {
-                    val serializer = u1.d_2.r(module, type, true) ?: b0_2.i(b0_2.h(type))
+                for (type in typeArguments as List<KType>) {
+                    val serializer = module.serializer(type) ?: b0_2.i(b0_2.h(type))
                     result.add(serializer)
                 }
             }

@@ -32,6 +32,7 @@ import org.junit.Test;
 import u0.FocusAndSnackbarUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.UnknownFieldException;
 
 public class SerializersTest {
     private static final Json JSON = Json.Default;
@@ -41,7 +42,7 @@ public class SerializersTest {
         return Reflection.getOrCreateKotlinClass(c);
     }
 
-    private static w3.a string() {
+    private static KSerializer<Object> string() {
         return FocusAndSnackbarUtils.serializer(k(String.class));
     }
 
@@ -69,7 +70,7 @@ public class SerializersTest {
                 return MODULE;
             }
         };
-        assertThrows(w3.j.class, () -> NotesRouteSerializer.INSTANCE.deserialize(decoder));
+        assertThrows(UnknownFieldException.class, () -> NotesRouteSerializer.INSTANCE.deserialize(decoder));
     }
 
     @Test
@@ -78,15 +79,15 @@ public class SerializersTest {
             ((y3.a) b).element("text", string().getDescriptor(), true);
             return null;
         };
-        SerialDescriptor built = FocusAndSnackbarUtils.buildClassDescriptor("Note", new y3.f[0], oneElement);
+        SerialDescriptor built = FocusAndSnackbarUtils.buildClassDescriptor("Note", new SerialDescriptor[0], oneElement);
         assertEquals(StructureKind.CLASS.INSTANCE, built.getKind());
         assertEquals("text", built.getElementName(0));
         assertEquals(1, built.getElementsCount());
-        SerialDescriptor list = FocusAndSnackbarUtils.buildSerialDescriptor("Notes", StructureKind.LIST.INSTANCE, new y3.f[0], oneElement);
+        SerialDescriptor list = FocusAndSnackbarUtils.buildSerialDescriptor("Notes", StructureKind.LIST.INSTANCE, new SerialDescriptor[0], oneElement);
         assertEquals(StructureKind.LIST.INSTANCE, list.getKind());
-        assertThrows(IllegalArgumentException.class, () -> FocusAndSnackbarUtils.buildClassDescriptor(" ", new y3.f[0], oneElement));
-        assertThrows(IllegalArgumentException.class, () -> FocusAndSnackbarUtils.buildSerialDescriptor("", StructureKind.LIST.INSTANCE, new y3.f[0], oneElement));
-        assertThrows(IllegalArgumentException.class, () -> FocusAndSnackbarUtils.buildSerialDescriptor("Note", StructureKind.CLASS.INSTANCE, new y3.f[0], oneElement));
+        assertThrows(IllegalArgumentException.class, () -> FocusAndSnackbarUtils.buildClassDescriptor(" ", new SerialDescriptor[0], oneElement));
+        assertThrows(IllegalArgumentException.class, () -> FocusAndSnackbarUtils.buildSerialDescriptor("", StructureKind.LIST.INSTANCE, new SerialDescriptor[0], oneElement));
+        assertThrows(IllegalArgumentException.class, () -> FocusAndSnackbarUtils.buildSerialDescriptor("Note", StructureKind.CLASS.INSTANCE, new SerialDescriptor[0], oneElement));
     }
 
     @Test
@@ -97,15 +98,15 @@ public class SerializersTest {
             {LinkedHashMap.class, "kotlin.collections.LinkedHashMap"}, {Map.Entry.class, "kotlin.collections.Map.Entry"},
             {Pair.class, "kotlin.Pair"}, {Triple.class, "kotlin.Triple"}, {String[].class, "kotlin.Array"},
         };
-        ArrayList<w3.a> args = new ArrayList<>(Arrays.asList(string(), string(), string()));
+        ArrayList<KSerializer<Object>> args = new ArrayList<>(Arrays.asList(string(), string(), string()));
         Function0 elementClass = () -> k(String.class);
         for (Object[] c : cases) {
-            w3.a found = FocusAndSnackbarUtils.parametrizedSerializerFor(k((Class<?>) c[0]), args, elementClass);
+            KSerializer found = FocusAndSnackbarUtils.parametrizedSerializerFor(k((Class<?>) c[0]), args, elementClass);
             assertEquals(c[1], found.getDescriptor().getSerialName());
         }
-        w3.a plainList = FocusAndSnackbarUtils.parametrizedSerializerFor(Reflection.getOrCreateKotlinClass(List.class), args, elementClass);
+        KSerializer plainList = FocusAndSnackbarUtils.parametrizedSerializerFor(Reflection.getOrCreateKotlinClass(List.class), args, elementClass);
         assertEquals("kotlin.collections.ArrayList", plainList.getDescriptor().getSerialName());
-        w3.a pair = FocusAndSnackbarUtils.parametrizedSerializerFor(k(Pair.class), args, elementClass);
+        KSerializer pair = FocusAndSnackbarUtils.parametrizedSerializerFor(k(Pair.class), args, elementClass);
         assertEquals("{\"first\":\"a\",\"second\":\"b\"}", JSON.encodeToString(pair, new Pair<>("a", "b")));
         assertEquals(NotesRouteSerializer.INSTANCE,
                 FocusAndSnackbarUtils.parametrizedSerializerFor(k(NotesRoute.class), new ArrayList<>(), elementClass));
