@@ -27,9 +27,9 @@ public final class c_2 {
     }
 
     /** rememberCoroutineScope's scope: a child of the composer's scope on the main dispatcher. */
-    public static m3.y_2 A(p_2 composer) {
+    public static CoroutineScope A(p_2 composer) {
         Job parent = (Job) composer.scope.getCoroutineContext().get(Job.Key);
-        return m3.y_2.of(CoroutineScopeKt.CoroutineScope(composer.scope.getCoroutineContext().plus(JobKt.Job(parent))));
+        return CoroutineScopeKt.CoroutineScope(composer.scope.getCoroutineContext().plus(JobKt.Job(parent)));
     }
 
     public static void H() {
@@ -66,7 +66,7 @@ public final class c_2 {
         Object held = composer.I();
         if (held instanceof Effect && Objects.equals(((Effect) held).key, key)) return;
         Function2<Object, Object, Object> run =
-                (scope, continuation) -> block.invoke(m3.y_2.of((CoroutineScope) scope), continuation);
+                (scope, continuation) -> block.invoke((CoroutineScope) scope, continuation);
         composer.c0(new Effect(key, BuildersKt.launch(composer.scope, EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, (Function2) run)));
     }

@@ -2,9 +2,10 @@
 package V2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public abstract class c_2 extends ContinuationImpl implements T2.d_2 {
-    public c_2(T2.d_2 completion) {
+public abstract class c_2 extends ContinuationImpl {
+    public c_2(Continuation completion) {
         super(completion);
     }
 

@@ -5,23 +5,20 @@ package V2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-abstract class i_2(arity: Int, completion: T2.d_2?) :
-    kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), T2.d_2, (Any?, Any?) -> Any? {
+abstract class i_2(arity: Int, completion: Continuation<Any?>?) :
+    kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), (Any?, Any?) -> Any? {
     abstract fun o(result: Any?): Any?
 
-    abstract fun l(completion: T2.d_2?, value: Any?): T2.d_2
+    abstract fun l(completion: Continuation<Any?>?, value: Any?): Continuation<Any?>
 
     // A fresh copy for this completion runs from its start; subclasses may write this out themselves.
-    open fun j(p1: Any?, p2: Any?): Any? = (l(p2 as T2.d_2?, p1) as i_2).o(Unit)
+    open fun j(p1: Any?, p2: Any?): Any? = (l(p2 as Continuation<Any?>?, p1) as i_2).o(Unit)
 
     final override fun invokeSuspend(result: Result<Any?>): Any? = o(result.getOrThrow())
 
     @Suppress("UNCHECKED_CAST")
     final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        l(T2.d_2.of(completion), scope(value)) as Continuation<Unit>
+        l(completion as Continuation<Any?>, value) as Continuation<Unit>
 
-    // Real scopes and continuations are wrapped so the subclasses' casts to m3.y_2 and T2.d_2 hold.
-    override fun invoke(p1: Any?, p2: Any?): Any? = j(scope(p1), T2.d_2.of(p2 as Continuation<*>))
-
-    private fun scope(receiver: Any?) = if (receiver is CoroutineScope) m3.y_2.of(receiver) else receiver
+    override fun invoke(p1: Any?, p2: Any?): Any? = j(p1, p2)
 }

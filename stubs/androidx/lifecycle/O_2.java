@@ -8,15 +8,16 @@ import java.util.WeakHashMap;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class O_2 {
     private static final WeakHashMap<View, o_2> lifecycleOwners = new WeakHashMap<>();
     private static final WeakHashMap<View, Z_2> storeOwners = new WeakHashMap<>();
 
-    public static synchronized m3.y_2 j(V_2 viewModel) {
+    public static synchronized CoroutineScope j(V_2 viewModel) {
         if (viewModel.scope == null) {
-            viewModel.scope = m3.y_2.of(CoroutineScopeKt.CoroutineScope(
-                    SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate())));
+            viewModel.scope = CoroutineScopeKt.CoroutineScope(
+                    SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
         }
         return viewModel.scope;
     }

@@ -2,9 +2,10 @@
 package androidx.lifecycle;
 
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class V_2 {
-    m3.y_2 scope;
+    CoroutineScope scope;
 
     public final void clear() {
         if (scope != null) CoroutineScopeKt.cancel(scope, null);

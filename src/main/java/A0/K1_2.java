@@ -17,7 +17,7 @@ public final class K1_2 implements FlowCollector<Object> {
         return downstream.emit(value, continuation);
     }
 
-    public final Object e(Object value, T2.d_2 continuation) {
+    public final Object e(Object value, Continuation continuation) {
         return emit(value, continuation);
     }
 }

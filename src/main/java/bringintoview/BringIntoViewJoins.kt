@@ -5,7 +5,6 @@ import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.node.findNearestAncestor
 import androidx.compose.ui.node.requireLayoutCoordinates
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellableContinuation
 
 typealias BringIntoViewResponderNode = BringIntoViewNode
@@ -23,9 +22,7 @@ fun ScrollAction(node: BringIntoViewResponderNode, bounds: LayoutCoordinates, bo
     { BringIntoViewNode.computeRect(node, bounds, { boundsProvider() }) }
 
 suspend fun BringIntoViewParent.bringChildIntoView(coordinates: LayoutCoordinates, boundsProvider: () -> Rect?) {
-    suspendCoroutineUninterceptedOrReturn<Any?> {
-        scrollIntoView(coordinates as z0.a0_2, { boundsProvider() }, T2.d_2.of(it))
-    }
+    scrollIntoView(coordinates as z0.a0_2, { boundsProvider() })
 }
 
 // Asks the nearest responder above the node, or the view, to show rect of the node.

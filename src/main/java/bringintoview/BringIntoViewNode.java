@@ -17,6 +17,7 @@ import z0.v_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.coroutines.Continuation;
 
 public final class BringIntoViewNode extends n_2
         implements ScrollAction, v_2, r0_2 {
@@ -41,7 +42,7 @@ public final class BringIntoViewNode extends n_2
     public final Object scrollIntoView(
              a0_2 coordinates,
              Function0 boundsProvider,
-             T2.d_2 continuation) {
+             Continuation continuation) {
 
         final l_2 rectProvider = new l_2(this, coordinates, boundsProvider, 2);
         Object result = CoroutineScopeKt.coroutineScope(new ScrollAnimationCoroutine(this, coordinates,

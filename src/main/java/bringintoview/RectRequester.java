@@ -10,6 +10,7 @@ import b0.n_2;
 import z0.a0_2;
 import z0.l_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
 
 public final class RectRequester implements ScrollAction {
 
@@ -24,7 +25,7 @@ public final class RectRequester implements ScrollAction {
     public final Object scrollIntoView(
             final a0_2 coordinates,
             final Function0 boundsProvider,
-            final T2.d_2 continuation) {
+            final Continuation continuation) {
 
         final View view = z0.f.v(node);
         // Offset of point zero under C, added to the provided bounds.

@@ -2,6 +2,7 @@ package bringintoview;
 
 import z0.a0_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
 
 public interface ScrollAction {
 
@@ -9,5 +10,5 @@ public interface ScrollAction {
      * Suspending call in continuation style; an implementation may return a suspension marker.
      */
     Object scrollIntoView(final a0_2 coordinates, final Function0 boundsProvider,
-                          final T2.d_2 continuation);
+                          final Continuation continuation);
 }

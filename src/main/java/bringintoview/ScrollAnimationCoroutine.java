@@ -2,7 +2,6 @@ package bringintoview;
 
 import kotlin.Unit;
 
-import m3.y_2;
 
 import x0.q_2;
 import kotlin.jvm.functions.Function0;
@@ -10,6 +9,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that launches a request action and a responder action side by side in the scope
@@ -32,7 +33,7 @@ public final class ScrollAnimationCoroutine extends V2.i_2 implements Function2<
             final q_2 target,
             final Function0 boundsProvider,
             final Function0 rectProvider,
-            final T2.d_2 completion) {
+            final Continuation completion) {
 
         super(2, completion);
         this.node = node;
@@ -45,13 +46,13 @@ public final class ScrollAnimationCoroutine extends V2.i_2 implements Function2<
     public final Object j(final Object p1, final Object p2) {
 
        return ((ScrollAnimationCoroutine)
-               l((T2.d_2) p2, (y_2) p1)).
+               l((Continuation) p2, (CoroutineScope) p1)).
                o(Unit.INSTANCE);
 
     }
 
     @Override
-    public final T2.d_2 l(final T2.d_2 completion, final Object value) {
+    public final Continuation l(final Continuation completion, final Object value) {
 
         final Function0 bounds = boundsProvider;
         final Function0 rects = rectProvider;
@@ -68,7 +69,7 @@ public final class ScrollAnimationCoroutine extends V2.i_2 implements Function2<
     @Override
     public final Object o(final Object value) {
         r0.c_2.b0(value);
-        final y_2 scope = (y_2) this.scope;
+        final CoroutineScope scope = (CoroutineScope) this.scope;
         // Start both child jobs in this scope
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (s, c) -> new BringIntoViewRequestAction(node, target, (kotlin.jvm.functions.Function0) boundsProvider).invoke((kotlin.coroutines.Continuation) c));

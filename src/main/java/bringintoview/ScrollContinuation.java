@@ -1,5 +1,7 @@
 package bringintoview;
 
+import kotlin.coroutines.Continuation;
+
 public final class ScrollContinuation extends V2.c_2 {
 
     public h0.d_2 rect;
@@ -16,7 +18,7 @@ public final class ScrollContinuation extends V2.c_2 {
 
     public final BringIntoViewRequesterImpl owner;
 
-    public ScrollContinuation(final BringIntoViewRequesterImpl owner, final T2.d_2 completion) {
+    public ScrollContinuation(final BringIntoViewRequesterImpl owner, final Continuation completion) {
         super(completion);
         this.owner = owner;
     }

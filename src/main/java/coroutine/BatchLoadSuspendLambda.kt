@@ -7,16 +7,17 @@ import P.Z_2
 
 import java.util.ArrayList
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-import m3.y_2
+import kotlinx.coroutines.CoroutineScope
 
 import p3.I_2
 
 class BatchLoadSuspendLambda(
     val owner: y.j,
     val scope: Z_2,
-    completion: T2.d_2?
+    completion: Continuation<Any?>?
 ) : V2.i_2(2, completion), (Any?, Any?) -> Any? {
     var label: Int = 0
 
@@ -40,11 +41,11 @@ class BatchLoadSuspendLambda(
     }
 
     override fun j(p1: Any?, p2: Any?): Any? {
-        val coroutineScope = p1 as y_2
-        return (l(p2 as T2.d_2?, coroutineScope) as BatchLoadSuspendLambda).o(Unit)
+        val coroutineScope = p1 as CoroutineScope
+        return (l(p2 as Continuation<Any?>?, coroutineScope) as BatchLoadSuspendLambda).o(Unit)
     }
 
-    override fun l(completion: T2.d_2?, value: Any?): T2.d_2 {
+    override fun l(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         var lambda = BatchLoadSuspendLambda(owner, scope, completion)
         return lambda
     }

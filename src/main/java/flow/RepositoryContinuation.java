@@ -1,13 +1,14 @@
 package flow;
 
 import A0.K1_2;
+import kotlin.coroutines.Continuation;
 
 public final class RepositoryContinuation extends V2.c_2 {
     public Object result;
     public int label;
     public final K1_2 this$0;
 
-    public RepositoryContinuation(K1_2 owner, T2.d_2 completion) {
+    public RepositoryContinuation(K1_2 owner, Continuation completion) {
         super(completion);
         this.this$0 = owner;
     }

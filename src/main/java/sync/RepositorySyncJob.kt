@@ -3,14 +3,14 @@ package sync
 import P.Q0_2
 import P.Z_2
 import kotlinx.coroutines.coroutineScope
-import m3.y_2
+import kotlinx.coroutines.CoroutineScope
 import t0.B_2
 import x.H0_2
 import x.X0_2
 import coroutine.j
 
 class RepositorySyncJob(
-    private val scope: y_2,
+    private val scope: CoroutineScope,
     private val repository: Z_2,
     private val config: j,
     private val source: Q0_2,

@@ -3,9 +3,10 @@ package sync
 
 import kotlinx.coroutines.launch
 import y.PressInteraction
+import kotlinx.coroutines.CoroutineScope
 
 class SyncTask(
-    private val scope: m3.y_2,
+    private val scope: CoroutineScope,
     private val pressed: P.Z_2,
     private val source: coroutine.j,
     @Suppress("UNUSED_PARAMETER") completion: Any?,

@@ -1,20 +1,21 @@
 package z2;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 // The swipe item's effect on its visibility: once shown again, the swipe state returns to rest.
 public final class d_2 extends V2.i_2 {
     public final P.Z_2 visibleState;
     public final M.I0_2 swipeState;
 
-    public d_2(P.Z_2 visibleState, M.I0_2 swipeState, T2.d_2 completion) {
+    public d_2(P.Z_2 visibleState, M.I0_2 swipeState, Continuation completion) {
         super(2, completion);
         this.visibleState = visibleState;
         this.swipeState = swipeState;
     }
 
     @Override
-    public final T2.d_2 l(T2.d_2 completion, Object value) {
+    public final Continuation l(Continuation completion, Object value) {
         return new d_2(visibleState, swipeState, completion);
     }
 

@@ -48,7 +48,7 @@ class PointerInputLoopsTest {
         val seen = mutableListOf<Any>()
         launch { source.a_2.collect { seen += it } }
         launch(block = BatchLoadSuspendLambda(source, isPressed, null) as suspend CoroutineScope.() -> Unit)
-        launch { RepositorySyncJob(m3.y_2.of(this@runBlocking), pressed, source, P.Z_2({ p: Long -> taps += p }))(input) }
+        launch { RepositorySyncJob(this@runBlocking, pressed, source, P.Z_2({ p: Long -> taps += p }))(input) }
         send(change(0, 5f, true, false, 1))
         assertEquals(true, isPressed.value)
         send(change(10, 6f, false, true, 1))

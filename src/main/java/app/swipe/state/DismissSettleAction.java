@@ -2,6 +2,7 @@ package app.swipe.state;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.Continuation;
 
 // Shows the snackbar for a swiped-away note: its action brings the note back, otherwise the note is deleted.
 public final class DismissSettleAction extends V2.i_2 {
@@ -9,14 +10,14 @@ public final class DismissSettleAction extends V2.i_2 {
     public final P.Z_2 visibleState;
     public int label;
 
-    public DismissSettleAction(N1.f item, P.Z_2 visibleState, T2.d_2 completion) {
+    public DismissSettleAction(N1.f item, P.Z_2 visibleState, Continuation completion) {
         super(2, completion);
         this.item = item;
         this.visibleState = visibleState;
     }
 
     @Override
-    public final T2.d_2 l(T2.d_2 completion, Object value) {
+    public final Continuation l(Continuation completion, Object value) {
         return new DismissSettleAction(item, visibleState, completion);
     }
 

@@ -6,21 +6,21 @@ import N1.f;
 
 import P.Z_2;
 
-import m3.y_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SwipeDismissStateHandler implements Function1 {
 
     public final Z_2 visibleState;
 
-    public final y_2 scope;
+    public final CoroutineScope scope;
 
     public final f onDismiss;
 
-    public SwipeDismissStateHandler(Z_2 visibleState, y_2 scope, f onDismiss) {
+    public SwipeDismissStateHandler(Z_2 visibleState, CoroutineScope scope, f onDismiss) {
         this.visibleState = visibleState;
         this.scope = scope;
         this.onDismiss = onDismiss;
