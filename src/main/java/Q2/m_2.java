@@ -2,10 +2,10 @@ package Q2;
 
 import A.G_2;
 
-import A0.J0_2;
+import mainui.LocalOwnersProviderRestartLambda;
 import A0.K0_2;
-import A0.g0_2;
-import A0.m0_2;
+import mainui.ObtainNoteEditorRestartLambda;
+import lambdas.InitializerLambda;
 
 import B.S_2;
 
@@ -843,7 +843,7 @@ public abstract class m_2 {
             Object undoValue = composer.I();
             U_2 empty = P.l_2.a;
             if (undoInvalid || undoValue == empty) {
-                undoValue = new A0.q_2(0, resolvedFormViewModel, FormViewModel.class, "handleUndoClick",
+                undoValue = new callbacks.ViewModelActionReference(0, resolvedFormViewModel, FormViewModel.class, "handleUndoClick",
                         "handleUndoClick()V", 0, 3);
                 composer.c0(undoValue);
             }
@@ -853,7 +853,7 @@ public abstract class m_2 {
             boolean deleteInvalid = composer.i(resolvedFormViewModel);
             Object deleteValue = composer.I();
             if (deleteInvalid || deleteValue == empty) {
-                deleteValue = new A0.q_2(0, resolvedFormViewModel, FormViewModel.class, "handleDeleteClick",
+                deleteValue = new callbacks.ViewModelActionReference(0, resolvedFormViewModel, FormViewModel.class, "handleDeleteClick",
                         "handleDeleteClick()V", 0, 4);
                 composer.c0(deleteValue);
             }
@@ -863,7 +863,7 @@ public abstract class m_2 {
             boolean textChangeInvalid = composer.i(resolvedFormViewModel);
             Object textChangeValue = composer.I();
             if (textChangeInvalid || textChangeValue == empty) {
-                textChangeValue = new A0.s_2(1, resolvedFormViewModel, FormViewModel.class, "handleTextChange",
+                textChangeValue = new callbacks.ViewModelInputReference(1, resolvedFormViewModel, FormViewModel.class, "handleTextChange",
                         "handleTextChange(Ljava/lang/String;)V", 0, 2);
                 composer.c0(textChangeValue);
             }
@@ -1232,7 +1232,7 @@ public abstract class m_2 {
             boolean registryChanged = composer.i(parentRegistry);
             Object initValue = composer.I();
             if (registryChanged || initValue == P.l_2.a) {
-                initValue = new m0_2(2, parentRegistry);
+                initValue = new InitializerLambda(2, parentRegistry);
                 composer.c0(initValue);
             }
             // The holder's init lambda is rebuilt whenever parentRegistry changes.
@@ -1269,7 +1269,7 @@ public abstract class m_2 {
         }
         P.o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new J0_2(backStackEntry, saveableStateHolder, content, changed, 4);
+            scope.d = new LocalOwnersProviderRestartLambda(backStackEntry, saveableStateHolder, content, changed, 4);
         }
     }
 
@@ -1560,7 +1560,7 @@ public abstract class m_2 {
             boolean newNoteInvalid = composer.i(resolvedViewModel);
             Object newNoteValue = composer.I();
             if (newNoteInvalid || newNoteValue == empty) {
-                newNoteValue = new A0.q_2(0, resolvedViewModel, NotesViewModel.class, "handleOnClickNewNote",
+                newNoteValue = new callbacks.ViewModelActionReference(0, resolvedViewModel, NotesViewModel.class, "handleOnClickNewNote",
                         "handleOnClickNewNote()V", 0, 5);
                 composer.c0(newNoteValue);
             }
@@ -1570,7 +1570,7 @@ public abstract class m_2 {
             boolean deleteInvalid = composer.i(resolvedViewModel);
             Object deleteValue = composer.I();
             if (deleteInvalid || deleteValue == empty) {
-                deleteValue = new A0.s_2(1, resolvedViewModel, NotesViewModel.class, "handleDeleteNote",
+                deleteValue = new callbacks.ViewModelInputReference(1, resolvedViewModel, NotesViewModel.class, "handleDeleteNote",
                         "handleDeleteNote(I)V", 0, 4);
                 composer.c0(deleteValue);
             }
@@ -1825,7 +1825,7 @@ public abstract class m_2 {
         }
         P.o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new g0_2(changed, 5, saveableStateHolder, content);
+            scope.d = new ObtainNoteEditorRestartLambda(changed, 5, saveableStateHolder, content);
         }
     }
 

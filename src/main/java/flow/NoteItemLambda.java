@@ -54,10 +54,10 @@ public final class NoteItemLambda implements Function4 {
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             String string2 = context.getString(2131624141);
             Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-            N1.f item = new N1.f(state, onClick, string, string2);
+            app.swipe.state.SwipeNoteItem item = new app.swipe.state.SwipeNoteItem(state, onClick, string, string2);
             b0.o_2 padding = androidx.compose.foundation.layout.a.i(b0.l_2.b, 0.0f, 0.0f, 8, 7);
             Function1 onAction = this.$onAction;
-            u0.FocusAndSnackbarUtils.SnackbarHost(item, padding, null, ComposableSingletons.contentLambda, X.f.b(398362205, new D2.m_2(onAction, 1, noteUiModel), composer), composer, 27696, 4);
+            u0.FocusAndSnackbarUtils.SnackbarHost(item, padding, null, ComposableSingletons.contentLambda, X.f.b(398362205, new flow.SwipeItemContentLambda(onAction, 1, noteUiModel), composer), composer, 27696, 4);
         }
         return Unit.INSTANCE;
     }

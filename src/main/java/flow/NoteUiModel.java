@@ -1,6 +1,5 @@
 package flow;
 
-import A0.W_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NoteUiModel {
@@ -32,6 +31,6 @@ public final class NoteUiModel {
 
     @Override // java.lang.Object
     public final String toString() {
-        return W_2.z(new StringBuilder("NoteUiModel(id=").append(this.id).append(", text="), this.text, ')');
+        return new StringBuilder("NoteUiModel(id=").append(this.id).append(", text=").append(this.text).append(')').toString();
     }
 }

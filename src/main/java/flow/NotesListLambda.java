@@ -1,7 +1,5 @@
 package flow;
 
-import A3.Y_2;
-
 import B.M_2;
 
 import M.q0_2;
@@ -33,7 +31,7 @@ public final class NotesListLambda implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List list = this.$notes;
         int size = list.size();
-        Y_2 keyFactory = new Y_2(5, list);
+        NoteIdLambda keyFactory = new NoteIdLambda(5, list);
         Function1 onNoteClick = this.$onNoteClick;
         Function1 onAction = this.$onAction;
         q0_2 state = this.$state;

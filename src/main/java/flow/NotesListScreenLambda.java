@@ -19,7 +19,7 @@ public final class NotesListScreenLambda implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public NotesListScreenLambda(N1.f target, b0.o_2 modifier, app.swipe.state.DismissFlags config, Function3 onAction, Function3 extra, int changed, int defaults) {
+    public NotesListScreenLambda(app.swipe.state.SwipeNoteItem target, b0.o_2 modifier, app.swipe.state.DismissFlags config, Function3 onAction, Function3 extra, int changed, int defaults) {
         this.kind = 1;
         this.$target = target;
         this.$modifier = modifier;
@@ -48,7 +48,7 @@ public final class NotesListScreenLambda implements Function2 {
                 Q2.m_2.NoteGrid((List) this.$target, (Function1) this.$config, (Function1) this.$onAction, (q0_2) this.$extra, this.$modifier, (P.p_2) composer, P.c_2.W(this.$$changed | 1), this.$$default);
                 return Unit.INSTANCE;
             default:
-                u0.FocusAndSnackbarUtils.SnackbarHost((N1.f) this.$target, this.$modifier, (app.swipe.state.DismissFlags) this.$config, (Function3) this.$onAction, (Function3) this.$extra, (P.p_2) composer, P.c_2.W(this.$$changed | 1), this.$$default);
+                u0.FocusAndSnackbarUtils.SnackbarHost((app.swipe.state.SwipeNoteItem) this.$target, this.$modifier, (app.swipe.state.DismissFlags) this.$config, (Function3) this.$onAction, (Function3) this.$extra, (P.p_2) composer, P.c_2.W(this.$$changed | 1), this.$$default);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,5 @@
 package flow;
 
-import A0.W_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -41,6 +40,6 @@ public final class NotesRoute {
 
     @Override // java.lang.Object
     public final String toString() {
-        return W_2.z(new StringBuilder("NotesRoute(receivedText="), this.receivedText, ')');
+        return new StringBuilder("NotesRoute(receivedText=").append(this.receivedText).append(')').toString();
     }
 }

@@ -1,6 +1,5 @@
 package flow
 
-import A0.K1_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
@@ -18,7 +17,7 @@ class SafeFlow(
     @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
-            0 -> (source as Flow<Any?>).collect(K1_2(2, collector))
+            0 -> (source as Flow<Any?>).collect(ForwardingCollector(2, collector))
             1 -> collector.emit(source)
             else -> {
                 val safeCollector = w_2(collector, coroutineContext)

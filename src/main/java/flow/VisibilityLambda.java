@@ -1,7 +1,5 @@
 package flow;
 
-import A3.Y_2;
-
 import M.H0_2;
 import M.I0_2;
 import M.q0_2;
@@ -85,7 +83,7 @@ public final class VisibilityLambda implements Function3 {
                     boolean changed = composer.g(callback);
                     Object remembered = composer.I();
                     if (changed || remembered == P.l_2.a) {
-                        remembered = new Y_2(6, callback);
+                        remembered = new NoteIdLambda(6, callback);
                         composer.c0(remembered);
                     }
                     Function1 rememberedCallback = (Function1) remembered;

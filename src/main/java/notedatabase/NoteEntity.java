@@ -1,7 +1,5 @@
 package notedatabase;
 
-import A0.W_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NoteEntity {
@@ -43,6 +41,6 @@ public final class NoteEntity {
     @Override
     public final String toString() {
         // Prints only the note text; uid is not included.
-        return W_2.z(new StringBuilder("NoteEntity(note="), note, ')');
+        return new StringBuilder("NoteEntity(note=").append(note).append(')').toString();
     }
 }

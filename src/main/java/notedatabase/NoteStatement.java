@@ -1,6 +1,6 @@
 package notedatabase;
 
-import A0.m0_2;
+import lambdas.InitializerLambda;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -30,7 +30,7 @@ public final class NoteStatement {
         this.kind = kind;
         Intrinsics.checkNotNullParameter(database, "database");
         this.database = database;
-        statement = LazyKt.lazy(new m0_2(23, this));
+        statement = LazyKt.lazy(new InitializerLambda(23, this));
     }
 
     public final V1.i_2 acquireStatement() {

@@ -1,6 +1,6 @@
 package provider
 
-import A0.W_2
+import java.util.Objects
 
 import R1.n_2
 import R1.q_2
@@ -121,7 +121,7 @@ class NoteDatabaseProvider(
                 var iterator = database.getAutoMigrations(database.autoMigrationSpecs).iterator()
                 if (iterator.hasNext()) {
                     // Any auto migration found here ends in an exception
-                    W_2.C(iterator.next())
+                    Objects.requireNonNull(iterator.next())
                     throw NullPointerException()
                 }
 

@@ -14,7 +14,7 @@ import G.u_2
 import M.H0_2
 import M.I0_2
 import M.J0_2
-import N1.f
+import app.swipe.state.SwipeNoteItem
 import P.U_2
 import P.Z_2
 import P.p_2
@@ -58,7 +58,7 @@ abstract class FocusAndSnackbarUtils {
 
         @JvmStatic
         fun SnackbarHost(
-            snackbarConfig: f,
+            snackbarConfig: SwipeNoteItem,
             modifier: o_2?,
             dismissFlags: app.swipe.state.DismissFlags?,
             backgroundContent: (Any?, Any?, Any?) -> Any?,
@@ -192,7 +192,7 @@ abstract class FocusAndSnackbarUtils {
                 val swipeChanged = composer.i(swipeState)
                 var effectHolder: Any? = composer.I()
                 if (swipeChanged || effectHolder == empty) {
-                    effectHolder = z2.d_2(visibleState, swipeState, null)
+                    effectHolder = app.swipe.state.VisibilityResetEffect(visibleState, swipeState, null)
                     composer.c0(effectHolder)
                 }
                 val effect = effectHolder as (Any?, Any?) -> Any?

@@ -6,11 +6,11 @@ import kotlin.coroutines.Continuation;
 
 // Shows the snackbar for a swiped-away note: its action brings the note back, otherwise the note is deleted.
 public final class DismissSettleAction extends V2.i_2 {
-    public final N1.f item;
+    public final SwipeNoteItem item;
     public final P.Z_2 visibleState;
     public int label;
 
-    public DismissSettleAction(N1.f item, P.Z_2 visibleState, Continuation completion) {
+    public DismissSettleAction(SwipeNoteItem item, P.Z_2 visibleState, Continuation completion) {
         super(2, completion);
         this.item = item;
         this.visibleState = visibleState;

@@ -2,8 +2,6 @@ package app.swipe.state;
 
 import M.J0_2;
 
-import N1.f;
-
 import P.Z_2;
 
 import kotlin.jvm.functions.Function1;
@@ -18,9 +16,9 @@ public final class SwipeDismissStateHandler implements Function1 {
 
     public final CoroutineScope scope;
 
-    public final f onDismiss;
+    public final SwipeNoteItem onDismiss;
 
-    public SwipeDismissStateHandler(Z_2 visibleState, CoroutineScope scope, f onDismiss) {
+    public SwipeDismissStateHandler(Z_2 visibleState, CoroutineScope scope, SwipeNoteItem onDismiss) {
         this.visibleState = visibleState;
         this.scope = scope;
         this.onDismiss = onDismiss;

@@ -1,14 +1,14 @@
-package A3;
+package flow;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 // One-argument lambdas: kind 5 keys notes[index] by the note's id, kind 6 hands a note id to the delete callback.
-public final class Y_2 implements Function1 {
+public final class NoteIdLambda implements Function1 {
     public final int kind;
     public final Object captured;
 
-    public Y_2(int kind, Object captured) {
+    public NoteIdLambda(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }

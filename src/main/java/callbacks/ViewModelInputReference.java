@@ -1,13 +1,13 @@
-package A0;
+package callbacks;
 
 import kotlin.jvm.functions.Function1;
 
 // Function reference of arity 1 (vm::method), by kind.
-public final class s_2 implements Function1 {
+public final class ViewModelInputReference implements Function1 {
     public final Object receiver;
     public final int kind;
 
-    public s_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+    public ViewModelInputReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         this.receiver = receiver;
         this.kind = kind;
     }

@@ -1,14 +1,14 @@
-package z2;
+package app.swipe.state;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 // The swipe item's effect on its visibility: once shown again, the swipe state returns to rest.
-public final class d_2 extends V2.i_2 {
+public final class VisibilityResetEffect extends V2.i_2 {
     public final P.Z_2 visibleState;
     public final M.I0_2 swipeState;
 
-    public d_2(P.Z_2 visibleState, M.I0_2 swipeState, Continuation completion) {
+    public VisibilityResetEffect(P.Z_2 visibleState, M.I0_2 swipeState, Continuation completion) {
         super(2, completion);
         this.visibleState = visibleState;
         this.swipeState = swipeState;
@@ -16,7 +16,7 @@ public final class d_2 extends V2.i_2 {
 
     @Override
     public final Continuation l(Continuation completion, Object value) {
-        return new d_2(visibleState, swipeState, completion);
+        return new VisibilityResetEffect(visibleState, swipeState, completion);
     }
 
     @Override

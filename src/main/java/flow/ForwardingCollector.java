@@ -1,23 +1,19 @@
-package A0;
+package flow;
 
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
 // Flow collector (kind 2) that hands each value of NotesViewModel's state on to the downstream collector.
-public final class K1_2 implements FlowCollector<Object> {
+public final class ForwardingCollector implements FlowCollector<Object> {
     public final FlowCollector<Object> downstream;
 
-    public K1_2(int kind, FlowCollector<Object> downstream) {
+    public ForwardingCollector(int kind, FlowCollector<Object> downstream) {
         this.downstream = downstream;
     }
 
     @Override
     public final Object emit(Object value, Continuation continuation) {
         return downstream.emit(value, continuation);
-    }
-
-    public final Object e(Object value, Continuation continuation) {
-        return emit(value, continuation);
     }
 }

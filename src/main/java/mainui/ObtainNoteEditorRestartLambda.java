@@ -1,14 +1,14 @@
-package A0;
+package mainui;
 
 import kotlin.jvm.functions.Function2;
 
 // Restart lambda of ObtainNoteEditor (kind 5).
-public final class g0_2 implements Function2 {
+public final class ObtainNoteEditorRestartLambda implements Function2 {
     public final int changed;
     public final Y.c_2 holder;
     public final Function2 content;
 
-    public g0_2(int changed, int kind, Y.c_2 holder, Function2 content) {
+    public ObtainNoteEditorRestartLambda(int changed, int kind, Y.c_2 holder, Function2 content) {
         this.changed = changed;
         this.holder = holder;
         this.content = content;

@@ -1,15 +1,14 @@
-package D2;
+package flow;
 
-import flow.NoteUiModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 // Content of a swipe item (kind 1): the note's text, clicking it opens the note.
-public final class m_2 implements Function3 {
+public final class SwipeItemContentLambda implements Function3 {
     public final Function1 onNoteClick;
     public final NoteUiModel note;
 
-    public m_2(Function1 onNoteClick, int kind, NoteUiModel note) {
+    public SwipeItemContentLambda(Function1 onNoteClick, int kind, NoteUiModel note) {
         this.onNoteClick = onNoteClick;
         this.note = note;
     }

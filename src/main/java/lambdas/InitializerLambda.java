@@ -1,13 +1,13 @@
-package A0;
+package lambdas;
 
 import kotlin.jvm.functions.Function0;
 
 /** R8-merged Function0 lambda group: kind 23 compiles NoteStatement's shared statement, kind 2 makes the saveable-state holder. */
-public final class m0_2 implements Function0 {
+public final class InitializerLambda implements Function0 {
     public final int kind;
     public final Object captured;
 
-    public m0_2(int kind, Object captured) {
+    public InitializerLambda(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }

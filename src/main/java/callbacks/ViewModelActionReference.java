@@ -1,13 +1,13 @@
-package A0;
+package callbacks;
 
 import kotlin.jvm.functions.Function0;
 
 // Function reference of arity 0 (vm::method), by kind.
-public final class q_2 implements Function0 {
+public final class ViewModelActionReference implements Function0 {
     public final Object receiver;
     public final int kind;
 
-    public q_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+    public ViewModelActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         this.receiver = receiver;
         this.kind = kind;
     }

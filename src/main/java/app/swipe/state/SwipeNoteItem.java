@@ -1,15 +1,15 @@
-package N1;
+package app.swipe.state;
 
 import kotlin.jvm.functions.Function0;
 
 // A swipe-to-dismiss note item: the snackbar host state, the delete action and the snackbar's message and action label.
-public final class f {
+public final class SwipeNoteItem {
     public final M.q0_2 snackbarHostState;
     public final Function0 onDelete;
     public final String message;
     public final String actionLabel;
 
-    public f(M.q0_2 snackbarHostState, Function0 onDelete, String message, String actionLabel) {
+    public SwipeNoteItem(M.q0_2 snackbarHostState, Function0 onDelete, String message, String actionLabel) {
         this.snackbarHostState = snackbarHostState;
         this.onDelete = onDelete;
         this.message = message;
