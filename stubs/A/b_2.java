@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's LazyColumn restart lambda (short name A.b_2): recalls Q2.m_2.TextFieldWithOptions.
+// Stand-in for the UI toolkit's LazyColumn restart lambda (short name A.b_2): recalls app.AppFunctions.TextFieldWithOptions.
 package A;
 
 import kotlin.jvm.functions.Function1;
@@ -34,7 +34,7 @@ public final class b_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        Q2.m_2.TextFieldWithOptions(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+        app.AppFunctions.TextFieldWithOptions(modifier, state, contentPadding, reverseLayout, verticalArrangement,
                 horizontalAlignment, flingBehavior, userScrollEnabled, content, (P.p_2) composer,
                 P.c_2.W(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's merged restart lambda (short name A.h_2): kind 2 recalls Q2.m_2.SaveableStateHolderProvider.
+// Stand-in for the UI toolkit's merged restart lambda (short name A.h_2): kind 2 recalls app.AppFunctions.SaveableStateHolderProvider.
 package A;
 
 import kotlin.jvm.functions.Function2;
@@ -15,7 +15,7 @@ public final class h_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        Q2.m_2.SaveableStateHolderProvider(content, (P.p_2) composer, P.c_2.W(changed | 1));
+        app.AppFunctions.SaveableStateHolderProvider(content, (P.p_2) composer, P.c_2.W(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class i_2 {
     }
 
     public B.h_2 interval(int index) {
-        return (B.h_2) intervals.i[Q2.m_2.findIntervalIndex(index, intervals)];
+        return (B.h_2) intervals.i[app.AppFunctions.findIntervalIndex(index, intervals)];
     }
 }

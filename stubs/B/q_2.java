@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's merged composable lambda (short name B.q_2): kind 2 runs content(holder), kind 8 Q2.m_2.ObtainNoteEditor(holder, content).
+// Stand-in for the UI toolkit's merged composable lambda (short name B.q_2): kind 2 runs content(holder), kind 8 app.AppFunctions.ObtainNoteEditor(holder, content).
 package B;
 
 import kotlin.jvm.functions.Function2;
@@ -20,7 +20,7 @@ public final class q_2 implements Function2 {
         if (kind == 2) {
             ((Function3) content).invoke(holder, composer, 0);
         } else {
-            Q2.m_2.ObtainNoteEditor((Y.c_2) holder, (Function2) content, (P.p_2) composer, 0);
+            app.AppFunctions.ObtainNoteEditor((Y.c_2) holder, (Function2) content, (P.p_2) composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

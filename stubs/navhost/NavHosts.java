@@ -15,7 +15,7 @@ public final class NavHosts {
         P.c_2.T(composer, null, modifier);
         if (entry != null) {
             composer.S(System.identityHashCode(entry));
-            Q2.m_2.SaveableStateHolderProvider(new NavHostLambda(entry), composer, 0);
+            app.AppFunctions.SaveableStateHolderProvider(new NavHostLambda(entry), composer, 0);
             composer.q(false);
         }
         composer.q(true);

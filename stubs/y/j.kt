@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's MutableInteractionSource (short name y.j; coroutine.j is an alias): a_2 is the interactions flow.
+// Stand-in for the UI toolkit's MutableInteractionSource (short name y.j): a_2 is the interactions flow.
 package y
 
 import kotlinx.coroutines.channels.BufferOverflow

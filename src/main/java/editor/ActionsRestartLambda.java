@@ -24,9 +24,9 @@ public final class ActionsRestartLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         if (kind == 0) {
-            Q2.m_2.EditorActionsRow(first, second, modifier, (P.p_2) composer, P.c_2.W(changed | 1), defaults);
+            app.AppFunctions.EditorActionsRow(first, second, modifier, (P.p_2) composer, P.c_2.W(changed | 1), defaults);
         } else {
-            Q2.m_2.ConfirmationDialog(first, second, modifier, (P.p_2) composer, P.c_2.W(changed | 1), defaults);
+            app.AppFunctions.ConfirmationDialog(first, second, modifier, (P.p_2) composer, P.c_2.W(changed | 1), defaults);
         }
         return Unit.INSTANCE;
     }

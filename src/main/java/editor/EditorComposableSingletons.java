@@ -28,7 +28,7 @@ public final class EditorComposableSingletons implements Function2 {
                 M.M_2.a(new o0.d_2("Filled.Undo", false).b(), null, null, 0L, composer, 48, 12);
                 break;
             case 1:
-                M.M_2.a(Q2.m_2.getDeleteIcon(), null, null, 0L, composer, 48, 12);
+                M.M_2.a(app.AppFunctions.getDeleteIcon(), null, null, 0L, composer, 48, 12);
                 break;
             case 2:
                 text("Delete note", b0.l_2.b, composer);

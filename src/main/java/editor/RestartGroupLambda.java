@@ -25,19 +25,19 @@ public final class RestartGroupLambda implements Function2 {
         int flags = P.c_2.W(this.changed | 1);
         switch (this.kind) {
             case 0:
-                Q2.m_2.AnimatedFadeContent((Function0) first, (b0.o_2) second, composer, flags, defaults);
+                app.AppFunctions.AnimatedFadeContent((Function0) first, (b0.o_2) second, composer, flags, defaults);
                 break;
             case 1:
-                Q2.m_2.UndoButton((Function0) first, (b0.o_2) second, composer, flags, defaults);
+                app.AppFunctions.UndoButton((Function0) first, (b0.o_2) second, composer, flags, defaults);
                 break;
             case 2:
-                Q2.m_2.NoteActionsRow((Function0) first, (b0.o_2) second, composer, flags, defaults);
+                app.AppFunctions.NoteActionsRow((Function0) first, (b0.o_2) second, composer, flags, defaults);
                 break;
             case 3:
-                Q2.m_2.ToolbarIconButton((Function0) first, (b0.o_2) second, composer, flags, defaults);
+                app.AppFunctions.ToolbarIconButton((Function0) first, (b0.o_2) second, composer, flags, defaults);
                 break;
             default:
-                Q2.m_2.NoteListScreen((String) first, (flow.NotesViewModel) second, composer, flags, defaults);
+                app.AppFunctions.NoteListScreen((String) first, (flow.NotesViewModel) second, composer, flags, defaults);
         }
         return Unit.INSTANCE;
     }

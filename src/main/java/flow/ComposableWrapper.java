@@ -28,7 +28,7 @@ public final class ComposableWrapper implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Q2.m_2.NoteTitleLabel((Function0) this.zero, (String) this.second, (b0.o_2) this.third, (P.p_2) composer, P.c_2.W(this.flags | 1), this.changed);
+                app.AppFunctions.NoteTitleLabel((Function0) this.zero, (String) this.second, (b0.o_2) this.third, (P.p_2) composer, P.c_2.W(this.flags | 1), this.changed);
                 return Unit.INSTANCE;
             default:
                 Object[] values = (Object[]) this.zero;

@@ -57,7 +57,7 @@ public final class NoteItemLambda implements Function4 {
             app.swipe.state.SwipeNoteItem item = new app.swipe.state.SwipeNoteItem(state, onClick, string, string2);
             b0.o_2 padding = androidx.compose.foundation.layout.a.i(b0.l_2.b, 0.0f, 0.0f, 8, 7);
             Function1 onAction = this.$onAction;
-            u0.FocusAndSnackbarUtils.SnackbarHost(item, padding, null, ComposableSingletons.contentLambda, X.f.b(398362205, new flow.SwipeItemContentLambda(onAction, 1, noteUiModel), composer), composer, 27696, 4);
+            app.FocusAndSnackbarUtils.SnackbarHost(item, padding, null, ComposableSingletons.contentLambda, X.f.b(398362205, new flow.SwipeItemContentLambda(onAction, 1, noteUiModel), composer), composer, 27696, 4);
         }
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class SwipeableContentLambda implements Function3 {
         if ((intValue & 17) == 16 && composer.y()) {
             composer.N();
         } else {
-            Q2.m_2.NotesToolbar(0, composer);
+            app.AppFunctions.NotesToolbar(0, composer);
         }
         return Unit.INSTANCE;
     }

@@ -77,7 +77,7 @@ public final class VisibilityLambda implements Function3 {
                         F_2.v(compositeKey, composer, compositeKey, setKey);
                     }
                     P.c_2.T(composer, z0.i_2.c, materialized);
-                    Q2.m_2.NoteActionsRow((Function0) this.$$framePart1OrNull, null, composer, 0, 2);
+                    app.AppFunctions.NoteActionsRow((Function0) this.$$framePart1OrNull, null, composer, 0, 2);
                     composer.S(1737977119);
                     Function1 callback = (Function1) this.$modifier;
                     boolean changed = composer.g(callback);
@@ -108,6 +108,6 @@ public final class VisibilityLambda implements Function3 {
 
     private void m_2Call(P.p_2 composer, Function1 rememberedCallback) {
         q0_2 state = (q0_2) this.$$default;
-        Q2.m_2.NoteGrid((List) this.$$structure, (Function1) this.$$compiledImmutables, rememberedCallback, state, null, composer, 3072, 16);
+        app.AppFunctions.NoteGrid((List) this.$$structure, (Function1) this.$$compiledImmutables, rememberedCallback, state, null, composer, 3072, 16);
     }
 }

@@ -1,6 +1,6 @@
 package notedatabase;
 
-import Q2.m_2;
+import app.AppFunctions;
 
 import R1.p_2;
 
@@ -40,8 +40,8 @@ public final class NoteQuery implements Callable {
                 try {
                     // Column indexes are looked up by name once, so the column order in the query
                     // does not matter.
-                    final int noteIndex = m_2.getColumnIndexOrThrow(cursor, "note");
-                    final int uidIndex = m_2.getColumnIndexOrThrow(cursor, "uid");
+                    final int noteIndex = AppFunctions.getColumnIndexOrThrow(cursor, "note");
+                    final int uidIndex = AppFunctions.getColumnIndexOrThrow(cursor, "uid");
                     // Sized to the row count; an empty result gives an empty list, never null.
                     final ArrayList destination = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -69,8 +69,8 @@ public final class NoteQuery implements Callable {
                 final p_2 query = this.query;
                 final Cursor cursor = e3.a.H(database, query);
                 try {
-                    final int noteIndex = m_2.getColumnIndexOrThrow(cursor, "note");
-                    final int uidIndex = m_2.getColumnIndexOrThrow(cursor, "uid");
+                    final int noteIndex = AppFunctions.getColumnIndexOrThrow(cursor, "note");
+                    final int uidIndex = AppFunctions.getColumnIndexOrThrow(cursor, "uid");
                     final NoteEntity note;
                     // An empty result returns null instead of throwing.
                     if (cursor.moveToFirst()) {

@@ -23,9 +23,9 @@ public final class ScreenContentLambda implements Function3 {
             activity.AppNavHost(navState, (layout.InsetPadding) arg, null, (runtime.UiComposer) composer, 0, 4);
         } else if (kind == 0) {
             flow.NotesRoute route = (flow.NotesRoute) ((NavigatorEntry) arg).route();
-            Q2.m_2.NoteListScreen(route.receivedText, null, (P.p_2) composer, 0, 2);
+            app.AppFunctions.NoteListScreen(route.receivedText, null, (P.p_2) composer, 0, 2);
         } else {
-            Q2.m_2.NoteDetailScreen(null, (P.p_2) composer, 0, 1);
+            app.AppFunctions.NoteDetailScreen(null, (P.p_2) composer, 0, 1);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -7,12 +7,11 @@ import kotlinx.coroutines.CoroutineScope
 import t0.B_2
 import x.H0_2
 import x.X0_2
-import coroutine.j
 
 class RepositorySyncJob(
     private val scope: CoroutineScope,
     private val repository: Z_2,
-    private val config: j,
+    private val config: y.j,
     private val source: Q0_2,
 ) {
     suspend operator fun invoke(input: B_2) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 class SyncTask(
     private val scope: CoroutineScope,
     private val pressed: P.Z_2,
-    private val source: coroutine.j,
+    private val source: y.j,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (x.Z_2, Long) -> Unit {
     override suspend fun invoke(press: x.Z_2, position: Long) {

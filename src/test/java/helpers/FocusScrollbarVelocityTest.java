@@ -1,8 +1,8 @@
 package helpers;
 
-import static Q2.m_2.*;
+import static app.AppFunctions.*;
 import static org.junit.Assert.*;
-import static u0.FocusAndSnackbarUtils.*;
+import static app.FocusAndSnackbarUtils.*;
 
 import Q1.*;
 import android.graphics.Rect;

@@ -1,7 +1,7 @@
 package helpers;
 
-import static Q2.m_2.*;
-import static u0.FocusAndSnackbarUtils.*;
+import static app.AppFunctions.*;
+import static app.FocusAndSnackbarUtils.*;
 import static org.junit.Assert.*;
 
 import java.util.*;

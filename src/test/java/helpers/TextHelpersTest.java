@@ -1,6 +1,6 @@
 package helpers;
 
-import static Q2.m_2.*;
+import static app.AppFunctions.*;
 import static org.junit.Assert.*;
 
 import I0.G_2;

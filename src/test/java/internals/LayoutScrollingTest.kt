@@ -32,7 +32,7 @@ class LayoutScrollingTest {
         val locals = P.k0_2(AndroidCompositionLocals_androidKt.b.a(context), A0.K0_2.l.a(direction), v.d0_2.a.a(config))
         var result: Any? = null
         P.p_2(FrameLayout(context), locals).setContent { composer: Any?, _: Any? ->
-            result = u0.FocusAndSnackbarUtils.createScrollableModifier(
+            result = app.FocusAndSnackbarUtils.createScrollableModifier(
                 b0.l_2.b, object : x.r0_2 {}, orientation, true, false, null, null, composer as P.p_2)
         }
         return result as ScrollableElement

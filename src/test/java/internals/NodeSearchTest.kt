@@ -34,11 +34,11 @@ class NodeSearchTest {
         val delegating = z0.m_2().apply { k = 8; w = merging }
         val layout = layoutOf(Plain(), delegating, Semantics(true))
 
-        assertSame(merging, Q2.m_2.findPointerInputNode(layout))
-        val semantics = Q2.m_2.createSemanticsNode(layout, true)
+        assertSame(merging, app.AppFunctions.findPointerInputNode(layout))
+        val semantics = app.AppFunctions.createSemanticsNode(layout, true)
         assertSame(notMerging, semantics.outerSemanticsNode)
         assertSame(layout.o(), semantics.unmergedConfig)
-        assertNull(Q2.m_2.findPointerInputNode(layoutOf(Plain(), Semantics(false))))
+        assertNull(app.AppFunctions.findPointerInputNode(layoutOf(Plain(), Semantics(false))))
     }
 
     @Test
@@ -48,7 +48,7 @@ class NodeSearchTest {
         val writer = P.B0(groups, 3)
         val applier = P.d_2().apply { depth = 3 }
 
-        Q2.m_2.advanceUntilBoundary(writer, applier, 4)
+        app.AppFunctions.advanceUntilBoundary(writer, applier, 4)
 
         assertEquals(2, applier.depth)
         assertEquals(0, writer.v)

@@ -60,7 +60,7 @@ class PointerInputLoopsTest {
 
     @Test
     fun stableResultIsTheFirstChangeOfAnEventWhoseChangesAllWentDown() = runBlocking {
-        val result = async { u0.FocusAndSnackbarUtils.awaitStableResult(t0.z_2(input)) }
+        val result = async { app.FocusAndSnackbarUtils.awaitStableResult(t0.z_2(input)) }
         val consumed = change(0, 1f, true, false).apply { a() }
         val down = change(10, 2f, true, false)
         send(change(5, 1f, true, false), type = 0)

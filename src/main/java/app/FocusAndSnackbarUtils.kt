@@ -1,4 +1,4 @@
-package u0
+package app
 
 import A.A_2
 import A.q_2
@@ -9,7 +9,7 @@ import A3.i0_2
 import A3.j0_2
 import A3.p0_2
 import E.E_2
-import flow.NotesListScreenLambda as k_2
+import flow.NotesListScreenLambda
 import G.u_2
 import M.H0_2
 import M.I0_2
@@ -36,9 +36,10 @@ import v.c0_2
 import v.d0_2
 import v.e0_2
 import v.x_2
+import u0.a
+import u0.c_2
 import x.W_2
 import x.r0_2
-import coroutine.j
 import y3.g_2
 import kotlin.reflect.KType
 import kotlinx.serialization.KSerializer
@@ -218,7 +219,7 @@ abstract class FocusAndSnackbarUtils {
             if (endScope != null) {
                 // The restart lambda captures the resolved modifier and dismissFlags with the
                 // original changed and flags, so a restarted call keeps the same defaults.
-                endScope.d = k_2(snackbarConfig, currentModifier, currentDismissFlags, backgroundContent, content, changed, flags)
+                endScope.d = NotesListScreenLambda(snackbarConfig, currentModifier, currentDismissFlags, backgroundContent, content, changed, flags)
             }
         }
 
@@ -553,7 +554,7 @@ abstract class FocusAndSnackbarUtils {
             enabled: Boolean,
             reverseScrolling: Boolean,
             flingBehavior: x.m_2?,
-            interactionSource: j?,
+            interactionSource: y.j?,
             composer: p_2
         ): o_2 {
             val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context

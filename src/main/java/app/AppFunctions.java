@@ -1,4 +1,4 @@
-package Q2;
+package app;
 
 import A.G_2;
 
@@ -102,7 +102,7 @@ import kotlin.reflect.KClass;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
-public abstract class m_2 {
+public abstract class AppFunctions {
     public static i0.g_2 sharedImage;
     public static i0.r_2 sharedCanvas;
     public static k0.b_2 sharedDrawScope;
