@@ -392,9 +392,8 @@ public abstract class AppFunctions {
 
     public static final float getEllipsisOffsetRtl(Layout layout, int line, Paint paint) {
         J0.x_2 layoutHelper = J0.z_2.a;
-        // Right-to-left lines only (direction -1, Layout.DIR_RIGHT_TO_LEFT), and only when the
-        // line's right edge goes past the layout width.
-        if (layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == -1
+        // Right-to-left lines only, and only when the line's right edge goes past the layout width.
+        if (layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == Layout.DIR_RIGHT_TO_LEFT
                 && layout.getWidth() < layout.getLineRight(line)) {
             int lineStart = layout.getLineStart(line);
             int ellipsisStart = layout.getEllipsisStart(line);

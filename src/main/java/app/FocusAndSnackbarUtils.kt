@@ -22,6 +22,7 @@ import P.y_2
 import Y.m_2
 import android.content.Context
 import android.graphics.Rect
+import android.view.View
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import b0.o_2
 import java.util.Collections
@@ -301,28 +302,28 @@ abstract class FocusAndSnackbarUtils {
             if (rect2InBeam || !rect1InBeam) {
                 return false
             }
-            // This holds when rect2 is not wholly past the source; for 17, rect2's right edge lies
+            // This holds when rect2 is not wholly past the source; for FOCUS_LEFT, rect2's right edge lies
             // right of source.left. In that case rect1 wins outright.
             val notInDirection = when (direction) {
-                17 -> source.left < rect2.right
-                33 -> source.top < rect2.bottom
-                66 -> source.right > rect2.left
-                130 -> source.bottom > rect2.top
+                View.FOCUS_LEFT -> source.left < rect2.right
+                View.FOCUS_UP -> source.top < rect2.bottom
+                View.FOCUS_RIGHT -> source.right > rect2.left
+                View.FOCUS_DOWN -> source.bottom > rect2.top
                 else -> throw IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.")
             }
             if (notInDirection) {
                 return true
             }
             // Left and right moves always favour the rectangle in the beam.
-            if (direction == 17 || direction == 66) {
+            if (direction == View.FOCUS_LEFT || direction == View.FOCUS_RIGHT) {
                 return true
             }
             val majorDistance = majorAxisDistance(direction, source, rect1)
             val farEdgeDistance = when (direction) {
-                17 -> source.left - rect2.left
-                33 -> source.top - rect2.top
-                66 -> rect2.right - source.right
-                130 -> rect2.bottom - source.bottom
+                View.FOCUS_LEFT -> source.left - rect2.left
+                View.FOCUS_UP -> source.top - rect2.top
+                View.FOCUS_RIGHT -> rect2.right - source.right
+                View.FOCUS_DOWN -> rect2.bottom - source.bottom
                 else -> throw IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.")
             }
             // For up and down, rect1 must be nearer than rect2's far edge. With source.top 100,
@@ -336,8 +337,8 @@ abstract class FocusAndSnackbarUtils {
             return when (direction) {
                 // Edges are inclusive, so a rectangle that only touches the beam counts as
                 // overlapping.
-                17, 66 -> rect.bottom >= source.top && rect.top <= source.bottom
-                33, 130 -> rect.right >= source.left && rect.left <= source.right
+                View.FOCUS_LEFT, View.FOCUS_RIGHT -> rect.bottom >= source.top && rect.top <= source.bottom
+                View.FOCUS_UP, View.FOCUS_DOWN -> rect.right >= source.left && rect.left <= source.right
                 else -> throw IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.")
             }
         }
@@ -408,10 +409,10 @@ abstract class FocusAndSnackbarUtils {
             return when (direction) {
                 // dest's leading edge must lie strictly beyond the source's. Its trailing edge
                 // must also be beyond, unless dest lies wholly past the source.
-                17 -> (source.right > dest.right || source.left >= dest.right) && source.left > dest.left
-                33 -> (source.bottom > dest.bottom || source.top >= dest.bottom) && source.top > dest.top
-                66 -> (source.left < dest.left || source.right <= dest.left) && source.right < dest.right
-                130 -> (source.top < dest.top || source.bottom <= dest.top) && source.bottom < dest.bottom
+                View.FOCUS_LEFT -> (source.right > dest.right || source.left >= dest.right) && source.left > dest.left
+                View.FOCUS_UP -> (source.bottom > dest.bottom || source.top >= dest.bottom) && source.top > dest.top
+                View.FOCUS_RIGHT -> (source.left < dest.left || source.right <= dest.left) && source.right < dest.right
+                View.FOCUS_DOWN -> (source.top < dest.top || source.bottom <= dest.top) && source.bottom < dest.bottom
                 else -> throw IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.")
             }
         }
@@ -419,10 +420,10 @@ abstract class FocusAndSnackbarUtils {
         @JvmStatic
         fun majorAxisDistance(direction: Int, source: Rect, dest: Rect): Int {
             val distance = when (direction) {
-                17 -> source.left - dest.right
-                33 -> source.top - dest.bottom
-                66 -> dest.left - source.right
-                130 -> dest.top - source.bottom
+                View.FOCUS_LEFT -> source.left - dest.right
+                View.FOCUS_UP -> source.top - dest.bottom
+                View.FOCUS_RIGHT -> dest.left - source.right
+                View.FOCUS_DOWN -> dest.top - source.bottom
                 else -> throw IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.")
             }
             // Overlapping rectangles give a negative gap, which is clamped to 0.
@@ -434,8 +435,8 @@ abstract class FocusAndSnackbarUtils {
             return when (direction) {
                 // This is the distance between centres on the other axis. Halves use integer
                 // division, so odd sizes round down.
-                17, 66 -> abs((source.height() / 2 + source.top) - (dest.height() / 2 + dest.top))
-                33, 130 -> abs((source.width() / 2 + source.left) - (dest.width() / 2 + dest.left))
+                View.FOCUS_LEFT, View.FOCUS_RIGHT -> abs((source.height() / 2 + source.top) - (dest.height() / 2 + dest.top))
+                View.FOCUS_UP, View.FOCUS_DOWN -> abs((source.width() / 2 + source.left) - (dest.width() / 2 + dest.left))
                 else -> throw IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.")
             }
         }

@@ -8,6 +8,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class NotesRouteSerializer implements C_2 {
     public static final NotesRouteSerializer INSTANCE;
@@ -35,7 +36,7 @@ public final class NotesRouteSerializer implements C_2 {
         int seenFields = 0;
         while (reading) {
             int index = decoder.a(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else {
                 if (index != 0) {

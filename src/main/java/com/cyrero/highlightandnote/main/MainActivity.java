@@ -72,6 +72,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
@@ -139,13 +140,13 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
 
     public static final String getSharedText(MainActivity activity) {
         String action = activity.getIntent().getAction();
-        if (!StringsKt.equals(action, "android.intent.action.PROCESS_TEXT", false)
-                && !StringsKt.equals(action, "android.intent.action.SEND", false)) {
+        if (!StringsKt.equals(action, Intent.ACTION_PROCESS_TEXT, false)
+                && !StringsKt.equals(action, Intent.ACTION_SEND, false)) {
             action = null;
         } else {
-            action = activity.getIntent().getStringExtra("android.intent.extra.PROCESS_TEXT");
+            action = activity.getIntent().getStringExtra(Intent.EXTRA_PROCESS_TEXT);
             if (action == null) {
-                action = activity.getIntent().getStringExtra("android.intent.extra.TEXT");
+                action = activity.getIntent().getStringExtra(Intent.EXTRA_TEXT);
             }
         }
         return action;
