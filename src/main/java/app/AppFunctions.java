@@ -510,8 +510,7 @@ public abstract class AppFunctions {
     }
 
     public static List singletonListOf(Object singleton) {
-        List singletonList = Collections.singletonList(singleton);
-        return singletonList;
+        return Collections.singletonList(singleton);
     }
 
     public static List listOfOrEmpty(Object... elements) {

@@ -72,10 +72,10 @@ public final class ScrollAnimationCoroutine extends V2.i_2 implements Function2<
         final CoroutineScope scope = (CoroutineScope) this.scope;
         // Start both child jobs in this scope
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (s, c) -> new BringIntoViewRequestAction(node, target, (kotlin.jvm.functions.Function0) boundsProvider).invoke((kotlin.coroutines.Continuation) c));
+                (s, c) -> new BringIntoViewRequestAction(node, target, boundsProvider).invoke((kotlin.coroutines.Continuation) c));
         // Returns the second launch's result; the first job is started, but its handle is not
         // kept.
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (s, c) -> new BringIntoViewResponderAction(node, (kotlin.jvm.functions.Function0) rectProvider).invoke((kotlin.coroutines.Continuation) c));
+                (s, c) -> new BringIntoViewResponderAction(node, rectProvider).invoke((kotlin.coroutines.Continuation) c));
     }
 }

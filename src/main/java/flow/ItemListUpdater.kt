@@ -9,12 +9,11 @@ class ItemListUpdater(
 ) {
     suspend fun update() {
         val source = store.notesState
-        val vm = store
 
         var old = source.value
 
         while (true) {
-            val fresh = withContext(Dispatchers.IO, LoadNotesTask(vm.repository, null))
+            val fresh = withContext(Dispatchers.IO, LoadNotesTask(store.repository, null))
 
             val mapped = fresh.map {
                 NoteUiModel(it.title, it.id)

@@ -41,7 +41,6 @@ public final class VisibilityLambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 I_2 paddingValues = (I_2) receiver;
@@ -91,7 +90,7 @@ public final class VisibilityLambda implements Function3 {
                     m_2Call(composer, rememberedCallback);
                     composer.q(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 t.q_2 visibilityScope = (t.q_2) receiver;
                 P.p_2 composer2 = (P.p_2) composerArg;
@@ -102,7 +101,7 @@ public final class VisibilityLambda implements Function3 {
                 b0.o_2 itemModifier = (b0.o_2) this.$$compiledImmutables;
                 Function3 content = (Function3) this.$$default;
                 H0_2.a((I0_2) this.$$framePart1OrNull, (Function3) this.$$structure, itemModifier, startEnabled, flags.endDismissible, flags.cancellable, content, composer2, 0, 0);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 
