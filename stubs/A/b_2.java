@@ -35,7 +35,7 @@ public final class b_2 implements Function2 {
     @Override
     public Object invoke(Object composer, Object force) {
         app.AppFunctions.TextFieldWithOptions(modifier, state, contentPadding, reverseLayout, verticalArrangement,
-                horizontalAlignment, flingBehavior, userScrollEnabled, content, (P.p_2) composer,
+                horizontalAlignment, flingBehavior, userScrollEnabled, content, (androidx.compose.runtime.Composer) composer,
                 P.c_2.W(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ public final class h_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        app.AppFunctions.SaveableStateHolderProvider(content, (P.p_2) composer, P.c_2.W(changed | 1));
+        app.AppFunctions.SaveableStateHolderProvider(content, (androidx.compose.runtime.Composer) composer, P.c_2.W(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class q_2 implements Function2 {
         if (kind == 2) {
             ((Function3) content).invoke(holder, composer, 0);
         } else {
-            app.AppFunctions.ObtainNoteEditor((Y.c_2) holder, (Function2) content, (P.p_2) composer, 0);
+            app.AppFunctions.ObtainNoteEditor((Y.c_2) holder, (Function2) content, (androidx.compose.runtime.Composer) composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

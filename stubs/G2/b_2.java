@@ -2,7 +2,7 @@
 package G2;
 
 public final class b_2 {
-    public static B.a b(P.p_2 composer) {
+    public static B.a b(androidx.compose.runtime.Composer composer) {
         return new B.a(i0.u_2.b);
     }
 }

@@ -17,7 +17,7 @@ public final class f implements Function2 {
     }
 
     public Object invoke(Object composer, Object changedArg) {
-        app.AppFunctions.TextFieldSelectionHandle(isStartHandle, direction, manager, (P.p_2) composer, P.c_2.W(changed | 1));
+        app.AppFunctions.TextFieldSelectionHandle(isStartHandle, direction, manager, (androidx.compose.runtime.Composer) composer, P.c_2.W(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@ import androidx.lifecycle.Z_2;
 public final class b_2 {
     public static final P.A_2 a_2 = new P.A_2(null);
 
-    public static Z_2 a(P.p_2 composer) {
-        Object owner = composer.l(a_2);
+    public static Z_2 a(androidx.compose.runtime.Composer composer) {
+        Object owner = composer.consume(a_2);
         return owner != null ? (Z_2) owner : composer.context() instanceof Z_2 activity ? activity : null;
     }
 }

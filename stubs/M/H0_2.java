@@ -53,7 +53,7 @@ public final class H0_2 {
     }
 
     public static void a(I0_2 state, Function3 backgroundContent, b0.o_2 modifier, boolean enableStartToEnd,
-            boolean enableEndToStart, boolean gesturesEnabled, Function3 content, P.p_2 composer, int changed,
+            boolean enableEndToStart, boolean gesturesEnabled, Function3 content, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         Box box = composer.startView(Box::new);
         b0.o_2.apply(modifier, box);

@@ -41,7 +41,7 @@ public final class V0_2 {
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
             Object prefix, Object suffix, Object supportingText, boolean isError, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
-            Object interactionSource, Object shape, Object colors, P.p_2 composer, int changed, int changed1,
+            Object interactionSource, Object shape, Object colors, androidx.compose.runtime.Composer composer, int changed, int changed1,
             int changed2, int defaults) {
         Field field = composer.view(Field::new);
         field.onValueChange = onValueChange;

@@ -12,7 +12,7 @@ public final class X_2 {
     /** AlertDialog: a container in place with its title, text and the dismiss and confirm buttons. */
     public static void a(Function0 onDismissRequest, Function2 confirmButton, b0.o_2 modifier, Function2 dismissButton,
             Object icon, Function2 title, Function2 text, Object shape, long containerColor, long iconColor,
-            long titleColor, long textColor, float tonalElevation, Object properties, P.p_2 composer, int changed,
+            long titleColor, long textColor, float tonalElevation, Object properties, androidx.compose.runtime.Composer composer, int changed,
             int changed1, int defaults) {
         LinearLayout dialog = composer.startView(z.u_2::column);
         b0.o_2.apply(modifier, dialog);
@@ -24,7 +24,7 @@ public final class X_2 {
 
     /** IconButton: a clickable frame around its content; bit 2 of defaults leaves enabled at true. */
     public static void d(Function0 onClick, b0.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
-            Function2 content, P.p_2 composer, int changed, int defaults) {
+            Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         FrameLayout frame = composer.startView(FrameLayout::new);
         b0.o_2.apply(modifier, frame);
         frame.setEnabled((defaults & 4) != 0 || enabled);
@@ -36,7 +36,7 @@ public final class X_2 {
     }
 
     /** SnackbarHost: the current snackbar's message and action button, while one is shown. */
-    public static void e(q0_2 state, Object modifier, Object snackbar, P.p_2 composer, int changed, int defaults) {
+    public static void e(q0_2 state, Object modifier, Object snackbar, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         q0_2.Snackbar current = state.getCurrentSnackbar();
         if (current == null) return;
         composer.startGroup(current);

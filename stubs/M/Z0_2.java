@@ -7,7 +7,7 @@ public final class Z0_2 {
     public static void b(String text, b0.o_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
-            P.p_2 composer, int changed, int changed1, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         TextView view = composer.view(TextView::new);
         view.setText(text);
         if ((defaults & 4) == 0 && color != 0) view.setTextColor((int) (color >>> 32));

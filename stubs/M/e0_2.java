@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 public final class e0_2 {
     public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
-            int fabPosition, long containerColor, long contentColor, Object insets, Object content, P.p_2 composer,
+            int fabPosition, long containerColor, long contentColor, Object insets, Object content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         composer.startView(c -> {
             // Like the toolkit's Scaffold, it takes all the space it is given.
@@ -37,7 +37,7 @@ public final class e0_2 {
         composer.endView();
     }
 
-    private static void slot(Object slot, P.p_2 composer, String key) {
+    private static void slot(Object slot, androidx.compose.runtime.Composer composer, String key) {
         if (slot != null) {
             composer.startGroup(key);
             ((Function2) slot).invoke(composer, 0);

@@ -1,6 +1,7 @@
 // Stand-in for the UI toolkit's runtime helpers (short name P.c_2): state, effects, locals providers, node updates.
 package P;
 
+import androidx.compose.runtime.Composer;
 import java.util.Objects;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +13,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 public final class c_2 {
-    private static final class Effect implements p_2.Remembered {
+    private static final class Effect implements Composer.Remembered {
         final Object key;
         final Job job;
 
@@ -27,7 +28,7 @@ public final class c_2 {
     }
 
     /** rememberCoroutineScope's scope: a child of the composer's scope on the main dispatcher. */
-    public static CoroutineScope A(p_2 composer) {
+    public static CoroutineScope A(Composer composer) {
         Job parent = (Job) composer.scope.getCoroutineContext().get(Job.Key);
         return CoroutineScopeKt.CoroutineScope(composer.scope.getCoroutineContext().plus(JobKt.Job(parent)));
     }
@@ -40,7 +41,7 @@ public final class c_2 {
         return new Z_2(value);
     }
 
-    public static void T(p_2 composer, Object setter, Object value) {
+    public static void T(Composer composer, Object setter, Object value) {
         if (value instanceof b0.o_2) {
             b0.o_2.apply((b0.o_2) value, composer.nodeView(null));
         } else if (value instanceof z.u_2 || value instanceof layout.O_2 || value instanceof x0.G_2) {
@@ -53,21 +54,21 @@ public final class c_2 {
         return flags;
     }
 
-    public static void a(n0 value, X.a content, p_2 composer, int changed) {
+    public static void a(n0 value, X.a content, Composer composer, int changed) {
         composer.provide(new n0[] {value}, content, changed);
     }
 
-    public static void b(n0[] values, X.a content, p_2 composer, int changed) {
+    public static void b(n0[] values, X.a content, Composer composer, int changed) {
         composer.provide(values, content, changed);
     }
 
     /** LaunchedEffect: runs block on the main dispatcher when first composed and again when key changes. */
-    public static void e(p_2 composer, Function2 block, Object key) {
-        Object held = composer.I();
+    public static void e(Composer composer, Function2 block, Object key) {
+        Object held = composer.rememberedValue();
         if (held instanceof Effect && Objects.equals(((Effect) held).key, key)) return;
         Function2<Object, Object, Object> run =
                 (scope, continuation) -> block.invoke((CoroutineScope) scope, continuation);
-        composer.c0(new Effect(key, BuildersKt.launch(composer.scope, EmptyCoroutineContext.INSTANCE,
+        composer.updateRememberedValue(new Effect(key, BuildersKt.launch(composer.scope, EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, (Function2) run)));
     }
 

@@ -5,13 +5,13 @@ import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
 
 public final class b_2 {
-    public static Object R(Object[] inputs, G.u_2 saver, Function0 init, P.p_2 composer, int changed, int defaults) {
-        Object held = composer.I();
+    public static Object R(Object[] inputs, G.u_2 saver, Function0 init, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Object held = composer.rememberedValue();
         if (held instanceof Object[] && Arrays.equals((Object[]) ((Object[]) held)[0], inputs)) {
             return ((Object[]) held)[1];
         }
         Object value = init.invoke();
-        composer.c0(new Object[] {inputs.clone(), value});
+        composer.updateRememberedValue(new Object[] {inputs.clone(), value});
         return value;
     }
 

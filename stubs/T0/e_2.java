@@ -4,7 +4,7 @@ package T0;
 import kotlin.jvm.functions.Function0;
 
 public final class e_2 {
-    private static final class Back implements Runnable, P.p_2.Remembered {
+    private static final class Back implements Runnable, androidx.compose.runtime.Composer.Remembered {
         compat.BaseActivity activity;
         Function0 onBack;
 
@@ -20,12 +20,12 @@ public final class e_2 {
     }
 
     /** BackHandler(enabled, onBack) with the activity's back callbacks; bit 0 of defaults leaves enabled at true. */
-    public static void a(boolean enabled, Function0 onBack, P.p_2 composer, int changed, int defaults) {
-        Object held = composer.I();
+    public static void a(boolean enabled, Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Object held = composer.rememberedValue();
         Back back = held instanceof Back ? (Back) held : new Back();
         if (back != held) {
             back.activity = (compat.BaseActivity) composer.context();
-            composer.c0(back);
+            composer.updateRememberedValue(back);
         }
         back.onBack = onBack;
         back.activity.removeBackCallback(back);

@@ -2,7 +2,7 @@
 package X;
 
 public final class f {
-    public static a b(int key, Object block, P.p_2 composer) {
+    public static a b(int key, Object block, androidx.compose.runtime.Composer composer) {
         return new a(key, true, block);
     }
 }

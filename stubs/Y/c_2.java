@@ -4,7 +4,7 @@ package Y;
 import kotlin.jvm.functions.Function2;
 
 public interface c_2 {
-    default void f(Object key, Function2 content, P.p_2 composer, int changed) {
+    default void f(Object key, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         composer.startGroup(key);
         content.invoke(composer, changed >> 3 & 14);
         composer.endGroup();

@@ -2,7 +2,7 @@
 package b0;
 
 public final class a {
-    public static o_2 d(P.p_2 composer, o_2 modifier) {
+    public static o_2 d(androidx.compose.runtime.Composer composer, o_2 modifier) {
         return modifier;
     }
 }

@@ -2,7 +2,7 @@
 package composables;
 
 public final class ComposableLambdas {
-    public static X.a remember(int key, Object block, runtime.UiComposer composer) {
+    public static X.a remember(int key, Object block, androidx.compose.runtime.Composer composer) {
         return X.f.b(key, block, composer);
     }
 }

@@ -23,7 +23,7 @@ public final class a {
     public static void e(b0.o_2 modifier, A.D_2 state, layout.I_2 contentPadding, boolean reverseLayout,
             boolean isVertical, x.m_2 flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount,
             b0.e_2 horizontalAlignment, z.i_2 verticalArrangement, Object unused1, Object unused2, Function1 content,
-            P.p_2 composer, int changed, int changed1, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         LinearLayout column = composer.startView(z.u_2::column);
         b0.o_2.apply(androidx.compose.foundation.layout.a.e(modifier, contentPadding), column);
         A.g_2 scope = new A.g_2();
@@ -43,12 +43,12 @@ public final class a {
     }
 
     /** collectAsState: a mutable state that a coroutine keeps at the flow's latest value. */
-    public static P.Z_2 v(StateFlow flow, P.p_2 composer) {
+    public static P.Z_2 v(StateFlow flow, androidx.compose.runtime.Composer composer) {
         composer.startGroup("collectAsState");
-        Object held = composer.I();
+        Object held = composer.rememberedValue();
         if (held == P.l_2.a) {
             held = P.c_2.M(flow.getValue(), P.U_2.n);
-            composer.c0(held);
+            composer.updateRememberedValue(held);
         }
         P.Z_2 state = (P.Z_2) held;
         P.c_2.e(composer, new StateCollector(flow, state), flow);

@@ -22,7 +22,7 @@ public class SystemBarsHelper {
     }
 
     public static Object rememberSaved(Object[] inputs, saveable.StateSaver saver, Function0 init,
-            runtime.UiComposer composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return S2.b_2.R(inputs, saver, init, composer, changed, defaults);
     }
 

@@ -2,7 +2,7 @@
 package layout;
 
 public final class N_2 {
-    public static O_2 a(Object horizontalArrangement, b0.e_2 verticalAlignment, P.p_2 composer, int changed) {
+    public static O_2 a(Object horizontalArrangement, b0.e_2 verticalAlignment, androidx.compose.runtime.Composer composer, int changed) {
         return O_2.ROW;
     }
 }

@@ -3,7 +3,7 @@ package material;
 
 public class ScaffoldLayout {
     public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
-            int fabPosition, long containerColor, long contentColor, Object insets, Object content, P.p_2 composer,
+            int fabPosition, long containerColor, long contentColor, Object insets, Object content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         M.e0_2.a(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets,
                 content, composer, changed, defaults);

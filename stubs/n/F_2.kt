@@ -9,7 +9,7 @@ object F_2 {
     fun q(text: String, value: Int): Any = text + value
 
     @JvmStatic
-    fun v(hash: Int, composer: P.p_2, value: Int, setter: z0.h_2) {
-        composer.c0(value)
+    fun v(hash: Int, composer: androidx.compose.runtime.Composer, value: Int, setter: z0.h_2) {
+        composer.updateRememberedValue(value)
     }
 }

@@ -14,7 +14,7 @@ final class NavHostLambda implements Function3, Function2 {
 
     @Override
     public Object invoke(Object saveableStateHolder, Object composer, Object changed) {
-        app.AppFunctions.LocalOwnersProvider(entry, (Y.c_2) saveableStateHolder, this, (P.p_2) composer, 0);
+        app.AppFunctions.LocalOwnersProvider(entry, (Y.c_2) saveableStateHolder, this, (androidx.compose.runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 

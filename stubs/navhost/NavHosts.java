@@ -8,16 +8,16 @@ import kotlin.jvm.functions.Function1;
 public final class NavHosts {
     public static void navHost(NavigationState navState, Object startDestination, b0.o_2 modifier, Object alignment,
             Object route, Object typeMap, Object enter, Object exit, Object popEnter, Object popExit, Object sizeTransform,
-            Function1 builder, P.p_2 composer, int changed, int changed1, int defaults) {
+            Function1 builder, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         navState.setGraph(builder, startDestination);
         NavigatorEntry entry = navState.current();
-        composer.W();
+        composer.startNode();
         P.c_2.T(composer, null, modifier);
         if (entry != null) {
-            composer.S(System.identityHashCode(entry));
+            composer.startReplaceGroup(System.identityHashCode(entry));
             app.AppFunctions.SaveableStateHolderProvider(new NavHostLambda(entry), composer, 0);
-            composer.q(false);
+            composer.endGroup(false);
         }
-        composer.q(true);
+        composer.endGroup(true);
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 public class ComposeHostView extends FrameLayout {
-    private runtime.UiComposer composer;
+    private androidx.compose.runtime.Composer composer;
 
     public ComposeHostView(Context context) {
         super(context);
@@ -17,7 +17,7 @@ public class ComposeHostView extends FrameLayout {
     public void setContent(X.a content) {
         if (composer == null) {
             Context c = getContext();
-            composer = new runtime.UiComposer(this, new P.k0_2(
+            composer = new androidx.compose.runtime.Composer(this, new P.k0_2(
                     androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(c),
                     androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.e.a(c),
                     A0.K0_2.f.a(new U0.c_2(c.getResources().getDisplayMetrics().density,

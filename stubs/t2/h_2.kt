@@ -20,16 +20,16 @@ object h_2 {
 
     // LifecycleStartEffect: runs effects when first composed and again when keys change
     @JvmStatic
-    fun c(keys: Array<Any?>, owner: androidx.lifecycle.o_2?, effects: (Any?) -> Any?, composer: P.p_2, changed: Int, defaults: Int) {
-        val held = composer.I()
+    fun c(keys: Array<Any?>, owner: androidx.lifecycle.o_2?, effects: (Any?) -> Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        val held = composer.rememberedValue()
         if (held is Array<*> && held.contentEquals(keys)) return
         effects.invoke(owner)
-        composer.c0(keys)
+        composer.updateRememberedValue(keys)
     }
 
     // isSystemInDarkTheme
     @JvmStatic
-    fun j(composer: P.p_2) =
+    fun j(composer: androidx.compose.runtime.Composer) =
         composer.context().resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
 
     // throwIllegalArgumentException

@@ -4,7 +4,7 @@ package z;
 import android.widget.Space;
 
 public final class e_2 {
-    public static void a(P.p_2 composer, b0.o_2 modifier) {
+    public static void a(androidx.compose.runtime.Composer composer, b0.o_2 modifier) {
         b0.o_2.apply(modifier, composer.view(Space::new));
     }
 }

@@ -2,7 +2,7 @@
 package z;
 
 public final class s_2 {
-    public static u_2 a(P.p_2 composer) {
+    public static u_2 a(androidx.compose.runtime.Composer composer) {
         return u_2.COLUMN;
     }
 }

@@ -598,13 +598,13 @@ public abstract class AppFunctions {
      * to 4 or 2 from composer.i or composer.g. It is set to 6 when the matching defaults bit says
      * the parameter takes its default.
      */
-    public static final void AnimatedFadeContent(Function0 onDelete, b0.o_2 modifier, P.p_2 composer, int changed, int defaults) {
-        composer.U(1013780945);
+    public static final void AnimatedFadeContent(Function0 onDelete, b0.o_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1013780945);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = changed | (composer.i(onDelete) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(onDelete) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -613,39 +613,39 @@ public abstract class AppFunctions {
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         // This holds only when bit 0 is clear and bits 1 and 4 are set. That means both slots read
         // 2 or 6 and neither reads 4.
-        if ((dirty & 0x13) == 18 && composer.y()) {
-            composer.N();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 resolvedModifier = b0.l_2.b;
             }
-            composer.S(338529819);
-            Object dialogStateValue = composer.I();
+            composer.startReplaceGroup(338529819);
+            Object dialogStateValue = composer.rememberedValue();
             U_2 empty = P.l_2.a;
             if (dialogStateValue == empty) {
                 dialogStateValue = P.c_2.M(Boolean.FALSE, U_2.n);
-                composer.c0(dialogStateValue);
+                composer.updateRememberedValue(dialogStateValue);
             }
             P.Z_2 showDialog = (P.Z_2) dialogStateValue;
-            composer.q(false);
-            composer.S(338532077);
-            Object openDialogValue = composer.I();
+            composer.endGroup(false);
+            composer.startReplaceGroup(338532077);
+            Object openDialogValue = composer.rememberedValue();
             if (openDialogValue == empty) {
                 openDialogValue = new DialogStateLambda(showDialog, 0);
-                composer.c0(openDialogValue);
+                composer.updateRememberedValue(openDialogValue);
             }
             Function0 openDialog = (Function0) openDialogValue;
-            composer.q(false);
+            composer.endGroup(false);
             M.X_2.d(openDialog, resolvedModifier, false, null, null, EditorComposableSingletons.deleteButtonContent, composer,
                     dirty & 0x70 | 0x30006, 28);
             androidx.compose.animation.a.b((Boolean) showDialog.getValue(), null, null, null, null,
                     X.f.b(-566992727, new DeleteDialogLambda(onDelete, 0, showDialog), composer), composer, 196608, 30);
         }
-        P.o0_2 scope = composer.s();
+        P.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new RestartGroupLambda(onDelete, resolvedModifier, changed, defaults, 0);
         }
@@ -683,32 +683,32 @@ public abstract class AppFunctions {
         return e3.a.j(start, end);
     }
 
-    public static final void ConfirmationDialog(Function0 onConfirm, Function0 onDismiss, b0.o_2 modifier, P.p_2 composer, int changed,
+    public static final void ConfirmationDialog(Function0 onConfirm, Function0 onDismiss, b0.o_2 modifier, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        composer.U(-1455878609);
+        composer.startRestartGroup(-1455878609);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.i(onConfirm) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onConfirm) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onDismiss) ? 32 : 16;
+            dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         b0.o_2 resolvedModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.g(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         // 0x93 tests three slots: bit 0 must be clear and bits 1, 4 and 7 must be set.
-        if ((dirty & 0x93) == 146 && composer.y()) {
-            composer.N();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 resolvedModifier = b0.l_2.b;
@@ -718,66 +718,66 @@ public abstract class AppFunctions {
                     EditorComposableSingletons.dialogTitle, EditorComposableSingletons.dialogText, null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0c30 | dirty & 0x380, 0, 16272);
         }
-        P.o0_2 scope = composer.s();
+        P.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionsRestartLambda(onConfirm, onDismiss, resolvedModifier, changed, defaults, 1);
         }
     }
 
     public static final V_2 obtainViewModelOfClass(Class modelClass, Z_2 owner, K2.f factory, H1.b_2 extras,
-            P.p_2 composer) {
-        composer.T(-1566358618);
+            androidx.compose.runtime.Composer composer) {
+        composer.startReplaceableGroup(-1566358618);
         V_2 viewModel = obtainViewModel(owner, Reflection.getOrCreateKotlinClass(modelClass), null, factory, extras);
-        composer.q(false);
+        composer.endGroup(false);
         return viewModel;
     }
 
     public static final void NoteEditorContent(FormUiState state, Function0 onUndoClick, Function0 onDeleteClick,
-            Function1 onTextChange, P.p_2 composer, int changed) {
-        composer.U(-146346295);
+            Function1 onTextChange, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-146346295);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(state) ? 4 : 2) | changed;
+            dirty = (composer.changed(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onUndoClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onUndoClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onDeleteClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onDeleteClick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onTextChange) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onTextChange) ? 2048 : 1024;
         }
         // 0x493 against 1170 applies the same test to four slots: bit 0 clear and bits 1, 4, 7 and
         // 10 set.
-        if ((dirty & 0x493) == 1170 && composer.y()) {
-            composer.N();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            b0.o_2 background = androidx.compose.foundation.a.a(fillMaxSize, ((M.u_2) composer.l(M.w_2.a)).p,
+            b0.o_2 background = androidx.compose.foundation.a.a(fillMaxSize, ((M.u_2) composer.consume(M.w_2.a)).p,
                     i0.L_2.a_2);
             z.d_2 arrangement = z.k_2.a;
             z.u_2 measurePolicy = z.s_2.a(composer);
             int compositeKeyHash = composer.P_3;
-            k0_2 localMap = composer.n();
+            k0_2 localMap = composer.getCurrentCompositionLocalMap();
             b0.o_2 materialized = b0.a.d(composer, background);
             z0.n_2 nodeFactory = z0.i_2.b;
             if (!(composer.a_2 instanceof P.d_2)) {
                 P.c_2.H();
                 throw null;
             }
-            composer.W();
+            composer.startNode();
             if (composer.O) {
-                composer.m(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             P.c_2.T(composer, z0.i_2.e, measurePolicy);
             P.c_2.T(composer, z0.i_2.d, localMap);
             z0.h_2 setCompositeKeyHash = z0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 n.F_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             P.c_2.T(composer, z0.i_2.c, materialized);
@@ -791,117 +791,117 @@ public abstract class AppFunctions {
             V0_2.a(state.getText(), onTextChange, fillMaxSize, false, false, null, null, null, null, null, null, null, null,
                     false, null, null, null, false, 0, 0, null, null, null, composer, dirty >> 6 & 0x70 | 0x180, 0, 0,
                     8388600);
-            composer.q(true);
+            composer.endGroup(true);
         }
-        P.o0_2 scope = composer.s();
+        P.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ContentRestartLambda(state, onUndoClick, onDeleteClick, onTextChange, changed);
         }
     }
 
-    public static final void NoteDetailScreen(FormViewModel formViewModel, P.p_2 composer, int changed, int defaults) {
-        composer.U(459692479);
+    public static final void NoteDetailScreen(FormViewModel formViewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(459692479);
         int dirty;
         FormViewModel resolvedFormViewModel = formViewModel;
         if ((changed & 6) == 0) {
             // A defaulted formViewModel is never compared and gets 2.
-            dirty = ((defaults & 1) == 0 && composer.i(formViewModel) ? 4 : 2) | changed;
+            dirty = ((defaults & 1) == 0 && composer.changedInstance(formViewModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composer.y()) {
-            composer.N();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.P();
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.N();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else if ((defaults & 1) != 0) {
                 // The default view model is resolved from LocalViewModelStoreOwner. Without an
                 // owner, IllegalStateException is thrown.
-                composer.T(1890788296);
+                composer.startReplaceableGroup(1890788296);
                 Z_2 owner = I1.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
                 K2.f factory = r0.c_2.w(owner, composer);
-                composer.T(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 H1.b_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).a() : H1.a.b;
                 V_2 viewModel = obtainViewModelOfClass(FormViewModel.class, owner, factory, extras, composer);
-                composer.q(false);
-                composer.q(false);
+                composer.endGroup(false);
+                composer.endGroup(false);
                 resolvedFormViewModel = (FormViewModel) viewModel;
             }
-            composer.r();
+            composer.endDefaults();
             FormUiState state = (FormUiState) e3.a.v(resolvedFormViewModel.uiState, composer).getValue();
-            composer.S(-1235184621);
+            composer.startReplaceGroup(-1235184621);
             // Each handler below is keyed on resolvedFormViewModel, so a different instance gets
             // new handlers.
-            boolean undoInvalid = composer.i(resolvedFormViewModel);
-            Object undoValue = composer.I();
+            boolean undoInvalid = composer.changedInstance(resolvedFormViewModel);
+            Object undoValue = composer.rememberedValue();
             U_2 empty = P.l_2.a;
             if (undoInvalid || undoValue == empty) {
                 undoValue = new callbacks.ViewModelActionReference(0, resolvedFormViewModel, FormViewModel.class, "handleUndoClick",
                         "handleUndoClick()V", 0, 3);
-                composer.c0(undoValue);
+                composer.updateRememberedValue(undoValue);
             }
-            composer.q(false);
+            composer.endGroup(false);
             Function0 onUndoClick = (Function0) undoValue;
-            composer.S(-1235182955);
-            boolean deleteInvalid = composer.i(resolvedFormViewModel);
-            Object deleteValue = composer.I();
+            composer.startReplaceGroup(-1235182955);
+            boolean deleteInvalid = composer.changedInstance(resolvedFormViewModel);
+            Object deleteValue = composer.rememberedValue();
             if (deleteInvalid || deleteValue == empty) {
                 deleteValue = new callbacks.ViewModelActionReference(0, resolvedFormViewModel, FormViewModel.class, "handleDeleteClick",
                         "handleDeleteClick()V", 0, 4);
-                composer.c0(deleteValue);
+                composer.updateRememberedValue(deleteValue);
             }
-            composer.q(false);
+            composer.endGroup(false);
             Function0 onDeleteClick = (Function0) deleteValue;
-            composer.S(-1235181260);
-            boolean textChangeInvalid = composer.i(resolvedFormViewModel);
-            Object textChangeValue = composer.I();
+            composer.startReplaceGroup(-1235181260);
+            boolean textChangeInvalid = composer.changedInstance(resolvedFormViewModel);
+            Object textChangeValue = composer.rememberedValue();
             if (textChangeInvalid || textChangeValue == empty) {
                 textChangeValue = new callbacks.ViewModelInputReference(1, resolvedFormViewModel, FormViewModel.class, "handleTextChange",
                         "handleTextChange(Ljava/lang/String;)V", 0, 2);
-                composer.c0(textChangeValue);
+                composer.updateRememberedValue(textChangeValue);
             }
-            composer.q(false);
+            composer.endGroup(false);
             NoteEditorContent(state, onUndoClick, onDeleteClick, (Function1) textChangeValue, composer, 0);
             Object[] effectKeys = new Object[0];
-            composer.S(-1235179233);
-            boolean effectInvalid = composer.i(resolvedFormViewModel);
-            Object effectValue = composer.I();
+            composer.startReplaceGroup(-1235179233);
+            boolean effectInvalid = composer.changedInstance(resolvedFormViewModel);
+            Object effectValue = composer.rememberedValue();
             if (effectInvalid || effectValue == empty) {
                 effectValue = new ViewModelEventLambda(3, resolvedFormViewModel);
-                composer.c0(effectValue);
+                composer.updateRememberedValue(effectValue);
             }
             Function1 effect = (Function1) effectValue;
-            composer.q(false);
+            composer.endGroup(false);
             t2.h_2.c(effectKeys, null, effect, composer, 0, 2);
-            composer.S(-1235177436);
-            boolean backInvalid = composer.i(resolvedFormViewModel);
-            Object backValue = composer.I();
+            composer.startReplaceGroup(-1235177436);
+            boolean backInvalid = composer.changedInstance(resolvedFormViewModel);
+            Object backValue = composer.rememberedValue();
             if (backInvalid || backValue == empty) {
                 backValue = new BackPressLambda(0, resolvedFormViewModel);
-                composer.c0(backValue);
+                composer.updateRememberedValue(backValue);
             }
             Function0 onBack = (Function0) backValue;
-            composer.q(false);
+            composer.endGroup(false);
             T0.e_2.a(false, onBack, composer, 0, 1);
         }
-        P.o0_2 scope = composer.s();
+        P.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DetailScreenRestartLambda(resolvedFormViewModel, changed, defaults);
         }
     }
 
-    public static final void NoteActionsRow(Function0 onClick, b0.o_2 modifier, P.p_2 composer, int changed, int defaults) {
-        composer.U(-559372985);
+    public static final void NoteActionsRow(Function0 onClick, b0.o_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-559372985);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.i(onClick) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -910,10 +910,10 @@ public abstract class AppFunctions {
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.y()) {
-            composer.N();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             b0.o_2 emptyModifier = b0.l_2.b;
             if (modifierDefault != 0) {
@@ -922,23 +922,23 @@ public abstract class AppFunctions {
             b0.o_2 fillWidth = resolvedModifier.c(androidx.compose.foundation.layout.c_2.a);
             O_2 rowPolicy = N_2.a(z.k_2.a, b0.b_2.r, composer, 0);
             int compositeKeyHash = composer.P_3;
-            k0_2 localMap = composer.n();
+            k0_2 localMap = composer.getCurrentCompositionLocalMap();
             b0.o_2 materialized = b0.a.d(composer, fillWidth);
             z0.n_2 nodeFactory = z0.i_2.b;
             if (!(composer.a_2 instanceof P.d_2)) {
                 P.c_2.H();
                 throw null;
             }
-            composer.W();
+            composer.startNode();
             if (composer.O) {
-                composer.m(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             P.c_2.T(composer, z0.i_2.e, rowPolicy);
             P.c_2.T(composer, z0.i_2.d, localMap);
             z0.h_2 setCompositeKeyHash = z0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 n.F_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             P.c_2.T(composer, z0.i_2.c, materialized);
@@ -949,39 +949,39 @@ public abstract class AppFunctions {
             z.e_2.a(composer, new LayoutWeightElement(S2.b_2.r(1.0F, Float.MAX_VALUE), true));
             // dirty & 0xe passes onClick's slot through as ToolbarIconButton's first slot.
             ToolbarIconButton(onClick, null, composer, dirty & 0xe, 2);
-            composer.q(true);
+            composer.endGroup(true);
         }
-        P.o0_2 scope = composer.s();
+        P.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new RestartGroupLambda(onClick, resolvedModifier, changed, defaults, 2);
         }
     }
 
-    public static final void EditorActionsRow(Function0 onUndoClick, Function0 onDeleteClick, b0.o_2 modifier, P.p_2 composer,
+    public static final void EditorActionsRow(Function0 onUndoClick, Function0 onDeleteClick, b0.o_2 modifier, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        composer.U(-664965579);
+        composer.startRestartGroup(-664965579);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.i(onUndoClick) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onUndoClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onDeleteClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onDeleteClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         b0.o_2 resolvedModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.g(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.y()) {
-            composer.N();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             b0.o_2 emptyModifier = b0.l_2.b;
             if (modifierDefault != 0) {
@@ -990,23 +990,23 @@ public abstract class AppFunctions {
             b0.o_2 fillWidth = resolvedModifier.c(androidx.compose.foundation.layout.c_2.a);
             O_2 rowPolicy = N_2.a(z.k_2.a, b0.b_2.r, composer, 0);
             int compositeKeyHash = composer.P_3;
-            k0_2 localMap = composer.n();
+            k0_2 localMap = composer.getCurrentCompositionLocalMap();
             b0.o_2 materialized = b0.a.d(composer, fillWidth);
             z0.n_2 nodeFactory = z0.i_2.b;
             if (!(composer.a_2 instanceof P.d_2)) {
                 P.c_2.H();
                 throw null;
             }
-            composer.W();
+            composer.startNode();
             if (composer.O) {
-                composer.m(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             P.c_2.T(composer, z0.i_2.e, rowPolicy);
             P.c_2.T(composer, z0.i_2.d, localMap);
             z0.h_2 setCompositeKeyHash = z0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 n.F_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             P.c_2.T(composer, z0.i_2.c, materialized);
@@ -1019,23 +1019,23 @@ public abstract class AppFunctions {
             // dirty >> 3 & 0xe moves onDeleteClick's slot from bits 4–6 to bits 1–3,
             // AnimatedFadeContent's first slot. defaults 2 lets its modifier take the default.
             AnimatedFadeContent(onDeleteClick, null, composer, dirty >> 3 & 0xe, 2);
-            composer.q(true);
+            composer.endGroup(true);
         }
-        P.o0_2 scope = composer.s();
+        P.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionsRestartLambda(onUndoClick, onDeleteClick, resolvedModifier, changed, defaults, 0);
         }
     }
 
-    public static final void EmptyPlaceholder(int changed, P.p_2 composer) {
-        composer.U(1192653829);
-        if (changed == 0 && composer.y()) {
-            composer.N();
+    public static final void EmptyPlaceholder(int changed, androidx.compose.runtime.Composer composer) {
+        composer.startRestartGroup(1192653829);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // 3120 is 0xc30, which marks the second and fourth argument slots as 6.
             M_2.a(getDeleteIcon(), null, null, i0.u_2.c, composer, 3120, 4);
         }
-        P.o0_2 scope = composer.s();
+        P.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenLambda(changed, 1);
         }
@@ -1043,37 +1043,37 @@ public abstract class AppFunctions {
 
     public static final void TextFieldWithOptions(b0.o_2 modifier, A.D_2 state, I_2 contentPadding, boolean reverseLayout,
             z.i_2 verticalArrangement, b0.e_2 horizontalAlignment, x.m_2 flingBehavior, boolean userScrollEnabled,
-            Function1 content, P.p_2 composer, int changed, int defaults) {
-        composer.U(-740714857);
+            Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-740714857);
         int modifierDefault = defaults & 1;
         int dirty;
         b0.o_2 resolvedModifier = modifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         A.D_2 resolvedState = state;
         if ((changed & 0x30) == 0) {
-            dirty |= (defaults & 2) == 0 && composer.g(state) ? 32 : 16;
+            dirty |= (defaults & 2) == 0 && composer.changed(state) ? 32 : 16;
         }
         int paddingDefault = defaults & 4;
         I_2 resolvedPadding = contentPadding;
         if (paddingDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.g(contentPadding) ? 256 : 128;
+            dirty |= composer.changed(contentPadding) ? 256 : 128;
         }
         int reverseDefault = defaults & 8;
         if (reverseDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(reverseLayout) ? 2048 : 1024;
+            dirty |= composer.changed(reverseLayout) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= (defaults & 0x10) == 0 && composer.g(verticalArrangement) ? 16384 : 8192;
+            dirty |= (defaults & 0x10) == 0 && composer.changed(verticalArrangement) ? 16384 : 8192;
         }
         int alignmentDefault = defaults & 0x20;
         b0.e_2 resolvedAlignment;
@@ -1082,35 +1082,35 @@ public abstract class AppFunctions {
             resolvedAlignment = horizontalAlignment;
         } else if ((0x30000 & changed) == 0) {
             resolvedAlignment = horizontalAlignment;
-            dirty |= composer.g(horizontalAlignment) ? 131072 : 65536;
+            dirty |= composer.changed(horizontalAlignment) ? 131072 : 65536;
         } else {
             resolvedAlignment = horizontalAlignment;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= (defaults & 0x40) == 0 && composer.g(flingBehavior) ? 1048576 : 524288;
+            dirty |= (defaults & 0x40) == 0 && composer.changed(flingBehavior) ? 1048576 : 524288;
         }
         int userScrollDefault = 0x80 & defaults;
         if (userScrollDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.h(userScrollEnabled) ? 8388608 : 4194304;
+            dirty |= composer.changed(userScrollEnabled) ? 8388608 : 4194304;
         }
         if ((0x100 & defaults) != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.i(content) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(content) ? 67108864 : 33554432;
         }
         z.i_2 resolvedArrangement;
         x.m_2 resolvedFling;
         // 38347922 is 0x2492492. The test needs bit 0 clear and the low bit of all nine slots set.
-        if ((dirty & 0x2492493) == 38347922 && composer.y()) {
-            composer.N();
+        if ((dirty & 0x2492493) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resolvedArrangement = verticalArrangement;
             resolvedFling = flingBehavior;
         } else {
-            composer.P();
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.N();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((2 & defaults) != 0) {
                     dirty &= ~0x70;
                 }
@@ -1132,11 +1132,11 @@ public abstract class AppFunctions {
                     float stateDefaultValue = G_2.a;
                     Object[] inputs = new Object[0];
                     G.u_2 saver = A.D_2.w;
-                    boolean invalid = composer.e(0) | composer.e(0);
-                    Object initValue = composer.I();
+                    boolean invalid = composer.changed(0) | composer.changed(0);
+                    Object initValue = composer.rememberedValue();
                     if (invalid || initValue == empty) {
                         initValue = new A.F_2(0, 0);
-                        composer.c0(initValue);
+                        composer.updateRememberedValue(initValue);
                     }
                     resolvedState = (A.D_2) S2.b_2.R(inputs, saver, (Function0) initValue, composer, 0, 4);
                     // A defaulted parameter whose value is computed here has its slot zeroed,
@@ -1170,22 +1170,22 @@ public abstract class AppFunctions {
                 }
                 if ((defaults & 0x40) != 0) {
                     float flingDefaultValue = t.O_2.a;
-                    U0.b_2 density = (U0.b_2) composer.l(K0_2.f);
+                    U0.b_2 density = (U0.b_2) composer.consume(K0_2.f);
                     // The decay object is rebuilt whenever density.c() changes. The fling object
                     // is rebuilt whenever the decay object changes.
-                    boolean densityChanged = composer.d(density.c());
-                    Object decayValue = composer.I();
+                    boolean densityChanged = composer.changed(density.c());
+                    Object decayValue = composer.rememberedValue();
                     if (densityChanged || decayValue == empty) {
                         n.f decay = new n.f(density);
                         decayValue = new u.v_2(decay);
-                        composer.c0(decayValue);
+                        composer.updateRememberedValue(decayValue);
                     }
                     u.v_2 decaySpec = (u.v_2) decayValue;
-                    boolean decayChanged = composer.g(decaySpec);
-                    Object flingValue = composer.I();
+                    boolean decayChanged = composer.changed(decaySpec);
+                    Object flingValue = composer.rememberedValue();
                     if (decayChanged || flingValue == empty) {
                         flingValue = new x.m_2(decaySpec);
-                        composer.c0(flingValue);
+                        composer.updateRememberedValue(flingValue);
                     }
                     resolvedFling = (x.m_2) flingValue;
                     dirty &= ~0x380000;
@@ -1200,7 +1200,7 @@ public abstract class AppFunctions {
                     reverseLayout = resolvedReverse;
                 }
             }
-            composer.r();
+            composer.endDefaults();
             int shifted = dirty >> 3;
             e3.a.e(resolvedModifier, resolvedState, resolvedPadding, reverseLayout, true, resolvedFling, userScrollEnabled,
                     0, resolvedAlignment, resolvedArrangement, null, null, content, composer,
@@ -1208,56 +1208,56 @@ public abstract class AppFunctions {
                     | shifted & 0x380000 | dirty << 9 & 0xe000000 | dirty << 15 & 0x70000000, dirty >> 18 & 0x380,
                     3200);
         }
-        P.o0_2 scope = composer.s();
+        P.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new A.b_2(resolvedModifier, resolvedState, resolvedPadding, reverseLayout, resolvedArrangement,
                     resolvedAlignment, resolvedFling, userScrollEnabled, content, changed, defaults);
         }
     }
 
-    public static final void SaveableStateHolderProvider(Function3 content, P.p_2 composer, int changed) {
-        composer.U(674185128);
-        if ((((changed & 6) == 0 ? (composer.i(content) ? 4 : 2) | changed : changed) & 3) == 2 && composer.y()) {
-            composer.N();
+    public static final void SaveableStateHolderProvider(Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(674185128);
+        if ((((changed & 6) == 0 ? (composer.changedInstance(content) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             R0_2 registryLocal = Y.k_2.a;
-            Y.i_2 parentRegistry = (Y.i_2) composer.l(registryLocal);
+            Y.i_2 parentRegistry = (Y.i_2) composer.consume(registryLocal);
             Object[] inputs = {parentRegistry};
             B.K saveFunction = B.K.j;
             B.J restoreFunction = new B.J(parentRegistry, 1);
             G.u_2 defaultSaver = Y.m_2.a;
             G.u_2 saver = new G.u_2(saveFunction, 22, restoreFunction);
-            boolean registryChanged = composer.i(parentRegistry);
-            Object initValue = composer.I();
+            boolean registryChanged = composer.changedInstance(parentRegistry);
+            Object initValue = composer.rememberedValue();
             if (registryChanged || initValue == P.l_2.a) {
                 initValue = new InitializerLambda(2, parentRegistry);
-                composer.c0(initValue);
+                composer.updateRememberedValue(initValue);
             }
             // The holder's init lambda is rebuilt whenever parentRegistry changes.
             B.L_2 holder = (B.L_2) S2.b_2.R(inputs, saver, (Function0) initValue, composer, 0, 4);
             P.c_2.a(registryLocal.a(holder), X.f.b(1863926504, new B.q_2(holder, 2, content), composer), composer, 56);
         }
-        P.o0_2 scope = composer.s();
+        P.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new A.h_2(changed, 2, content);
         }
     }
 
     public static final void LocalOwnersProvider(L1.i_2 backStackEntry, Y.c_2 saveableStateHolder, Function2 content,
-            P.p_2 composer, int changed) {
-        composer.U(-1579360880);
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1579360880);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(backStackEntry) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(backStackEntry) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(saveableStateHolder) ? 32 : 16;
+            dirty |= composer.changedInstance(saveableStateHolder) ? 32 : 16;
         }
-        if ((((changed & 0x180) == 0 ? dirty | (composer.i(content) ? 256 : 128) : dirty) & 0x93) == 146
-                && composer.y()) {
-            composer.N();
+        if ((((changed & 0x180) == 0 ? dirty | (composer.changedInstance(content) ? 256 : 128) : dirty) & 0x93) == 146
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             P.A_2 ownerLocal = I1.b_2.a_2;
             // The same backStackEntry is provided to all three locals.
@@ -1265,19 +1265,19 @@ public abstract class AppFunctions {
                     AndroidCompositionLocals_androidKt.e.a(backStackEntry)},
                     X.f.b(-52928304, new B.q_2(saveableStateHolder, 8, content), composer), composer, 56);
         }
-        P.o0_2 scope = composer.s();
+        P.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new LocalOwnersProviderRestartLambda(backStackEntry, saveableStateHolder, content, changed, 4);
         }
     }
 
-    public static final void ToolbarIconButton(Function0 onClick, b0.o_2 modifier, P.p_2 composer, int changed, int defaults) {
-        composer.U(1228175646);
+    public static final void ToolbarIconButton(Function0 onClick, b0.o_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1228175646);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.i(onClick) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1286,10 +1286,10 @@ public abstract class AppFunctions {
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.y()) {
-            composer.N();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 resolvedModifier = b0.l_2.b;
@@ -1297,37 +1297,37 @@ public abstract class AppFunctions {
             M.X_2.d(onClick, resolvedModifier, false, null, null, ComposableSingletons.addIconLambda, composer,
                     dirty & 0xe | 0x30000 | dirty & 0x70, 28);
         }
-        P.o0_2 scope = composer.s();
+        P.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new RestartGroupLambda(onClick, resolvedModifier, changed, defaults, 3);
         }
     }
 
-    public static final void NoteTitleLabel(Function0 onClick, String title, b0.o_2 modifier, P.p_2 composer, int changed,
+    public static final void NoteTitleLabel(Function0 onClick, String title, b0.o_2 modifier, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        composer.U(-684589467);
+        composer.startRestartGroup(-684589467);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.i(onClick) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.g(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         b0.o_2 resolvedModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.g(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.y()) {
-            composer.N();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             b0.o_2 emptyModifier = b0.l_2.b;
             if (modifierDefault != 0) {
@@ -1335,136 +1335,136 @@ public abstract class AppFunctions {
             }
             b0.o_2 fillWidth = resolvedModifier.c(androidx.compose.foundation.layout.c_2.a);
             R0_2 shapesLocal = i0_2.a;
-            D.d_2 shape = ((h0_2) composer.l(shapesLocal)).c;
+            D.d_2 shape = ((h0_2) composer.consume(shapesLocal)).c;
             B.a ambientColors = G2.b_2.b(composer);
             B.a spotColors = G2.b_2.b(composer);
             b0.o_2 clickable = androidx.compose.foundation.a.c(
                     T0.e_2.a0(fillWidth, 5, shape, ambientColors.a, spotColors.a, 4), false, null, onClick, 7);
             R0_2 colorsLocal = M.w_2.a;
-            b0.o_2 background = androidx.compose.foundation.a.a(clickable, ((M.u_2) composer.l(colorsLocal)).n_3,
+            b0.o_2 background = androidx.compose.foundation.a.a(clickable, ((M.u_2) composer.consume(colorsLocal)).n_3,
                     i0.L_2.a_2);
-            composer.S(656339244);
+            composer.startReplaceGroup(656339244);
             b0.o_2 border;
             // The border is added only when t2.h_2.j(composer) is true. Otherwise emptyModifier
             // keeps the chain below the same.
             if (t2.h_2.j(composer)) {
-                long borderColor = ((M.u_2) composer.l(colorsLocal)).A;
-                D.d_2 borderShape = ((h0_2) composer.l(shapesLocal)).c;
+                long borderColor = ((M.u_2) composer.consume(colorsLocal)).A;
+                D.d_2 borderShape = ((h0_2) composer.consume(shapesLocal)).c;
                 i0.S_2 brush = new i0.S_2(borderColor);
                 border = new BorderModifierNodeElement(1, brush, borderShape);
             } else {
                 border = emptyModifier;
             }
-            composer.q(false);
+            composer.endGroup(false);
             b0.o_2 decorated = background.c(border);
             x0.G_2 boxPolicy = z.o_2.e(b0.b_2.i, false);
             int compositeKeyHash = composer.P_3;
-            k0_2 localMap = composer.n();
+            k0_2 localMap = composer.getCurrentCompositionLocalMap();
             b0.o_2 materialized = b0.a.d(composer, decorated);
             z0.n_2 nodeFactory = z0.i_2.b;
             if (!(composer.a_2 instanceof P.d_2)) {
                 P.c_2.H();
                 throw null;
             }
-            composer.W();
+            composer.startNode();
             if (composer.O) {
-                composer.m(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             P.c_2.T(composer, z0.i_2.e, boxPolicy);
             P.c_2.T(composer, z0.i_2.d, localMap);
             z0.h_2 setCompositeKeyHash = z0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 n.F_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             P.c_2.T(composer, z0.i_2.c, materialized);
             // dirty >> 3 & 0xe moves title's slot from bits 4–6 to bits 1–3, because title is
             // Z0_2.b's first argument.
-            Z0_2.b(title, androidx.compose.foundation.layout.a.f(emptyModifier, 8), ((M.u_2) composer.l(colorsLocal)).q,
+            Z0_2.b(title, androidx.compose.foundation.layout.a.f(emptyModifier, 8), ((M.u_2) composer.consume(colorsLocal)).q,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty >> 3 & 0xe | 0x30, 0, 131064);
-            composer.q(true);
+            composer.endGroup(true);
         }
-        P.o0_2 scope = composer.s();
+        P.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposableWrapper(onClick, title, resolvedModifier, changed, defaults, 0);
         }
     }
 
     public static final void NoteListContent(List notes, Function1 onNoteClick, Function0 onNewNoteClick, Function1 onDeleteNote,
-            P.p_2 composer, int changed) {
-        composer.U(-433911320);
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-433911320);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(notes) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(notes) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onNoteClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onNoteClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onNewNoteClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onNewNoteClick) ? 256 : 128;
         }
-        if ((((changed & 0xc00) == 0 ? dirty | (composer.i(onDeleteNote) ? 2048 : 1024) : dirty) & 0x493) == 1170
-                && composer.y()) {
-            composer.N();
+        if ((((changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onDeleteNote) ? 2048 : 1024) : dirty) & 0x493) == 1170
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.S(-1134061325);
-            Object hostStateValue = composer.I();
+            composer.startReplaceGroup(-1134061325);
+            Object hostStateValue = composer.rememberedValue();
             if (hostStateValue == P.l_2.a) {
                 hostStateValue = new q0_2();
-                composer.c0(hostStateValue);
+                composer.updateRememberedValue(hostStateValue);
             }
             q0_2 snackbarHostState = (q0_2) hostStateValue;
-            composer.q(false);
+            composer.endGroup(false);
             e0_2.a(null, null, null, X.f.b(1394776034, new ToolbarLambda(snackbarHostState, 0), composer), null, 0,
                     0L, 0L, null,
                     X.f.b(1419601721, new VisibilityLambda(onNewNoteClick, notes, onNoteClick, onDeleteNote,
                             snackbarHostState, 0), composer), composer, 805309440, 503);
         }
-        P.o0_2 scope = composer.s();
+        P.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ContentRestartLambda(notes, onNoteClick, onNewNoteClick, onDeleteNote, changed);
         }
     }
 
     public static final void NoteGrid(List notes, Function1 onNoteClick, Function1 onDeleteNote, q0_2 snackbarHostState,
-            b0.o_2 modifier, P.p_2 composer, int changed, int defaults) {
-        composer.U(96578371);
+            b0.o_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(96578371);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.i(notes) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(notes) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onNoteClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onNoteClick) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onDeleteNote) ? 256 : 128;
+            dirty |= composer.changedInstance(onDeleteNote) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(snackbarHostState) ? 2048 : 1024;
+            dirty |= composer.changed(snackbarHostState) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
         b0.o_2 resolvedModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(modifier) ? 16384 : 8192;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
-        if ((dirty & 0x2493) == 9362 && composer.y()) {
-            composer.N();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 resolvedModifier = b0.l_2.b;
@@ -1472,18 +1472,18 @@ public abstract class AppFunctions {
             float verticalPadding = 10;
             float horizontalPadding = 0;
             z.J contentPadding = new z.J(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-            composer.S(-932541476);
+            composer.startReplaceGroup(-932541476);
             // Uses | rather than || so every check runs. Each mask tests whether the slot of
             // snackbarHostState, onDeleteNote or onNoteClick reads 4.
-            boolean invalid = composer.i(notes) | (dirty & 0x1c00) == 2048 | (dirty & 0x380) == 256
+            boolean invalid = composer.changedInstance(notes) | (dirty & 0x1c00) == 2048 | (dirty & 0x380) == 256
                     | (dirty & 0x70) == 32;
-            Object contentValue = composer.I();
+            Object contentValue = composer.rememberedValue();
             if (invalid || contentValue == P.l_2.a) {
                 contentValue = new NotesListLambda(notes, snackbarHostState, onDeleteNote, onNoteClick);
-                composer.c0(contentValue);
+                composer.updateRememberedValue(contentValue);
             }
             Function1 listContent = (Function1) contentValue;
-            composer.q(false);
+            composer.endGroup(false);
             // defaults 250 (binary 11111010) keeps modifier, contentPadding and content as passed.
             // It defaults state, reverseLayout, verticalArrangement, horizontalAlignment,
             // flingBehavior and userScrollEnabled, so the false given for userScrollEnabled
@@ -1492,101 +1492,101 @@ public abstract class AppFunctions {
             TextFieldWithOptions(resolvedModifier, null, contentPadding, false, null, null, null, false, listContent,
                     composer, dirty >> 12 & 0xe | 0x180, 250);
         }
-        P.o0_2 scope = composer.s();
+        P.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new NotesListScreenLambda(notes, onNoteClick, onDeleteNote, snackbarHostState, resolvedModifier,
                     changed, defaults);
         }
     }
 
-    public static final void NoteListScreen(String title, NotesViewModel viewModel, P.p_2 composer, int changed,
+    public static final void NoteListScreen(String title, NotesViewModel viewModel, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        composer.U(1663124868);
+        composer.startRestartGroup(1663124868);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = changed | (composer.g(title) ? 4 : 2);
+            dirty = changed | (composer.changed(title) ? 4 : 2);
         } else {
             dirty = changed;
         }
         NotesViewModel resolvedViewModel = viewModel;
         if ((changed & 0x30) == 0) {
             // A defaulted viewModel is never compared and gets 2.
-            dirty |= (defaults & 2) == 0 && composer.i(viewModel) ? 32 : 16;
+            dirty |= (defaults & 2) == 0 && composer.changedInstance(viewModel) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.y()) {
-            composer.N();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.P();
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.N();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     dirty &= ~0x70;
                 }
             } else if ((defaults & 2) != 0) {
-                composer.T(1890788296);
+                composer.startReplaceableGroup(1890788296);
                 Z_2 owner = I1.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
                 K2.f factory = r0.c_2.w(owner, composer);
-                composer.T(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 H1.b_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).a() : H1.a.b;
                 V_2 created = obtainViewModelOfClass(NotesViewModel.class, owner, factory, extras, composer);
-                composer.q(false);
-                composer.q(false);
+                composer.endGroup(false);
+                composer.endGroup(false);
                 resolvedViewModel = (NotesViewModel) created;
                 dirty &= ~0x70;
             }
-            composer.r();
+            composer.endDefaults();
             List notes = (List) e3.a.v(resolvedViewModel.uiState, composer).getValue();
-            composer.S(-720774615);
+            composer.startReplaceGroup(-720774615);
             // The click handler is also rebuilt when title's slot reads 4, since the handler
             // captures title.
-            boolean clickInvalid = (dirty & 0xe) == 4 | composer.i(resolvedViewModel);
-            Object clickValue = composer.I();
+            boolean clickInvalid = (dirty & 0xe) == 4 | composer.changedInstance(resolvedViewModel);
+            Object clickValue = composer.rememberedValue();
             U_2 empty = P.l_2.a;
             if (clickInvalid || clickValue == empty) {
                 clickValue = new NoteClickLambda(resolvedViewModel, 2, title);
-                composer.c0(clickValue);
+                composer.updateRememberedValue(clickValue);
             }
             Function1 onNoteClick = (Function1) clickValue;
-            composer.q(false);
-            composer.S(-720771970);
-            boolean newNoteInvalid = composer.i(resolvedViewModel);
-            Object newNoteValue = composer.I();
+            composer.endGroup(false);
+            composer.startReplaceGroup(-720771970);
+            boolean newNoteInvalid = composer.changedInstance(resolvedViewModel);
+            Object newNoteValue = composer.rememberedValue();
             if (newNoteInvalid || newNoteValue == empty) {
                 newNoteValue = new callbacks.ViewModelActionReference(0, resolvedViewModel, NotesViewModel.class, "handleOnClickNewNote",
                         "handleOnClickNewNote()V", 0, 5);
-                composer.c0(newNoteValue);
+                composer.updateRememberedValue(newNoteValue);
             }
-            composer.q(false);
+            composer.endGroup(false);
             Function0 onNewNoteClick = (Function0) newNoteValue;
-            composer.S(-720770662);
-            boolean deleteInvalid = composer.i(resolvedViewModel);
-            Object deleteValue = composer.I();
+            composer.startReplaceGroup(-720770662);
+            boolean deleteInvalid = composer.changedInstance(resolvedViewModel);
+            Object deleteValue = composer.rememberedValue();
             if (deleteInvalid || deleteValue == empty) {
                 deleteValue = new callbacks.ViewModelInputReference(1, resolvedViewModel, NotesViewModel.class, "handleDeleteNote",
                         "handleDeleteNote(I)V", 0, 4);
-                composer.c0(deleteValue);
+                composer.updateRememberedValue(deleteValue);
             }
-            composer.q(false);
+            composer.endGroup(false);
             NoteListContent(notes, onNoteClick, onNewNoteClick, (Function1) deleteValue, composer, 0);
             Object[] effectKeys = {kotlin.Unit.INSTANCE};
-            composer.S(-720768443);
-            boolean effectInvalid = composer.i(resolvedViewModel);
-            Object effectValue = composer.I();
+            composer.startReplaceGroup(-720768443);
+            boolean effectInvalid = composer.changedInstance(resolvedViewModel);
+            Object effectValue = composer.rememberedValue();
             if (effectInvalid || effectValue == empty) {
                 effectValue = new ViewModelEventLambda(4, resolvedViewModel);
-                composer.c0(effectValue);
+                composer.updateRememberedValue(effectValue);
             }
             Function1 effect = (Function1) effectValue;
-            composer.q(false);
+            composer.endGroup(false);
             t2.h_2.c(effectKeys, null, effect, composer, 0, 2);
         }
-        P.o0_2 scope = composer.s();
+        P.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new RestartGroupLambda(title, resolvedViewModel, changed, defaults, 4);
         }
@@ -1656,88 +1656,88 @@ public abstract class AppFunctions {
         return new G0.n_2(semanticsNode, mergingEnabled, layoutNode, configuration);
     }
 
-    public static final void NotesToolbar(int changed, P.p_2 composer) {
-        composer.U(270899793);
-        if (changed == 0 && composer.y()) {
-            composer.N();
+    public static final void NotesToolbar(int changed, androidx.compose.runtime.Composer composer) {
+        composer.startRestartGroup(270899793);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             b0.o_2 modifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.a(b0.l_2.b,
-                    i0.u_2.d, ((h0_2) composer.l(i0_2.a)).c).c(androidx.compose.foundation.layout.c_2.b), 5);
+                    i0.u_2.d, ((h0_2) composer.consume(i0_2.a)).c).c(androidx.compose.foundation.layout.c_2.b), 5);
             O_2 rowPolicy = N_2.a(z.k_2.f, b0.b_2.s, composer, 54);
             int compositeKeyHash = composer.P_3;
-            k0_2 localMap = composer.n();
+            k0_2 localMap = composer.getCurrentCompositionLocalMap();
             b0.o_2 materialized = b0.a.d(composer, modifier);
             z0.n_2 nodeFactory = z0.i_2.b;
             if (!(composer.a_2 instanceof P.d_2)) {
                 P.c_2.H();
                 throw null;
             }
-            composer.W();
+            composer.startNode();
             if (composer.O) {
-                composer.m(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             P.c_2.T(composer, z0.i_2.e, rowPolicy);
             P.c_2.T(composer, z0.i_2.d, localMap);
             z0.h_2 setCompositeKeyHash = z0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 n.F_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             P.c_2.T(composer, z0.i_2.c, materialized);
             // Both calls pass changed as 0.
             EmptyPlaceholder(0, composer);
             EmptyPlaceholder(0, composer);
-            composer.q(true);
+            composer.endGroup(true);
         }
-        P.o0_2 scope = composer.s();
+        P.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenLambda(changed, 0);
         }
     }
 
     public static final void TextFieldSelectionHandle(boolean isStartHandle, T0.i_2 direction, P_2 manager,
-            P.p_2 composer, int changed) {
-        composer.U(-1344558920);
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1344558920);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(isStartHandle) ? 4 : 2) | changed;
+            dirty = (composer.changed(isStartHandle) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(direction) ? 32 : 16;
+            dirty |= composer.changed(direction) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(manager) ? 256 : 128;
+            dirty |= composer.changedInstance(manager) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.y()) {
-            composer.N();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int startHandleBits = dirty & 0xe;
             // startHandleBits == 4 means isStartHandle's slot reads 4. The observers are rebuilt
             // on that as well as on a changed manager, because both values are captured.
-            boolean observerInvalid = startHandleBits == 4 | composer.g(manager);
-            Object observerValue = composer.I();
+            boolean observerInvalid = startHandleBits == 4 | composer.changed(manager);
+            Object observerValue = composer.rememberedValue();
             U_2 empty = P.l_2.a;
             if (observerInvalid || observerValue == empty) {
                 observerValue = new I.O_2(manager, isStartHandle);
-                composer.c0(observerValue);
+                composer.updateRememberedValue(observerValue);
             }
             E.k0_2 dragObserver = (E.k0_2) observerValue;
-            boolean positionInvalid = composer.i(manager) | startHandleBits == 4;
-            Object positionValue = composer.I();
+            boolean positionInvalid = composer.changedInstance(manager) | startHandleBits == 4;
+            Object positionValue = composer.rememberedValue();
             if (positionInvalid || positionValue == empty) {
                 positionValue = new Q_2(manager, isStartHandle);
-                composer.c0(positionValue);
+                composer.updateRememberedValue(positionValue);
             }
             I.l_2 positionProvider = (I.l_2) positionValue;
             boolean collapsed = J.f(manager.l().b);
-            boolean inputInvalid = composer.i(dragObserver);
-            Object inputValue = composer.I();
+            boolean inputInvalid = composer.changedInstance(dragObserver);
+            Object inputValue = composer.rememberedValue();
             if (inputInvalid || inputValue == empty) {
                 inputValue = new I.S_2(dragObserver, null);
-                composer.c0(inputValue);
+                composer.updateRememberedValue(inputValue);
             }
             Function2 pointerInputHandler = (Function2) inputValue;
             SuspendPointerInputElement element = new SuspendPointerInputElement(dragObserver, null, pointerInputHandler, 6);
@@ -1747,19 +1747,19 @@ public abstract class AppFunctions {
             r0.c_2.h(positionProvider, isStartHandle, direction, collapsed, 0L, element, composer,
                     shifted & 0x70 | shifted & 0x380, 16);
         }
-        P.o0_2 scope = composer.s();
+        P.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new I.f(isStartHandle, direction, manager, changed);
         }
     }
 
-    public static final void UndoButton(Function0 onClick, b0.o_2 modifier, P.p_2 composer, int changed, int defaults) {
-        composer.U(257247544);
+    public static final void UndoButton(Function0 onClick, b0.o_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(257247544);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.i(onClick) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1768,10 +1768,10 @@ public abstract class AppFunctions {
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.y()) {
-            composer.N();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 resolvedModifier = b0.l_2.b;
@@ -1779,27 +1779,27 @@ public abstract class AppFunctions {
             M.X_2.d(onClick, resolvedModifier, false, null, null, EditorComposableSingletons.undoButtonContent, composer,
                     dirty & 0xe | 0x30000 | dirty & 0x70, 28);
         }
-        P.o0_2 scope = composer.s();
+        P.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new RestartGroupLambda(onClick, resolvedModifier, changed, defaults, 1);
         }
     }
 
-    public static final void ObtainNoteEditor(Y.c_2 saveableStateHolder, Function2 content, P.p_2 composer, int changed) {
-        composer.U(1211832233);
+    public static final void ObtainNoteEditor(Y.c_2 saveableStateHolder, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1211832233);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(saveableStateHolder) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(saveableStateHolder) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(content) ? 32 : 16;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.y()) {
-            composer.N();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.T(1729797275);
+            composer.startReplaceableGroup(1729797275);
             Z_2 owner = I1.b_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
@@ -1807,12 +1807,12 @@ public abstract class AppFunctions {
             }
             H1.b_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).a() : H1.a.b;
             KClass modelClass = Reflection.getOrCreateKotlinClass(M1.a.class);
-            composer.T(1673618944);
+            composer.startReplaceableGroup(1673618944);
             // factory is null here, so obtainViewModel falls back to the owner's default factory
             // or to J1.b_2.a.
             V_2 created = obtainViewModel(owner, modelClass, null, null, extras);
-            composer.q(false);
-            composer.q(false);
+            composer.endGroup(false);
+            composer.endGroup(false);
             M1.a entryViewModel = (M1.a) created;
             // This is set on every pass. The WeakReference does not keep saveableStateHolder
             // reachable on its own, even while entryViewModel lives on.
@@ -1821,7 +1821,7 @@ public abstract class AppFunctions {
             // & 0x70 leaves content's slot at bits 4–6.
             saveableStateHolder.f(entryViewModel.b, content, composer, dirty << 6 & 0x380 | dirty & 0x70);
         }
-        P.o0_2 scope = composer.s();
+        P.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ObtainNoteEditorRestartLambda(changed, 5, saveableStateHolder, content);
         }

@@ -17,7 +17,7 @@ import M.J0_2
 import app.swipe.state.SwipeNoteItem
 import P.U_2
 import P.Z_2
-import P.p_2
+import androidx.compose.runtime.Composer
 import P.y_2
 import Y.m_2
 import android.content.Context
@@ -65,11 +65,11 @@ abstract class FocusAndSnackbarUtils {
             dismissFlags: app.swipe.state.DismissFlags?,
             backgroundContent: (Any?, Any?, Any?) -> Any?,
             content: (Any?, Any?, Any?) -> Any?,
-            composer: p_2,
+            composer: Composer,
             changed: Int,
             flags: Int
         ) {
-            composer.U(1662820338)
+            composer.startRestartGroup(1662820338)
             var dirty: Int
             // Bits of flags mark parameters left at their defaults: 1 snackbarConfig, 2 modifier,
             // 4 dismissFlags, 8 backgroundContent, 16 content. Most defaulted slots are set to
@@ -77,7 +77,7 @@ abstract class FocusAndSnackbarUtils {
             if ((flags and 1) != 0) {
                 dirty = changed or 6
             } else if ((changed and 6) == 0) {
-                dirty = (if (composer.g(snackbarConfig)) 4 else 2) or changed
+                dirty = (if (composer.changed(snackbarConfig)) 4 else 2) or changed
             } else {
                 dirty = changed
             }
@@ -86,34 +86,34 @@ abstract class FocusAndSnackbarUtils {
             if (modifierDefault != 0) {
                 dirty = dirty or 0x30
             } else if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.g(modifier)) 32 else 16)
+                dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
             }
             var currentDismissFlags = dismissFlags
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if ((flags and 4) == 0 && composer.g(dismissFlags)) 256 else 128)
+                dirty = dirty or (if ((flags and 4) == 0 && composer.changed(dismissFlags)) 256 else 128)
             }
             if ((flags and 8) != 0) {
                 dirty = dirty or 0xc00
             } else if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.i(backgroundContent)) 2048 else 1024)
+                dirty = dirty or (if (composer.changedInstance(backgroundContent)) 2048 else 1024)
             }
             if ((flags and 0x10) != 0) {
                 dirty = dirty or 0x6000
             } else if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composer.i(content)) 16384 else 8192)
+                dirty = dirty or (if (composer.changedInstance(content)) 16384 else 8192)
             }
             // Each parameter owns a 3-bit slot in dirty, starting at bits 1, 4, 7, 10 and 13.
             // 0x2493 keeps the low bit of every slot plus bit 0. 9362 means every slot reads
             // unchanged (2, 16, 128, 1024, 8192) with bit 0 clear, so the body is skipped only
-            // then and only when composer.y() allows it.
-            if ((dirty and 0x2493) == 9362 && composer.y()) {
-                composer.N()
+            // then and only when composer.getSkipping() allows it.
+            if ((dirty and 0x2493) == 9362 && composer.getSkipping()) {
+                composer.skipToGroupEnd()
             } else {
-                composer.P()
+                composer.startDefaults()
                 // On this path the defaults are not rebuilt, and modifier and dismissFlags stay as
                 // passed in.
-                if ((changed and 1) != 0 && !composer.x()) {
-                    composer.N()
+                if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
+                    composer.skipToGroupEnd()
                     if ((flags and 4) != 0) {
                         dirty = dirty and 0x380.inv()
                     }
@@ -128,52 +128,52 @@ abstract class FocusAndSnackbarUtils {
                         dirty = dirty and 0x380.inv()
                     }
                 }
-                composer.r()
+                composer.endDefaults()
                 val empty = P.l_2.a
-                var scopeHolder: Any? = composer.I()
+                var scopeHolder: Any? = composer.rememberedValue()
                 // P.l_2.a marks an empty slot. The value is created once and stored with c0 so
                 // later recompositions reuse it.
                 if (scopeHolder == empty) {
                     val holder = y_2(P.c_2.A(composer))
-                    composer.c0(holder)
+                    composer.updateRememberedValue(holder)
                     scopeHolder = holder
                 }
                 val coroutineScope = (scopeHolder as y_2).i
-                composer.S(-646138885)
-                var visibleHolder: Any? = composer.I()
+                composer.startReplaceGroup(-646138885)
+                var visibleHolder: Any? = composer.rememberedValue()
                 if (visibleHolder == empty) {
                     visibleHolder = P.c_2.M(true, U_2.n)
-                    composer.c0(visibleHolder)
+                    composer.updateRememberedValue(visibleHolder)
                 }
                 val visibleState = visibleHolder as Z_2
-                composer.q(false)
-                composer.S(-646135325)
+                composer.endGroup(false)
+                composer.startReplaceGroup(-646135325)
                 // The dismiss handler is rebuilt when the coroutine scope changes or when the
                 // snackbarConfig slot reads 4, meaning changed.
-                val dismissChanged = composer.i(coroutineScope) or ((dirty and 0xe) == 4)
-                var dismissHolder: Any? = composer.I()
+                val dismissChanged = composer.changedInstance(coroutineScope) or ((dirty and 0xe) == 4)
+                var dismissHolder: Any? = composer.rememberedValue()
                 if (dismissChanged || dismissHolder == empty) {
                     dismissHolder = app.swipe.state.SwipeDismissStateHandler(visibleState, coroutineScope, snackbarConfig)
-                    composer.c0(dismissHolder)
+                    composer.updateRememberedValue(dismissHolder)
                 }
                 val dismissSnackbar = dismissHolder as (Any?) -> Any?
-                composer.q(false)
+                composer.endGroup(false)
                 val threshold = H0_2.a_2
                 val initialValue = J0_2.Settled
-                composer.S(-1853326336)
+                composer.startReplaceGroup(-1853326336)
                 val densityLocal = K0_2.f
-                val density = composer.l(densityLocal) as U0.b_2
-                val densityChanged = composer.g(density)
-                var anchorsHolder: Any? = composer.I()
+                val density = composer.consume(densityLocal) as U0.b_2
+                val densityChanged = composer.changed(density)
+                var anchorsHolder: Any? = composer.rememberedValue()
                 // Anchor calculation depends only on density, so it is recreated only when density
                 // changes.
                 if (densityChanged || anchorsHolder == empty) {
                     anchorsHolder = A_2(17, density)
-                    composer.c0(anchorsHolder)
+                    composer.updateRememberedValue(anchorsHolder)
                 }
                 val calculateAnchors = anchorsHolder as (Any?) -> Any?
-                composer.q(false)
-                val density2 = composer.l(densityLocal) as U0.b_2
+                composer.endGroup(false)
+                val density2 = composer.consume(densityLocal) as U0.b_2
                 val keys = arrayOfNulls<Any>(0)
                 val save = M.y_2.t
                 val restore = q_2(density2, dismissSnackbar, calculateAnchors, 4)
@@ -181,24 +181,24 @@ abstract class FocusAndSnackbarUtils {
                 val saver = u_2(save, 22, restore)
                 // The init lambda for the swipe state is rebuilt when any of its four inputs
                 // changes; otherwise the cached one is reused.
-                val stateChanged = composer.g(initialValue) or composer.g(density2) or
-                    composer.g(dismissSnackbar) or composer.g(calculateAnchors)
-                var initHolder: Any? = composer.I()
+                val stateChanged = composer.changed(initialValue) or composer.changed(density2) or
+                    composer.changed(dismissSnackbar) or composer.changed(calculateAnchors)
+                var initHolder: Any? = composer.rememberedValue()
                 if (stateChanged || initHolder == empty) {
                     initHolder = E_2(initialValue, density2, dismissSnackbar, calculateAnchors, 1)
-                    composer.c0(initHolder)
+                    composer.updateRememberedValue(initHolder)
                 }
                 val swipeState = S2.b_2.R(keys, saver, initHolder as () -> Any?, composer, 0, 4) as I0_2
                 val visibleValue = visibleState.value
-                composer.S(-646130741)
-                val swipeChanged = composer.i(swipeState)
-                var effectHolder: Any? = composer.I()
+                composer.startReplaceGroup(-646130741)
+                val swipeChanged = composer.changedInstance(swipeState)
+                var effectHolder: Any? = composer.rememberedValue()
                 if (swipeChanged || effectHolder == empty) {
                     effectHolder = app.swipe.state.VisibilityResetEffect(visibleState, swipeState, null)
-                    composer.c0(effectHolder)
+                    composer.updateRememberedValue(effectHolder)
                 }
                 val effect = effectHolder as (Any?, Any?) -> Any?
-                composer.q(false)
+                composer.endGroup(false)
                 P.c_2.e(composer, effect, visibleValue)
                 androidx.compose.animation.a.b(
                     visibleState.value as Boolean,
@@ -216,7 +216,7 @@ abstract class FocusAndSnackbarUtils {
                     30
                 )
             }
-            val endScope = composer.s()
+            val endScope = composer.endRestartGroup()
             if (endScope != null) {
                 // The restart lambda captures the resolved modifier and dismissFlags with the
                 // original changed and flags, so a restarted call keeps the same defaults.
@@ -556,32 +556,32 @@ abstract class FocusAndSnackbarUtils {
             reverseScrolling: Boolean,
             flingBehavior: x.m_2?,
             interactionSource: y.j?,
-            composer: p_2
+            composer: Composer
         ): o_2 {
-            val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
-            val overscrollConfig = composer.l(d0_2.a) as c0_2?
+            val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+            val overscrollConfig = composer.consume(d0_2.a) as c0_2?
             val overscrollEffect: e0_2
             // Without an overscroll config the fixed v.b0_2.k is used. Otherwise an effect is
             // cached per context and config.
             if (overscrollConfig != null) {
-                composer.S(1586021609)
-                val changed = composer.g(context) or composer.g(overscrollConfig)
-                var cached: Any? = composer.I()
+                composer.startReplaceGroup(1586021609)
+                val changed = composer.changed(context) or composer.changed(overscrollConfig)
+                var cached: Any? = composer.rememberedValue()
                 if (changed || cached == P.l_2.a) {
                     cached = v.m_2(context, overscrollConfig)
-                    composer.c0(cached)
+                    composer.updateRememberedValue(cached)
                 }
                 overscrollEffect = cached as v.m_2
-                composer.q(false)
+                composer.endGroup(false)
             } else {
-                composer.S(1586120933)
-                composer.q(false)
+                composer.startReplaceGroup(1586120933)
+                composer.endGroup(false)
                 overscrollEffect = v.b0_2.k
             }
             val vertical = W_2.Vertical
             // horizontal scrolling is mirrored in right-to-left layouts
             val reverseDirection =
-                if (composer.l(K0_2.l) as U0.k_2 == U0.k_2.Rtl && orientation != vertical) reverseScrolling else !reverseScrolling
+                if (composer.consume(K0_2.l) as U0.k_2 == U0.k_2.Rtl && orientation != vertical) reverseScrolling else !reverseScrolling
             // reverseDirection inverts reverseScrolling except for horizontal scrolling in Rtl.
             // For example, vertical with reverseScrolling false passes true.
             return androidx.compose.foundation.gestures.a.b(

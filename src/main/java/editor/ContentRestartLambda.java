@@ -34,9 +34,9 @@ public final class ContentRestartLambda implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         int flags = P.c_2.W(changed | 1);
         if (state instanceof FormUiState) {
-            app.AppFunctions.NoteEditorContent((FormUiState) state, (Function0) first, (Function0) second, third, (P.p_2) composer, flags);
+            app.AppFunctions.NoteEditorContent((FormUiState) state, (Function0) first, (Function0) second, third, (androidx.compose.runtime.Composer) composer, flags);
         } else {
-            app.AppFunctions.NoteListContent((List) state, (Function1) first, (Function0) second, third, (P.p_2) composer, flags);
+            app.AppFunctions.NoteListContent((List) state, (Function1) first, (Function0) second, third, (androidx.compose.runtime.Composer) composer, flags);
         }
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ public final class DeleteDialogLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        app.AppFunctions.ConfirmationDialog(onDelete, new DialogStateLambda(showDialog, 1), null, (P.p_2) composer, 0, 4);
+        app.AppFunctions.ConfirmationDialog(onDelete, new DialogStateLambda(showDialog, 1), null, (androidx.compose.runtime.Composer) composer, 0, 4);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class DialogButtonLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         b0.o_2 clickable = androidx.compose.foundation.a.c(b0.l_2.b, false, null, onClick, 7);
-        EditorComposableSingletons.text(kind == 0 ? "Confirm" : "Cancel", clickable, (P.p_2) composer);
+        EditorComposableSingletons.text(kind == 0 ? "Confirm" : "Cancel", clickable, (androidx.compose.runtime.Composer) composer);
         return Unit.INSTANCE;
     }
 }

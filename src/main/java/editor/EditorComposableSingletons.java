@@ -15,14 +15,14 @@ public final class EditorComposableSingletons implements Function2 {
         this.kind = kind;
     }
 
-    public static void text(String text, b0.o_2 modifier, P.p_2 composer) {
+    public static void text(String text, b0.o_2 modifier, androidx.compose.runtime.Composer composer) {
         M.Z0_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 131068);
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        P.p_2 composer = (P.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         switch (kind) {
             case 0:
                 M.M_2.a(new o0.d_2("Filled.Undo", false).b(), null, null, 0L, composer, 48, 12);

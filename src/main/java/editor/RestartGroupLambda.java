@@ -21,7 +21,7 @@ public final class RestartGroupLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        P.p_2 composer = (P.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int flags = P.c_2.W(this.changed | 1);
         switch (this.kind) {
             case 0:

@@ -31,24 +31,24 @@ public final class NoteItemLambda implements Function4 {
     public final Object invoke(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
         A.c_2 itemScope = (A.c_2) receiver;
         int intValue = ((Number) indexArg).intValue();
-        P.p_2 composer = (P.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue2 = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
-        if ((((intValue2 & 48) == 0 ? intValue2 | (composer.e(intValue) ? 32 : 16) : intValue2) & 145) == 144 && composer.y()) {
-            composer.N();
+        if ((((intValue2 & 48) == 0 ? intValue2 | (composer.changed(intValue) ? 32 : 16) : intValue2) & 145) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             NoteUiModel noteUiModel = (NoteUiModel) this.$notes.get(intValue);
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            composer.S(401586061);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceGroup(401586061);
             Function1 onNoteClick = this.$onNoteClick;
-            boolean g = composer.g(onNoteClick) | composer.g(noteUiModel);
-            Object remembered = composer.I();
+            boolean g = composer.changed(onNoteClick) | composer.changed(noteUiModel);
+            Object remembered = composer.rememberedValue();
             if (g || remembered == P.l_2.a) {
                 remembered = new NoteClickLambda(onNoteClick, noteUiModel, 0);
-                composer.c0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            composer.q(false);
+            composer.endGroup(false);
             q0_2 state = this.$state;
             String string = context.getString(2131623989);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");

@@ -15,7 +15,7 @@ public final class SwipeItemContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        app.AppFunctions.NoteTitleLabel(new flow.NoteClickLambda(onNoteClick, note, 1), note.text, null, (P.p_2) composer, 0, 4);
+        app.AppFunctions.NoteTitleLabel(new flow.NoteClickLambda(onNoteClick, note, 1), note.text, null, (androidx.compose.runtime.Composer) composer, 0, 4);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,11 +12,11 @@ public final class SwipeableContentLambda implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         P_2 swipeScope = (P_2) receiver;
-        P.p_2 composer = (P.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(swipeScope, "$this$Swipeable");
-        if ((intValue & 17) == 16 && composer.y()) {
-            composer.N();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             app.AppFunctions.NotesToolbar(0, composer);
         }

@@ -19,17 +19,17 @@ public final class ToolbarLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                P.p_2 composer = (P.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-                    composer.N();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     X_2.e(this.$state, null, null, composer, 6, 6);
                 }
                 return Unit.INSTANCE;
             default:
-                P.p_2 composer2 = (P.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.y()) {
-                    composer2.N();
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     X_2.e(this.$state, null, null, composer2, 6, 6);
                 }

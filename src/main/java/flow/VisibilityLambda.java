@@ -44,18 +44,18 @@ public final class VisibilityLambda implements Function3 {
         switch (this.kind) {
             case 0:
                 I_2 paddingValues = (I_2) receiver;
-                P.p_2 composer = (P.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-                if ((((intValue & 6) == 0 ? (composer.g(paddingValues) ? 4 : 2) | intValue : intValue) & 19) == 18 && composer.y()) {
-                    composer.N();
+                if ((((intValue & 6) == 0 ? (composer.changed(paddingValues) ? 4 : 2) | intValue : intValue) & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     b0.o_2 modifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.e(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.b,
-                            ((u_2) composer.l(w_2.a)).p, L_2.a_2), paddingValues), 16, 0.0f, 2);
+                            ((u_2) composer.consume(w_2.a)).p, L_2.a_2), paddingValues), 16, 0.0f, 2);
                     z.d_2 arrangement = z.k_2.a;
                     z.u_2 measurePolicy = z.s_2.a(composer);
                     int compositeKey = composer.P_3;
-                    k0_2 locals = composer.n();
+                    k0_2 locals = composer.getCurrentCompositionLocalMap();
                     b0.o_2 materialized = b0.a.d(composer, modifier);
                     z0.j.g.getClass();
                     z0.n_2 factory = z0.i_2.b;
@@ -63,37 +63,37 @@ public final class VisibilityLambda implements Function3 {
                         P.c_2.H();
                         throw null;
                     }
-                    composer.W();
+                    composer.startNode();
                     if (composer.O) {
-                        composer.m(factory);
+                        composer.createNode(factory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     P.c_2.T(composer, z0.i_2.e, measurePolicy);
                     P.c_2.T(composer, z0.i_2.d, locals);
                     z0.h_2 setKey = z0.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                         F_2.v(compositeKey, composer, compositeKey, setKey);
                     }
                     P.c_2.T(composer, z0.i_2.c, materialized);
                     app.AppFunctions.NoteActionsRow((Function0) this.$$framePart1OrNull, null, composer, 0, 2);
-                    composer.S(1737977119);
+                    composer.startReplaceGroup(1737977119);
                     Function1 callback = (Function1) this.$modifier;
-                    boolean changed = composer.g(callback);
-                    Object remembered = composer.I();
+                    boolean changed = composer.changed(callback);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == P.l_2.a) {
                         remembered = new NoteIdLambda(6, callback);
-                        composer.c0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function1 rememberedCallback = (Function1) remembered;
-                    composer.q(false);
+                    composer.endGroup(false);
                     m_2Call(composer, rememberedCallback);
-                    composer.q(true);
+                    composer.endGroup(true);
                 }
                 return Unit.INSTANCE;
             default:
                 t.q_2 visibilityScope = (t.q_2) receiver;
-                P.p_2 composer2 = (P.p_2) composerArg;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 app.swipe.state.DismissFlags flags = (app.swipe.state.DismissFlags) this.$modifier;
@@ -105,7 +105,7 @@ public final class VisibilityLambda implements Function3 {
         }
     }
 
-    private void m_2Call(P.p_2 composer, Function1 rememberedCallback) {
+    private void m_2Call(androidx.compose.runtime.Composer composer, Function1 rememberedCallback) {
         q0_2 state = (q0_2) this.$$default;
         app.AppFunctions.NoteGrid((List) this.$$structure, (Function1) this.$$compiledImmutables, rememberedCallback, state, null, composer, 3072, 16);
     }

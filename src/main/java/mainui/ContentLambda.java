@@ -13,7 +13,7 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        activity.AppContent(0, (runtime.UiComposer) composer);
+        activity.AppContent(0, (androidx.compose.runtime.Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class ContentRestartLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        activity.AppContent(P.c_2.W(changed | 1), (runtime.UiComposer) composer);
+        activity.AppContent(P.c_2.W(changed | 1), (androidx.compose.runtime.Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

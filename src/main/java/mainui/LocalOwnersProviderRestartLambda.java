@@ -18,7 +18,7 @@ public final class LocalOwnersProviderRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        app.AppFunctions.LocalOwnersProvider(entry, holder, content, (P.p_2) composer, P.c_2.W(changed | 1));
+        app.AppFunctions.LocalOwnersProvider(entry, holder, content, (androidx.compose.runtime.Composer) composer, P.c_2.W(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class NavHostRestartLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        activity.AppNavHost(navState, padding, modifier, (runtime.UiComposer) composer, P.c_2.W(changed | 1), defaults);
+        activity.AppNavHost(navState, padding, modifier, (androidx.compose.runtime.Composer) composer, P.c_2.W(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

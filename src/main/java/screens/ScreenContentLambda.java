@@ -20,12 +20,12 @@ public final class ScreenContentLambda implements Function3 {
     @Override
     public Object invoke(Object arg, Object composer, Object changed) {
         if (kind == 2) {
-            activity.AppNavHost(navState, (layout.InsetPadding) arg, null, (runtime.UiComposer) composer, 0, 4);
+            activity.AppNavHost(navState, (layout.InsetPadding) arg, null, (androidx.compose.runtime.Composer) composer, 0, 4);
         } else if (kind == 0) {
             flow.NotesRoute route = (flow.NotesRoute) ((NavigatorEntry) arg).route();
-            app.AppFunctions.NoteListScreen(route.receivedText, null, (P.p_2) composer, 0, 2);
+            app.AppFunctions.NoteListScreen(route.receivedText, null, (androidx.compose.runtime.Composer) composer, 0, 2);
         } else {
-            app.AppFunctions.NoteDetailScreen(null, (P.p_2) composer, 0, 1);
+            app.AppFunctions.NoteDetailScreen(null, (androidx.compose.runtime.Composer) composer, 0, 1);
         }
         return kotlin.Unit.INSTANCE;
     }

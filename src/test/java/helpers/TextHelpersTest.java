@@ -92,7 +92,7 @@ public class TextHelpersTest {
 
         platform.ComposeHostView host = new platform.ComposeHostView(RuntimeEnvironment.getApplication());
         host.setContent(new X.a(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            TextFieldSelectionHandle(true, i_2.Ltr, manager, (P.p_2) composer, 0);
+            TextFieldSelectionHandle(true, i_2.Ltr, manager, (androidx.compose.runtime.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         }));
     }

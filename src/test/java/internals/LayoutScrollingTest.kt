@@ -31,9 +31,9 @@ class LayoutScrollingTest {
         val context = RuntimeEnvironment.getApplication()
         val locals = P.k0_2(AndroidCompositionLocals_androidKt.b.a(context), A0.K0_2.l.a(direction), v.d0_2.a.a(config))
         var result: Any? = null
-        P.p_2(FrameLayout(context), locals).setContent { composer: Any?, _: Any? ->
+        androidx.compose.runtime.Composer(FrameLayout(context), locals).setContent { composer: Any?, _: Any? ->
             result = app.FocusAndSnackbarUtils.createScrollableModifier(
-                b0.l_2.b, object : x.r0_2 {}, orientation, true, false, null, null, composer as P.p_2)
+                b0.l_2.b, object : x.r0_2 {}, orientation, true, false, null, null, composer as androidx.compose.runtime.Composer)
         }
         return result as ScrollableElement
     }

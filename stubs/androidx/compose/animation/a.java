@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 public final class a {
     public static void b(boolean visible, Object modifier, Object enter, Object exit, String label, Function3 content,
-            P.p_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         if (visible) {
             composer.startGroup("visible");
             content.invoke(t.q_2.INSTANCE, composer, 0);

@@ -35,7 +35,7 @@ import runtime.ComposerDefaults;
 import runtime.Effects;
 import runtime.EmptySlot;
 import runtime.ScopeUpdate;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import coroutines.NoOpScope;
 
@@ -152,7 +152,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
         return action;
     }
 
-    public final void AppContent(int changed, UiComposer composer) {
+    public final void AppContent(int changed, Composer composer) {
         composer.startRestartGroup(-1010546382);
         int dirty;
         if ((changed & 6) == 0) {
@@ -211,7 +211,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
     }
 
     public final void AppNavHost(NavigationState navState, InsetPadding padding, UiModifier modifier,
-            UiComposer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-2026411921);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -268,7 +268,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
         }
     }
 
-    public final void InitialEffect(ScaffoldHostState hostState, NavigationState navState, UiComposer composer,
+    public final void InitialEffect(ScaffoldHostState hostState, NavigationState navState, Composer composer,
             int changed) {
         composer.startRestartGroup(538103981);
         int dirty;

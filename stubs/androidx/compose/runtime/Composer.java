@@ -1,6 +1,12 @@
-// Stand-in for the UI toolkit's Composer (short name P.p_2; runtime.UiComposer is the same): a plain renderer over Android views.
-package P;
+// Stand-in for the UI toolkit's Composer: a plain renderer over Android views.
+package androidx.compose.runtime;
 
+import P.R0_2;
+import P.d_2;
+import P.k0_2;
+import P.l_2;
+import P.n0;
+import P.o0_2;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -20,21 +26,21 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public class p_2 {
+public class Composer {
     /** A remembered value told when its slot leaves the composition. */
     public interface Remembered {
         void onForgotten();
     }
 
-    static p_2 current;
+    public static Composer current;
 
     public boolean O;
     public int P_3;
     public final Object a_2 = new d_2();
     public final CoroutineScope scope =
             CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
-    final ViewGroup root;
-    k0_2 locals;
+    public final ViewGroup root;
+    public k0_2 locals;
     private Object content;
     private Map<String, Object> slots = new HashMap<>(), next = new HashMap<>();
     private Group group;
@@ -67,7 +73,7 @@ public class p_2 {
         }
     }
 
-    public p_2(ViewGroup root, k0_2 locals) {
+    public Composer(ViewGroup root, k0_2 locals) {
         this.root = root;
         this.locals = locals;
     }
@@ -101,7 +107,7 @@ public class p_2 {
     }
 
     private void pass() {
-        p_2 previous = current;
+        Composer previous = current;
         current = this;
         Object rerun = outerScopes != 1 ? null : outerScope.d != null ? outerScope.d : outerScope.block;
         next = new HashMap<>();
@@ -137,12 +143,12 @@ public class p_2 {
         P_3 = group.path.hashCode();
     }
 
-    public void U(int key) {
+    public void startRestartGroup(int key) {
         restartDepth++;
         startGroup(key);
     }
 
-    public o0_2 s() {
+    public runtime.ScopeUpdate endRestartGroup() {
         endGroup();
         runtime.ScopeUpdate scope = new runtime.ScopeUpdate();
         if (--restartDepth == 0) {
@@ -152,23 +158,23 @@ public class p_2 {
         return scope;
     }
 
-    public void S(int key) {
+    public void startReplaceGroup(int key) {
         startGroup(key);
     }
 
-    public void T(int key) {
+    public void startReplaceableGroup(int key) {
         startGroup(key);
     }
 
-    public void P() {
+    public void startDefaults() {
         startGroup("defaults");
     }
 
-    public void r() {
+    public void endDefaults() {
         endGroup();
     }
 
-    public void q(boolean isNode) {
+    public void endGroup(boolean isNode) {
         if (isNode) {
             nodeView(null);
             endView();
@@ -177,14 +183,14 @@ public class p_2 {
     }
 
     /** Skipping is off: every pass runs the whole content, so there is never anything to skip. */
-    public boolean y() {
+    public boolean getSkipping() {
         return false;
     }
 
-    public void N() {
+    public void skipToGroupEnd() {
     }
 
-    public boolean x() {
+    public boolean getDefaultsInvalid() {
         return true;
     }
 
@@ -194,7 +200,7 @@ public class p_2 {
         return group.path + "#" + index;
     }
 
-    public Object I() {
+    public Object rememberedValue() {
         int index = group.slot++;
         String k = key(index);
         group.lastRead = index;
@@ -204,7 +210,7 @@ public class p_2 {
         return value;
     }
 
-    public void c0(Object value) {
+    public void updateRememberedValue(Object value) {
         int index = group.lastRead >= 0 ? group.lastRead : group.slot++;
         group.lastRead = -1;
         Object old = next.put(key(index), value);
@@ -220,37 +226,37 @@ public class p_2 {
         return !had || (sameInstance ? old != value : !Objects.equals(old, value));
     }
 
-    public boolean g(Object value) {
+    public boolean changed(Object value) {
         return changed(value, false);
     }
 
-    public boolean i(Object value) {
+    public boolean changedInstance(Object value) {
         return changed(value, true);
     }
 
-    public boolean d(float value) {
+    public boolean changed(float value) {
         return changed(value, false);
     }
 
-    public boolean e(int value) {
+    public boolean changed(int value) {
         return changed(value, false);
     }
 
-    public boolean h(boolean value) {
+    public boolean changed(boolean value) {
         return changed(value, false);
     }
 
     // Composition locals
 
-    public Object l(Object local) {
+    public Object consume(Object local) {
         return locals.get((R0_2) local);
     }
 
-    public k0_2 n() {
+    public k0_2 getCurrentCompositionLocalMap() {
         return locals;
     }
 
-    void provide(n0[] values, Object content, int changed) {
+    public void provide(n0[] values, Object content, int changed) {
         k0_2 outer = locals;
         locals = outer.with(values);
         startGroup("provider");
@@ -265,10 +271,10 @@ public class p_2 {
     // Views: kept per position across passes; each pass rebuilds the child order of their containers.
 
     public <T extends View> T view(Function<Context, T> factory) {
-        Object value = I();
+        Object value = rememberedValue();
         if (value == l_2.a) {
             value = factory.apply(context());
-            c0(value);
+            updateRememberedValue(value);
         }
         node.children.add((View) value);
         return (T) value;
@@ -297,21 +303,21 @@ public class p_2 {
         }
     }
 
-    // Layout nodes: W() starts one, the measure policy set through P.c_2.T picks its view group, q(true) ends it.
+    // Layout nodes: startNode() starts one, the measure policy set through P.c_2.T picks its view group, endGroup(true) ends it.
 
-    public void W() {
+    public void startNode() {
         startGroup("node");
         O = !slots.containsKey(key(0));
         node = new Node(node, null);
     }
 
-    public void m(Object factory) {
+    public void createNode(Object factory) {
     }
 
-    public void f0() {
+    public void useNode() {
     }
 
-    ViewGroup nodeView(Object policy) {
+    public ViewGroup nodeView(Object policy) {
         Node n = node;
         if (n.view == null) {
             node = n.parent;
