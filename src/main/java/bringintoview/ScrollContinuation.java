@@ -1,8 +1,9 @@
 package bringintoview;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ScrollContinuation extends V2.c_2 {
+public final class ScrollContinuation extends ContinuationImpl {
 
     public h0.d_2 rect;
 
@@ -24,7 +25,7 @@ public final class ScrollContinuation extends V2.c_2 {
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of flags before re-entering bringIntoView with the saved rect and this
         // continuation.

@@ -1,8 +1,9 @@
 package flow;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RepositoryContinuation extends V2.c_2 {
+public final class RepositoryContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ForwardingCollector this$0;
@@ -13,7 +14,7 @@ public final class RepositoryContinuation extends V2.c_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.emit(null, this);
