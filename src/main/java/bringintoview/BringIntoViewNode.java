@@ -2,10 +2,14 @@ package bringintoview;
 
 import A.l_2;
 
-import kotlin.Unit;
-
 import b0.n_2;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import x.k_2;
 
@@ -14,10 +18,6 @@ import x0.q_2;
 import z0.a0_2;
 import z0.r0_2;
 import z0.v_2;
-import kotlin.jvm.functions.Function0;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlin.coroutines.Continuation;
 
 public final class BringIntoViewNode extends n_2
         implements ScrollAction, v_2, r0_2 {

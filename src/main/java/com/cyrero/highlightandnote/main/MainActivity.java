@@ -54,6 +54,9 @@ import flow.NotesRoute;
 
 import helpers.SystemBarsHelper;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import viewmodelfactory.ActivityEntryPoint;
 import viewmodelfactory.InjectingViewModelFactory;
@@ -111,9 +114,6 @@ import navigation.Navigator;
 import provider.ActivityComponentImpl;
 
 import layout.InsetPadding;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 public final class MainActivity extends BaseActivity implements ComponentOwner {
 
