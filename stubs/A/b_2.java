@@ -3,9 +3,11 @@ package A;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class b_2 implements Function2 {
-    private final b0.o_2 modifier;
+    private final Modifier modifier;
     private final D_2 state;
     private final layout.I_2 contentPadding;
     private final boolean reverseLayout;
@@ -16,7 +18,7 @@ public final class b_2 implements Function2 {
     private final Function1 content;
     private final int changed, defaults;
 
-    public b_2(b0.o_2 modifier, D_2 state, layout.I_2 contentPadding, boolean reverseLayout,
+    public b_2(Modifier modifier, D_2 state, layout.I_2 contentPadding, boolean reverseLayout,
             z.i_2 verticalArrangement, b0.e_2 horizontalAlignment, x.m_2 flingBehavior, boolean userScrollEnabled,
             Function1 content, int changed, int defaults) {
         this.modifier = modifier;
@@ -35,7 +37,7 @@ public final class b_2 implements Function2 {
     @Override
     public Object invoke(Object composer, Object force) {
         app.AppFunctions.TextFieldWithOptions(modifier, state, contentPadding, reverseLayout, verticalArrangement,
-                horizontalAlignment, flingBehavior, userScrollEnabled, content, (androidx.compose.runtime.Composer) composer,
+                horizontalAlignment, flingBehavior, userScrollEnabled, content, (Composer) composer,
                 P.c_2.W(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

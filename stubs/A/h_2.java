@@ -3,6 +3,7 @@ package A;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 public final class h_2 implements Function2 {
     private final int changed;
@@ -15,7 +16,7 @@ public final class h_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        app.AppFunctions.SaveableStateHolderProvider(content, (androidx.compose.runtime.Composer) composer, P.c_2.W(changed | 1));
+        app.AppFunctions.SaveableStateHolderProvider(content, (Composer) composer, P.c_2.W(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package I;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class f implements Function2 {
     private final boolean isStartHandle;
@@ -17,7 +18,7 @@ public final class f implements Function2 {
     }
 
     public Object invoke(Object composer, Object changedArg) {
-        app.AppFunctions.TextFieldSelectionHandle(isStartHandle, direction, manager, (androidx.compose.runtime.Composer) composer, P.c_2.W(changed | 1));
+        app.AppFunctions.TextFieldSelectionHandle(isStartHandle, direction, manager, (Composer) composer, P.c_2.W(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,11 +2,12 @@
 package I1;
 
 import androidx.lifecycle.Z_2;
+import androidx.compose.runtime.Composer;
 
 public final class b_2 {
     public static final P.A_2 a_2 = new P.A_2(null);
 
-    public static Z_2 a(androidx.compose.runtime.Composer composer) {
+    public static Z_2 a(Composer composer) {
         Object owner = composer.consume(a_2);
         return owner != null ? (Z_2) owner : composer.context() instanceof Z_2 activity ? activity : null;
     }

@@ -7,6 +7,8 @@ import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class H0_2 {
     public static final Object a_2 = new Object();
@@ -52,11 +54,11 @@ public final class H0_2 {
         }
     }
 
-    public static void a(I0_2 state, Function3 backgroundContent, b0.o_2 modifier, boolean enableStartToEnd,
-            boolean enableEndToStart, boolean gesturesEnabled, Function3 content, androidx.compose.runtime.Composer composer, int changed,
+    public static void a(I0_2 state, Function3 backgroundContent, Modifier modifier, boolean enableStartToEnd,
+            boolean enableEndToStart, boolean gesturesEnabled, Function3 content, Composer composer, int changed,
             int defaults) {
         Box box = composer.startView(Box::new);
-        b0.o_2.apply(modifier, box);
+        Modifier.apply(modifier, box);
         box.state = state;
         box.startToEnd = enableStartToEnd && gesturesEnabled;
         box.endToStart = enableEndToStart && gesturesEnabled;

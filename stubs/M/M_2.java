@@ -4,10 +4,12 @@ package M;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.widget.TextView;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class M_2 {
     /** Icon(imageVector, contentDescription, modifier, tint); bit 3 of defaults leaves the tint black. */
-    public static void a(o0.e_2 icon, Object contentDescription, b0.o_2 modifier, long tint, androidx.compose.runtime.Composer composer,
+    public static void a(o0.e_2 icon, Object contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
         TextView view = composer.view(TextView::new);
         view.setText(icon.name.substring(icon.name.lastIndexOf('.') + 1));

@@ -6,6 +6,8 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class V0_2 {
     static final class Field extends EditText implements TextWatcher {
@@ -37,15 +39,15 @@ public final class V0_2 {
         }
     }
 
-    public static void a(String value, Function1 onValueChange, b0.o_2 modifier, boolean enabled, boolean readOnly,
+    public static void a(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
             Object prefix, Object suffix, Object supportingText, boolean isError, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
-            Object interactionSource, Object shape, Object colors, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            Object interactionSource, Object shape, Object colors, Composer composer, int changed, int changed1,
             int changed2, int defaults) {
         Field field = composer.view(Field::new);
         field.onValueChange = onValueChange;
         field.show(value);
-        b0.o_2.apply(modifier, field);
+        Modifier.apply(modifier, field);
     }
 }

@@ -7,15 +7,17 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class X_2 {
     /** AlertDialog: a container in place with its title, text and the dismiss and confirm buttons. */
-    public static void a(Function0 onDismissRequest, Function2 confirmButton, b0.o_2 modifier, Function2 dismissButton,
+    public static void a(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton,
             Object icon, Function2 title, Function2 text, Object shape, long containerColor, long iconColor,
-            long titleColor, long textColor, float tonalElevation, Object properties, androidx.compose.runtime.Composer composer, int changed,
+            long titleColor, long textColor, float tonalElevation, Object properties, Composer composer, int changed,
             int changed1, int defaults) {
         LinearLayout dialog = composer.startView(z.u_2::column);
-        b0.o_2.apply(modifier, dialog);
+        Modifier.apply(modifier, dialog);
         for (Function2 part : new Function2[] {title, text, dismissButton, confirmButton}) {
             if (part != null) part.invoke(composer, 0);
         }
@@ -23,10 +25,10 @@ public final class X_2 {
     }
 
     /** IconButton: a clickable frame around its content; bit 2 of defaults leaves enabled at true. */
-    public static void d(Function0 onClick, b0.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
-            Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void d(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            Function2 content, Composer composer, int changed, int defaults) {
         FrameLayout frame = composer.startView(FrameLayout::new);
-        b0.o_2.apply(modifier, frame);
+        Modifier.apply(modifier, frame);
         frame.setEnabled((defaults & 4) != 0 || enabled);
         frame.setOnClickListener(v -> {
             if (v.isEnabled()) onClick.invoke();
@@ -36,7 +38,7 @@ public final class X_2 {
     }
 
     /** SnackbarHost: the current snackbar's message and action button, while one is shown. */
-    public static void e(q0_2 state, Object modifier, Object snackbar, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void e(q0_2 state, Object modifier, Object snackbar, Composer composer, int changed, int defaults) {
         q0_2.Snackbar current = state.getCurrentSnackbar();
         if (current == null) return;
         composer.startGroup(current);

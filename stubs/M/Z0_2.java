@@ -2,15 +2,17 @@
 package M;
 
 import android.widget.TextView;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class Z0_2 {
-    public static void b(String text, b0.o_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
-            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+            Composer composer, int changed, int changed1, int defaults) {
         TextView view = composer.view(TextView::new);
         view.setText(text);
         if ((defaults & 4) == 0 && color != 0) view.setTextColor((int) (color >>> 32));
-        if ((defaults & 2) == 0) b0.o_2.apply(modifier, view);
+        if ((defaults & 2) == 0) Modifier.apply(modifier, view);
     }
 }

@@ -5,10 +5,11 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 public final class e0_2 {
     public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
-            int fabPosition, long containerColor, long contentColor, Object insets, Object content, androidx.compose.runtime.Composer composer,
+            int fabPosition, long containerColor, long contentColor, Object insets, Object content, Composer composer,
             int changed, int defaults) {
         composer.startView(c -> {
             // Like the toolkit's Scaffold, it takes all the space it is given.
@@ -37,7 +38,7 @@ public final class e0_2 {
         composer.endView();
     }
 
-    private static void slot(Object slot, androidx.compose.runtime.Composer composer, String key) {
+    private static void slot(Object slot, Composer composer, String key) {
         if (slot != null) {
             composer.startGroup(key);
             ((Function2) slot).invoke(composer, 0);

@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import androidx.compose.ui.Modifier;
 
 public final class c_2 {
     private static final class Effect implements Composer.Remembered {
@@ -42,8 +43,8 @@ public final class c_2 {
     }
 
     public static void T(Composer composer, Object setter, Object value) {
-        if (value instanceof b0.o_2) {
-            b0.o_2.apply((b0.o_2) value, composer.nodeView(null));
+        if (value instanceof Modifier) {
+            Modifier.apply((Modifier) value, composer.nodeView(null));
         } else if (value instanceof z.u_2 || value instanceof layout.O_2 || value instanceof x0.G_2) {
             composer.nodeView(value);
         }

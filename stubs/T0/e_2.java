@@ -2,9 +2,11 @@
 package T0;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class e_2 {
-    private static final class Back implements Runnable, androidx.compose.runtime.Composer.Remembered {
+    private static final class Back implements Runnable, Composer.Remembered {
         compat.BaseActivity activity;
         Function0 onBack;
 
@@ -20,7 +22,7 @@ public final class e_2 {
     }
 
     /** BackHandler(enabled, onBack) with the activity's back callbacks; bit 0 of defaults leaves enabled at true. */
-    public static void a(boolean enabled, Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void a(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
         Object held = composer.rememberedValue();
         Back back = held instanceof Back ? (Back) held : new Back();
         if (back != held) {
@@ -33,7 +35,7 @@ public final class e_2 {
     }
 
     /** shadow(elevation, shape, ambientColor, spotColor); the stand-in draws no shadow. */
-    public static b0.o_2 a0(b0.o_2 modifier, int elevation, D.d_2 shape, long ambientColor, long spotColor,
+    public static Modifier a0(Modifier modifier, int elevation, D.d_2 shape, long ambientColor, long spotColor,
             int defaults) {
         return modifier;
     }

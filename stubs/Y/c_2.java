@@ -2,9 +2,10 @@
 package Y;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public interface c_2 {
-    default void f(Object key, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+    default void f(Object key, Function2 content, Composer composer, int changed) {
         composer.startGroup(key);
         content.invoke(composer, changed >> 3 & 14);
         composer.endGroup();

@@ -4,6 +4,8 @@ package e3;
 import android.widget.LinearLayout;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class a {
     public static o0.e_2 j_2;
@@ -20,12 +22,12 @@ public final class a {
     }
 
     /** LazyColumn: a vertical container of the items the content adds, each in a group of its key. */
-    public static void e(b0.o_2 modifier, A.D_2 state, layout.I_2 contentPadding, boolean reverseLayout,
+    public static void e(Modifier modifier, A.D_2 state, layout.I_2 contentPadding, boolean reverseLayout,
             boolean isVertical, x.m_2 flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount,
             b0.e_2 horizontalAlignment, z.i_2 verticalArrangement, Object unused1, Object unused2, Function1 content,
-            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+            Composer composer, int changed, int changed1, int defaults) {
         LinearLayout column = composer.startView(z.u_2::column);
-        b0.o_2.apply(androidx.compose.foundation.layout.a.e(modifier, contentPadding), column);
+        Modifier.apply(androidx.compose.foundation.layout.a.e(modifier, contentPadding), column);
         A.g_2 scope = new A.g_2();
         content.invoke(scope);
         A.i_2 items = new A.i_2(scope);
@@ -43,7 +45,7 @@ public final class a {
     }
 
     /** collectAsState: a mutable state that a coroutine keeps at the flow's latest value. */
-    public static P.Z_2 v(StateFlow flow, androidx.compose.runtime.Composer composer) {
+    public static P.Z_2 v(StateFlow flow, Composer composer) {
         composer.startGroup("collectAsState");
         Object held = composer.rememberedValue();
         if (held == P.l_2.a) {

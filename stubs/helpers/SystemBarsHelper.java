@@ -9,6 +9,7 @@ import activitysupport.BarStyle;
 
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public class SystemBarsHelper {
     private static final WeakHashMap<View, Object> savedStateOwners = new WeakHashMap<>();
@@ -22,7 +23,7 @@ public class SystemBarsHelper {
     }
 
     public static Object rememberSaved(Object[] inputs, saveable.StateSaver saver, Function0 init,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         return S2.b_2.R(inputs, saver, init, composer, changed, defaults);
     }
 

@@ -1,7 +1,8 @@
-// Stand-in helper of the UI toolkit's modifiers: what a modifier chain sets on its view (b0.o_2.apply).
+// Stand-in helper of the UI toolkit's modifiers: what a modifier chain sets on its view (Modifier.apply).
 package modifier;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 public final class Spec {
     public Integer background;

@@ -4,11 +4,13 @@ package navhost;
 import navcontroller.NavigationState;
 import navcontroller.NavigatorEntry;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class NavHosts {
-    public static void navHost(NavigationState navState, Object startDestination, b0.o_2 modifier, Object alignment,
+    public static void navHost(NavigationState navState, Object startDestination, Modifier modifier, Object alignment,
             Object route, Object typeMap, Object enter, Object exit, Object popEnter, Object popExit, Object sizeTransform,
-            Function1 builder, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+            Function1 builder, Composer composer, int changed, int changed1, int defaults) {
         navState.setGraph(builder, startDestination);
         NavigatorEntry entry = navState.current();
         composer.startNode();

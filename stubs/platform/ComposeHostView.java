@@ -3,9 +3,10 @@ package platform;
 
 import android.content.Context;
 import android.widget.FrameLayout;
+import androidx.compose.runtime.Composer;
 
 public class ComposeHostView extends FrameLayout {
-    private androidx.compose.runtime.Composer composer;
+    private Composer composer;
 
     public ComposeHostView(Context context) {
         super(context);
@@ -17,7 +18,7 @@ public class ComposeHostView extends FrameLayout {
     public void setContent(X.a content) {
         if (composer == null) {
             Context c = getContext();
-            composer = new androidx.compose.runtime.Composer(this, new P.k0_2(
+            composer = new Composer(this, new P.k0_2(
                     androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(c),
                     androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.e.a(c),
                     A0.K0_2.f.a(new U0.c_2(c.getResources().getDisplayMetrics().density,

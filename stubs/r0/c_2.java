@@ -2,6 +2,8 @@
 // view-model factory lookup and the text selection handle.
 package r0;
 
+import androidx.compose.runtime.Composer;
+
 public final class c_2 {
     public static void b0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
@@ -13,13 +15,13 @@ public final class c_2 {
     }
 
     /** The activity's injecting factory. */
-    public static K2.f w(androidx.lifecycle.Z_2 owner, androidx.compose.runtime.Composer composer) {
+    public static K2.f w(androidx.lifecycle.Z_2 owner, Composer composer) {
         return (K2.f) ((androidx.lifecycle.j) composer.context()).g();
     }
 
     /** The stand-in text field is an EditText, which draws its own selection handles. */
     public static void h(I.l_2 positionProvider, boolean isStartHandle, T0.i_2 direction, boolean handlesCrossed,
             long minTouchTargetSize, androidx.compose.ui.input.pointer.SuspendPointerInputElement modifier,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
     }
 }

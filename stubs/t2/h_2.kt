@@ -7,6 +7,7 @@ import kotlinx.coroutines.isActive
 import t0.B_2
 import t0.i_2
 import t0.z_2
+import androidx.compose.runtime.Composer
 
 object h_2 {
     // awaitEachGesture: runs block once a gesture, each time after all pointers went up
@@ -20,7 +21,7 @@ object h_2 {
 
     // LifecycleStartEffect: runs effects when first composed and again when keys change
     @JvmStatic
-    fun c(keys: Array<Any?>, owner: androidx.lifecycle.o_2?, effects: (Any?) -> Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+    fun c(keys: Array<Any?>, owner: androidx.lifecycle.o_2?, effects: (Any?) -> Any?, composer: Composer, changed: Int, defaults: Int) {
         val held = composer.rememberedValue()
         if (held is Array<*> && held.contentEquals(keys)) return
         effects.invoke(owner)
@@ -29,7 +30,7 @@ object h_2 {
 
     // isSystemInDarkTheme
     @JvmStatic
-    fun j(composer: androidx.compose.runtime.Composer) =
+    fun j(composer: Composer) =
         composer.context().resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
 
     // throwIllegalArgumentException

@@ -1,6 +1,8 @@
 // Stand-in for the UI toolkit's AndroidEdgeEffectOverscrollEffect (short name v.m_2): a scrolling view draws its own edge glow, so its modifier adds nothing.
 package v;
 
+import androidx.compose.ui.Modifier;
+
 public final class m_2 implements e0_2 {
     public final c0_2 config;
 
@@ -9,7 +11,7 @@ public final class m_2 implements e0_2 {
     }
 
     @Override
-    public b0.o_2 a() {
-        return b0.l_2.b;
+    public Modifier a() {
+        return Modifier.Companion;
     }
 }

@@ -2,9 +2,11 @@
 package z;
 
 import android.widget.Space;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class e_2 {
-    public static void a(androidx.compose.runtime.Composer composer, b0.o_2 modifier) {
-        b0.o_2.apply(modifier, composer.view(Space::new));
+    public static void a(Composer composer, Modifier modifier) {
+        Modifier.apply(modifier, composer.view(Space::new));
     }
 }

@@ -101,6 +101,8 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public abstract class AppFunctions {
     public static i0.g_2 sharedImage;
@@ -598,7 +600,7 @@ public abstract class AppFunctions {
      * to 4 or 2 from composer.i or composer.g. It is set to 6 when the matching defaults bit says
      * the parameter takes its default.
      */
-    public static final void AnimatedFadeContent(Function0 onDelete, b0.o_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void AnimatedFadeContent(Function0 onDelete, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1013780945);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -609,7 +611,7 @@ public abstract class AppFunctions {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        b0.o_2 resolvedModifier = modifier;
+        Modifier resolvedModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
@@ -621,7 +623,7 @@ public abstract class AppFunctions {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = b0.l_2.b;
+                resolvedModifier = Modifier.Companion;
             }
             composer.startReplaceGroup(338529819);
             Object dialogStateValue = composer.rememberedValue();
@@ -683,7 +685,7 @@ public abstract class AppFunctions {
         return e3.a.j(start, end);
     }
 
-    public static final void ConfirmationDialog(Function0 onConfirm, Function0 onDismiss, b0.o_2 modifier, androidx.compose.runtime.Composer composer, int changed,
+    public static final void ConfirmationDialog(Function0 onConfirm, Function0 onDismiss, Modifier modifier, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-1455878609);
         int dirty;
@@ -700,7 +702,7 @@ public abstract class AppFunctions {
             dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        b0.o_2 resolvedModifier = modifier;
+        Modifier resolvedModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
@@ -711,7 +713,7 @@ public abstract class AppFunctions {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = b0.l_2.b;
+                resolvedModifier = Modifier.Companion;
             }
             M.X_2.a(onDismiss, X.f.b(-816539929, new DialogButtonLambda(onConfirm, 0), composer), resolvedModifier,
                     X.f.b(-1602537819, new DialogButtonLambda(onDismiss, 1), composer), null,
@@ -725,7 +727,7 @@ public abstract class AppFunctions {
     }
 
     public static final V_2 obtainViewModelOfClass(Class modelClass, Z_2 owner, K2.f factory, H1.b_2 extras,
-            androidx.compose.runtime.Composer composer) {
+            Composer composer) {
         composer.startReplaceableGroup(-1566358618);
         V_2 viewModel = obtainViewModel(owner, Reflection.getOrCreateKotlinClass(modelClass), null, factory, extras);
         composer.endGroup(false);
@@ -733,7 +735,7 @@ public abstract class AppFunctions {
     }
 
     public static final void NoteEditorContent(FormUiState state, Function0 onUndoClick, Function0 onDeleteClick,
-            Function1 onTextChange, androidx.compose.runtime.Composer composer, int changed) {
+            Function1 onTextChange, Composer composer, int changed) {
         composer.startRestartGroup(-146346295);
         int dirty;
         if ((changed & 6) == 0) {
@@ -756,13 +758,13 @@ public abstract class AppFunctions {
             composer.skipToGroupEnd();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            b0.o_2 background = androidx.compose.foundation.a.a(fillMaxSize, ((M.u_2) composer.consume(M.w_2.a)).p,
+            Modifier background = androidx.compose.foundation.a.a(fillMaxSize, ((M.u_2) composer.consume(M.w_2.a)).p,
                     i0.L_2.a_2);
             z.d_2 arrangement = z.k_2.a;
             z.u_2 measurePolicy = z.s_2.a(composer);
             int compositeKeyHash = composer.P_3;
             k0_2 localMap = composer.getCurrentCompositionLocalMap();
-            b0.o_2 materialized = b0.a.d(composer, background);
+            Modifier materialized = b0.a.d(composer, background);
             z0.n_2 nodeFactory = z0.i_2.b;
             if (!(composer.a_2 instanceof P.d_2)) {
                 P.c_2.H();
@@ -799,7 +801,7 @@ public abstract class AppFunctions {
         }
     }
 
-    public static final void NoteDetailScreen(FormViewModel formViewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void NoteDetailScreen(FormViewModel formViewModel, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(459692479);
         int dirty;
         FormViewModel resolvedFormViewModel = formViewModel;
@@ -895,7 +897,7 @@ public abstract class AppFunctions {
         }
     }
 
-    public static final void NoteActionsRow(Function0 onClick, b0.o_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void NoteActionsRow(Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-559372985);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -906,7 +908,7 @@ public abstract class AppFunctions {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        b0.o_2 resolvedModifier = modifier;
+        Modifier resolvedModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
@@ -915,15 +917,15 @@ public abstract class AppFunctions {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b0.o_2 emptyModifier = b0.l_2.b;
+            Modifier emptyModifier = Modifier.Companion;
             if (modifierDefault != 0) {
                 resolvedModifier = emptyModifier;
             }
-            b0.o_2 fillWidth = resolvedModifier.c(androidx.compose.foundation.layout.c_2.a);
+            Modifier fillWidth = resolvedModifier.then(androidx.compose.foundation.layout.c_2.a);
             O_2 rowPolicy = N_2.a(z.k_2.a, b0.b_2.r, composer, 0);
             int compositeKeyHash = composer.P_3;
             k0_2 localMap = composer.getCurrentCompositionLocalMap();
-            b0.o_2 materialized = b0.a.d(composer, fillWidth);
+            Modifier materialized = b0.a.d(composer, fillWidth);
             z0.n_2 nodeFactory = z0.i_2.b;
             if (!(composer.a_2 instanceof P.d_2)) {
                 P.c_2.H();
@@ -957,7 +959,7 @@ public abstract class AppFunctions {
         }
     }
 
-    public static final void EditorActionsRow(Function0 onUndoClick, Function0 onDeleteClick, b0.o_2 modifier, androidx.compose.runtime.Composer composer,
+    public static final void EditorActionsRow(Function0 onUndoClick, Function0 onDeleteClick, Modifier modifier, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-664965579);
         int dirty;
@@ -974,7 +976,7 @@ public abstract class AppFunctions {
             dirty |= composer.changedInstance(onDeleteClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        b0.o_2 resolvedModifier = modifier;
+        Modifier resolvedModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
@@ -983,15 +985,15 @@ public abstract class AppFunctions {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b0.o_2 emptyModifier = b0.l_2.b;
+            Modifier emptyModifier = Modifier.Companion;
             if (modifierDefault != 0) {
                 resolvedModifier = emptyModifier;
             }
-            b0.o_2 fillWidth = resolvedModifier.c(androidx.compose.foundation.layout.c_2.a);
+            Modifier fillWidth = resolvedModifier.then(androidx.compose.foundation.layout.c_2.a);
             O_2 rowPolicy = N_2.a(z.k_2.a, b0.b_2.r, composer, 0);
             int compositeKeyHash = composer.P_3;
             k0_2 localMap = composer.getCurrentCompositionLocalMap();
-            b0.o_2 materialized = b0.a.d(composer, fillWidth);
+            Modifier materialized = b0.a.d(composer, fillWidth);
             z0.n_2 nodeFactory = z0.i_2.b;
             if (!(composer.a_2 instanceof P.d_2)) {
                 P.c_2.H();
@@ -1027,7 +1029,7 @@ public abstract class AppFunctions {
         }
     }
 
-    public static final void EmptyPlaceholder(int changed, androidx.compose.runtime.Composer composer) {
+    public static final void EmptyPlaceholder(int changed, Composer composer) {
         composer.startRestartGroup(1192653829);
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1041,13 +1043,13 @@ public abstract class AppFunctions {
         }
     }
 
-    public static final void TextFieldWithOptions(b0.o_2 modifier, A.D_2 state, I_2 contentPadding, boolean reverseLayout,
+    public static final void TextFieldWithOptions(Modifier modifier, A.D_2 state, I_2 contentPadding, boolean reverseLayout,
             z.i_2 verticalArrangement, b0.e_2 horizontalAlignment, x.m_2 flingBehavior, boolean userScrollEnabled,
-            Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            Function1 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-740714857);
         int modifierDefault = defaults & 1;
         int dirty;
-        b0.o_2 resolvedModifier = modifier;
+        Modifier resolvedModifier = modifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
@@ -1124,7 +1126,7 @@ public abstract class AppFunctions {
                 resolvedFling = flingBehavior;
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = b0.l_2.b;
+                    resolvedModifier = Modifier.Companion;
                 }
                 int stateDefault = 2 & defaults;
                 U_2 empty = P.l_2.a;
@@ -1215,7 +1217,7 @@ public abstract class AppFunctions {
         }
     }
 
-    public static final void SaveableStateHolderProvider(Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void SaveableStateHolderProvider(Function3 content, Composer composer, int changed) {
         composer.startRestartGroup(674185128);
         if ((((changed & 6) == 0 ? (composer.changedInstance(content) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1244,7 +1246,7 @@ public abstract class AppFunctions {
     }
 
     public static final void LocalOwnersProvider(L1.i_2 backStackEntry, Y.c_2 saveableStateHolder, Function2 content,
-            androidx.compose.runtime.Composer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-1579360880);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1271,7 +1273,7 @@ public abstract class AppFunctions {
         }
     }
 
-    public static final void ToolbarIconButton(Function0 onClick, b0.o_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void ToolbarIconButton(Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1228175646);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -1282,7 +1284,7 @@ public abstract class AppFunctions {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        b0.o_2 resolvedModifier = modifier;
+        Modifier resolvedModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
@@ -1292,7 +1294,7 @@ public abstract class AppFunctions {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = b0.l_2.b;
+                resolvedModifier = Modifier.Companion;
             }
             M.X_2.d(onClick, resolvedModifier, false, null, null, ComposableSingletons.addIconLambda, composer,
                     dirty & 0xe | 0x30000 | dirty & 0x70, 28);
@@ -1303,7 +1305,7 @@ public abstract class AppFunctions {
         }
     }
 
-    public static final void NoteTitleLabel(Function0 onClick, String title, b0.o_2 modifier, androidx.compose.runtime.Composer composer, int changed,
+    public static final void NoteTitleLabel(Function0 onClick, String title, Modifier modifier, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-684589467);
         int dirty;
@@ -1320,7 +1322,7 @@ public abstract class AppFunctions {
             dirty |= composer.changed(title) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        b0.o_2 resolvedModifier = modifier;
+        Modifier resolvedModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
@@ -1329,22 +1331,22 @@ public abstract class AppFunctions {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b0.o_2 emptyModifier = b0.l_2.b;
+            Modifier emptyModifier = Modifier.Companion;
             if (modifierDefault != 0) {
                 resolvedModifier = emptyModifier;
             }
-            b0.o_2 fillWidth = resolvedModifier.c(androidx.compose.foundation.layout.c_2.a);
+            Modifier fillWidth = resolvedModifier.then(androidx.compose.foundation.layout.c_2.a);
             R0_2 shapesLocal = i0_2.a;
             D.d_2 shape = ((h0_2) composer.consume(shapesLocal)).c;
             B.a ambientColors = G2.b_2.b(composer);
             B.a spotColors = G2.b_2.b(composer);
-            b0.o_2 clickable = androidx.compose.foundation.a.c(
+            Modifier clickable = androidx.compose.foundation.a.c(
                     T0.e_2.a0(fillWidth, 5, shape, ambientColors.a, spotColors.a, 4), false, null, onClick, 7);
             R0_2 colorsLocal = M.w_2.a;
-            b0.o_2 background = androidx.compose.foundation.a.a(clickable, ((M.u_2) composer.consume(colorsLocal)).n_3,
+            Modifier background = androidx.compose.foundation.a.a(clickable, ((M.u_2) composer.consume(colorsLocal)).n_3,
                     i0.L_2.a_2);
             composer.startReplaceGroup(656339244);
-            b0.o_2 border;
+            Modifier border;
             // The border is added only when t2.h_2.j(composer) is true. Otherwise emptyModifier
             // keeps the chain below the same.
             if (t2.h_2.j(composer)) {
@@ -1356,11 +1358,11 @@ public abstract class AppFunctions {
                 border = emptyModifier;
             }
             composer.endGroup(false);
-            b0.o_2 decorated = background.c(border);
+            Modifier decorated = background.then(border);
             x0.G_2 boxPolicy = z.o_2.e(b0.b_2.i, false);
             int compositeKeyHash = composer.P_3;
             k0_2 localMap = composer.getCurrentCompositionLocalMap();
-            b0.o_2 materialized = b0.a.d(composer, decorated);
+            Modifier materialized = b0.a.d(composer, decorated);
             z0.n_2 nodeFactory = z0.i_2.b;
             if (!(composer.a_2 instanceof P.d_2)) {
                 P.c_2.H();
@@ -1393,7 +1395,7 @@ public abstract class AppFunctions {
     }
 
     public static final void NoteListContent(List notes, Function1 onNoteClick, Function0 onNewNoteClick, Function1 onDeleteNote,
-            androidx.compose.runtime.Composer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-433911320);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1431,7 +1433,7 @@ public abstract class AppFunctions {
     }
 
     public static final void NoteGrid(List notes, Function1 onNoteClick, Function1 onDeleteNote, q0_2 snackbarHostState,
-            b0.o_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(96578371);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -1457,7 +1459,7 @@ public abstract class AppFunctions {
             dirty |= composer.changed(snackbarHostState) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
-        b0.o_2 resolvedModifier = modifier;
+        Modifier resolvedModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
@@ -1467,7 +1469,7 @@ public abstract class AppFunctions {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = b0.l_2.b;
+                resolvedModifier = Modifier.Companion;
             }
             float verticalPadding = 10;
             float horizontalPadding = 0;
@@ -1499,7 +1501,7 @@ public abstract class AppFunctions {
         }
     }
 
-    public static final void NoteListScreen(String title, NotesViewModel viewModel, androidx.compose.runtime.Composer composer, int changed,
+    public static final void NoteListScreen(String title, NotesViewModel viewModel, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(1663124868);
         int dirty;
@@ -1656,17 +1658,17 @@ public abstract class AppFunctions {
         return new G0.n_2(semanticsNode, mergingEnabled, layoutNode, configuration);
     }
 
-    public static final void NotesToolbar(int changed, androidx.compose.runtime.Composer composer) {
+    public static final void NotesToolbar(int changed, Composer composer) {
         composer.startRestartGroup(270899793);
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b0.o_2 modifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.a(b0.l_2.b,
-                    i0.u_2.d, ((h0_2) composer.consume(i0_2.a)).c).c(androidx.compose.foundation.layout.c_2.b), 5);
+            Modifier modifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.a(Modifier.Companion,
+                    i0.u_2.d, ((h0_2) composer.consume(i0_2.a)).c).then(androidx.compose.foundation.layout.c_2.b), 5);
             O_2 rowPolicy = N_2.a(z.k_2.f, b0.b_2.s, composer, 54);
             int compositeKeyHash = composer.P_3;
             k0_2 localMap = composer.getCurrentCompositionLocalMap();
-            b0.o_2 materialized = b0.a.d(composer, modifier);
+            Modifier materialized = b0.a.d(composer, modifier);
             z0.n_2 nodeFactory = z0.i_2.b;
             if (!(composer.a_2 instanceof P.d_2)) {
                 P.c_2.H();
@@ -1697,7 +1699,7 @@ public abstract class AppFunctions {
     }
 
     public static final void TextFieldSelectionHandle(boolean isStartHandle, T0.i_2 direction, P_2 manager,
-            androidx.compose.runtime.Composer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-1344558920);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1753,7 +1755,7 @@ public abstract class AppFunctions {
         }
     }
 
-    public static final void UndoButton(Function0 onClick, b0.o_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void UndoButton(Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(257247544);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -1764,7 +1766,7 @@ public abstract class AppFunctions {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        b0.o_2 resolvedModifier = modifier;
+        Modifier resolvedModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
@@ -1774,7 +1776,7 @@ public abstract class AppFunctions {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = b0.l_2.b;
+                resolvedModifier = Modifier.Companion;
             }
             M.X_2.d(onClick, resolvedModifier, false, null, null, EditorComposableSingletons.undoButtonContent, composer,
                     dirty & 0xe | 0x30000 | dirty & 0x70, 28);
@@ -1785,7 +1787,7 @@ public abstract class AppFunctions {
         }
     }
 
-    public static final void ObtainNoteEditor(Y.c_2 saveableStateHolder, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void ObtainNoteEditor(Y.c_2 saveableStateHolder, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(1211832233);
         int dirty;
         if ((changed & 6) == 0) {

@@ -24,7 +24,6 @@ import android.content.Context
 import android.graphics.Rect
 import android.view.View
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import b0.o_2
 import java.util.Collections
 import kotlin.math.abs
 import kotlin.math.max
@@ -48,6 +47,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.StructureKind
 import kotlinx.serialization.serializer
 import kotlinx.serialization.serializerOrNull
+import androidx.compose.ui.Modifier
 
 abstract class FocusAndSnackbarUtils {
 
@@ -61,7 +61,7 @@ abstract class FocusAndSnackbarUtils {
         @JvmStatic
         fun SnackbarHost(
             snackbarConfig: SwipeNoteItem,
-            modifier: o_2?,
+            modifier: Modifier?,
             dismissFlags: app.swipe.state.DismissFlags?,
             backgroundContent: (Any?, Any?, Any?) -> Any?,
             content: (Any?, Any?, Any?) -> Any?,
@@ -119,7 +119,7 @@ abstract class FocusAndSnackbarUtils {
                     }
                 } else {
                     if (modifierDefault != 0) {
-                        currentModifier = b0.l_2.b
+                        currentModifier = Modifier
                     }
                     if ((flags and 4) != 0) {
                         currentDismissFlags = app.swipe.state.DismissFlags()
@@ -549,7 +549,7 @@ abstract class FocusAndSnackbarUtils {
 
         @JvmStatic
         fun createScrollableModifier(
-            modifier: o_2,
+            modifier: Modifier,
             state: r0_2,
             orientation: W_2,
             enabled: Boolean,
@@ -557,7 +557,7 @@ abstract class FocusAndSnackbarUtils {
             flingBehavior: x.m_2?,
             interactionSource: y.j?,
             composer: Composer
-        ): o_2 {
+        ): Modifier {
             val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
             val overscrollConfig = composer.consume(d0_2.a) as c0_2?
             val overscrollEffect: e0_2
@@ -585,7 +585,7 @@ abstract class FocusAndSnackbarUtils {
             // reverseDirection inverts reverseScrolling except for horizontal scrolling in Rtl.
             // For example, vertical with reverseScrolling false passes true.
             return androidx.compose.foundation.gestures.a.b(
-                modifier.c(if (orientation == vertical) x_2.c else x_2.b).c(overscrollEffect.a()),
+                modifier.then(if (orientation == vertical) x_2.c else x_2.b).then(overscrollEffect.a()),
                 state,
                 orientation,
                 overscrollEffect,

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ContentRestartLambda implements Function2 {
     public final Object state;
@@ -34,9 +35,9 @@ public final class ContentRestartLambda implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         int flags = P.c_2.W(changed | 1);
         if (state instanceof FormUiState) {
-            app.AppFunctions.NoteEditorContent((FormUiState) state, (Function0) first, (Function0) second, third, (androidx.compose.runtime.Composer) composer, flags);
+            app.AppFunctions.NoteEditorContent((FormUiState) state, (Function0) first, (Function0) second, third, (Composer) composer, flags);
         } else {
-            app.AppFunctions.NoteListContent((List) state, (Function1) first, (Function0) second, third, (androidx.compose.runtime.Composer) composer, flags);
+            app.AppFunctions.NoteListContent((List) state, (Function1) first, (Function0) second, third, (Composer) composer, flags);
         }
         return Unit.INSTANCE;
     }

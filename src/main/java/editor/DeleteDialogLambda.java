@@ -3,6 +3,7 @@ package editor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 public final class DeleteDialogLambda implements Function3 {
     public final Function0 onDelete;
@@ -15,7 +16,7 @@ public final class DeleteDialogLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        app.AppFunctions.ConfirmationDialog(onDelete, new DialogStateLambda(showDialog, 1), null, (androidx.compose.runtime.Composer) composer, 0, 4);
+        app.AppFunctions.ConfirmationDialog(onDelete, new DialogStateLambda(showDialog, 1), null, (Composer) composer, 0, 4);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package editor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class DetailScreenRestartLambda implements Function2 {
     public final ui.dialog.FormViewModel viewModel;
@@ -16,7 +17,7 @@ public final class DetailScreenRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        app.AppFunctions.NoteDetailScreen(viewModel, (androidx.compose.runtime.Composer) composer, P.c_2.W(changed | 1), defaults);
+        app.AppFunctions.NoteDetailScreen(viewModel, (Composer) composer, P.c_2.W(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

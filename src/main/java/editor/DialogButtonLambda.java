@@ -3,6 +3,8 @@ package editor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class DialogButtonLambda implements Function2 {
     public final Function0 onClick;
@@ -16,8 +18,8 @@ public final class DialogButtonLambda implements Function2 {
     // kind 0 is the confirm button, kind 1 the dismiss button
     @Override
     public final Object invoke(Object composer, Object changed) {
-        b0.o_2 clickable = androidx.compose.foundation.a.c(b0.l_2.b, false, null, onClick, 7);
-        EditorComposableSingletons.text(kind == 0 ? "Confirm" : "Cancel", clickable, (androidx.compose.runtime.Composer) composer);
+        Modifier clickable = androidx.compose.foundation.a.c(Modifier.Companion, false, null, onClick, 7);
+        EditorComposableSingletons.text(kind == 0 ? "Confirm" : "Cancel", clickable, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

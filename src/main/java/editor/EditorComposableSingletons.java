@@ -2,6 +2,8 @@ package editor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class EditorComposableSingletons implements Function2 {
     public static final X.a undoButtonContent = new X.a(-1203948262, false, new EditorComposableSingletons(0));
@@ -15,14 +17,14 @@ public final class EditorComposableSingletons implements Function2 {
         this.kind = kind;
     }
 
-    public static void text(String text, b0.o_2 modifier, androidx.compose.runtime.Composer composer) {
+    public static void text(String text, Modifier modifier, Composer composer) {
         M.Z0_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 131068);
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (kind) {
             case 0:
                 M.M_2.a(new o0.d_2("Filled.Undo", false).b(), null, null, 0L, composer, 48, 12);
@@ -31,10 +33,10 @@ public final class EditorComposableSingletons implements Function2 {
                 M.M_2.a(app.AppFunctions.getDeleteIcon(), null, null, 0L, composer, 48, 12);
                 break;
             case 2:
-                text("Delete note", b0.l_2.b, composer);
+                text("Delete note", Modifier.Companion, composer);
                 break;
             default:
-                text("This note will be deleted.", b0.l_2.b, composer);
+                text("This note will be deleted.", Modifier.Companion, composer);
         }
         return Unit.INSTANCE;
     }

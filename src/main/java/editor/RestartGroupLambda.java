@@ -3,6 +3,8 @@ package editor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class RestartGroupLambda implements Function2 {
     public final Object first;
@@ -21,20 +23,20 @@ public final class RestartGroupLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = P.c_2.W(this.changed | 1);
         switch (this.kind) {
             case 0:
-                app.AppFunctions.AnimatedFadeContent((Function0) first, (b0.o_2) second, composer, flags, defaults);
+                app.AppFunctions.AnimatedFadeContent((Function0) first, (Modifier) second, composer, flags, defaults);
                 break;
             case 1:
-                app.AppFunctions.UndoButton((Function0) first, (b0.o_2) second, composer, flags, defaults);
+                app.AppFunctions.UndoButton((Function0) first, (Modifier) second, composer, flags, defaults);
                 break;
             case 2:
-                app.AppFunctions.NoteActionsRow((Function0) first, (b0.o_2) second, composer, flags, defaults);
+                app.AppFunctions.NoteActionsRow((Function0) first, (Modifier) second, composer, flags, defaults);
                 break;
             case 3:
-                app.AppFunctions.ToolbarIconButton((Function0) first, (b0.o_2) second, composer, flags, defaults);
+                app.AppFunctions.ToolbarIconButton((Function0) first, (Modifier) second, composer, flags, defaults);
                 break;
             default:
                 app.AppFunctions.NoteListScreen((String) first, (flow.NotesViewModel) second, composer, flags, defaults);

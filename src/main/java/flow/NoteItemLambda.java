@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class NoteItemLambda implements Function4 {
     public final List $notes;
@@ -31,7 +33,7 @@ public final class NoteItemLambda implements Function4 {
     public final Object invoke(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
         A.c_2 itemScope = (A.c_2) receiver;
         int intValue = ((Number) indexArg).intValue();
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue2 = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         if ((((intValue2 & 48) == 0 ? intValue2 | (composer.changed(intValue) ? 32 : 16) : intValue2) & 145) == 144 && composer.getSkipping()) {
@@ -55,7 +57,7 @@ public final class NoteItemLambda implements Function4 {
             String string2 = context.getString(2131624141);
             Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             app.swipe.state.SwipeNoteItem item = new app.swipe.state.SwipeNoteItem(state, onClick, string, string2);
-            b0.o_2 padding = androidx.compose.foundation.layout.a.i(b0.l_2.b, 0.0f, 0.0f, 8, 7);
+            Modifier padding = androidx.compose.foundation.layout.a.i(Modifier.Companion, 0.0f, 0.0f, 8, 7);
             Function1 onAction = this.$onAction;
             app.FocusAndSnackbarUtils.SnackbarHost(item, padding, null, ComposableSingletons.contentLambda, X.f.b(398362205, new flow.SwipeItemContentLambda(onAction, 1, noteUiModel), composer), composer, 27696, 4);
         }

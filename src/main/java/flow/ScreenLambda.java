@@ -2,6 +2,7 @@ package flow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ScreenLambda implements Function2 {
     public final int kind;
@@ -16,10 +17,10 @@ public final class ScreenLambda implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         switch (this.kind) {
             case 0:
-                app.AppFunctions.NotesToolbar(P.c_2.W(this.$$changed | 1), (androidx.compose.runtime.Composer) composer);
+                app.AppFunctions.NotesToolbar(P.c_2.W(this.$$changed | 1), (Composer) composer);
                 return Unit.INSTANCE;
             default:
-                app.AppFunctions.EmptyPlaceholder(P.c_2.W(this.$$changed | 1), (androidx.compose.runtime.Composer) composer);
+                app.AppFunctions.EmptyPlaceholder(P.c_2.W(this.$$changed | 1), (Composer) composer);
                 return Unit.INSTANCE;
         }
     }

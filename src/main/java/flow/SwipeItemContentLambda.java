@@ -2,6 +2,7 @@ package flow;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 // Content of a swipe item (kind 1): the note's text, clicking it opens the note.
 public final class SwipeItemContentLambda implements Function3 {
@@ -15,7 +16,7 @@ public final class SwipeItemContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        app.AppFunctions.NoteTitleLabel(new flow.NoteClickLambda(onNoteClick, note, 1), note.text, null, (androidx.compose.runtime.Composer) composer, 0, 4);
+        app.AppFunctions.NoteTitleLabel(new flow.NoteClickLambda(onNoteClick, note, 1), note.text, null, (Composer) composer, 0, 4);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import layout.P_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public final class SwipeableContentLambda implements Function3 {
     public static final SwipeableContentLambda INSTANCE = new SwipeableContentLambda();
@@ -12,7 +13,7 @@ public final class SwipeableContentLambda implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         P_2 swipeScope = (P_2) receiver;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(swipeScope, "$this$Swipeable");
         if ((intValue & 17) == 16 && composer.getSkipping()) {

@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class VisibilityLambda implements Function3 {
     public final int kind;
@@ -44,19 +46,19 @@ public final class VisibilityLambda implements Function3 {
         switch (this.kind) {
             case 0:
                 I_2 paddingValues = (I_2) receiver;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((((intValue & 6) == 0 ? (composer.changed(paddingValues) ? 4 : 2) | intValue : intValue) & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    b0.o_2 modifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.e(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.b,
+                    Modifier modifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.e(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.b,
                             ((u_2) composer.consume(w_2.a)).p, L_2.a_2), paddingValues), 16, 0.0f, 2);
                     z.d_2 arrangement = z.k_2.a;
                     z.u_2 measurePolicy = z.s_2.a(composer);
                     int compositeKey = composer.P_3;
                     k0_2 locals = composer.getCurrentCompositionLocalMap();
-                    b0.o_2 materialized = b0.a.d(composer, modifier);
+                    Modifier materialized = b0.a.d(composer, modifier);
                     z0.j.g.getClass();
                     z0.n_2 factory = z0.i_2.b;
                     if (!(composer.a_2 instanceof P.d_2)) {
@@ -93,19 +95,19 @@ public final class VisibilityLambda implements Function3 {
                 return Unit.INSTANCE;
             default:
                 t.q_2 visibilityScope = (t.q_2) receiver;
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 app.swipe.state.DismissFlags flags = (app.swipe.state.DismissFlags) this.$modifier;
                 boolean startEnabled = flags.startDismissible;
-                b0.o_2 itemModifier = (b0.o_2) this.$$compiledImmutables;
+                Modifier itemModifier = (Modifier) this.$$compiledImmutables;
                 Function3 content = (Function3) this.$$default;
                 H0_2.a((I0_2) this.$$framePart1OrNull, (Function3) this.$$structure, itemModifier, startEnabled, flags.endDismissible, flags.cancellable, content, composer2, 0, 0);
                 return Unit.INSTANCE;
         }
     }
 
-    private void m_2Call(androidx.compose.runtime.Composer composer, Function1 rememberedCallback) {
+    private void m_2Call(Composer composer, Function1 rememberedCallback) {
         q0_2 state = (q0_2) this.$$default;
         app.AppFunctions.NoteGrid((List) this.$$structure, (Function1) this.$$compiledImmutables, rememberedCallback, state, null, composer, 3072, 16);
     }

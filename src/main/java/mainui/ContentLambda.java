@@ -2,6 +2,7 @@ package mainui;
 
 import com.cyrero.highlightandnote.main.MainActivity;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /** The activity's content: AppContent. */
 public final class ContentLambda implements Function2 {
@@ -13,7 +14,7 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        activity.AppContent(0, (androidx.compose.runtime.Composer) composer);
+        activity.AppContent(0, (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

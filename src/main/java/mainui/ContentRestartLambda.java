@@ -2,6 +2,7 @@ package mainui;
 
 import com.cyrero.highlightandnote.main.MainActivity;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ContentRestartLambda implements Function2 {
     private final MainActivity activity;
@@ -14,7 +15,7 @@ public final class ContentRestartLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        activity.AppContent(P.c_2.W(changed | 1), (androidx.compose.runtime.Composer) composer);
+        activity.AppContent(P.c_2.W(changed | 1), (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package mainui;
 
 import com.cyrero.highlightandnote.main.MainActivity;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class EffectRestartLambda implements Function2 {
     private final MainActivity activity;
@@ -19,7 +20,7 @@ public final class EffectRestartLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        activity.InitialEffect(hostState, navState, (androidx.compose.runtime.Composer) composer, P.c_2.W(changed | 1));
+        activity.InitialEffect(hostState, navState, (Composer) composer, P.c_2.W(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package mainui;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 // Restart lambda of LocalOwnersProvider (kind 4).
 public final class LocalOwnersProviderRestartLambda implements Function2 {
@@ -18,7 +19,7 @@ public final class LocalOwnersProviderRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        app.AppFunctions.LocalOwnersProvider(entry, holder, content, (androidx.compose.runtime.Composer) composer, P.c_2.W(changed | 1));
+        app.AppFunctions.LocalOwnersProvider(entry, holder, content, (Composer) composer, P.c_2.W(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,17 +2,19 @@ package mainui;
 
 import com.cyrero.highlightandnote.main.MainActivity;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class NavHostRestartLambda implements Function2 {
     private final MainActivity activity;
     private final navcontroller.NavigationState navState;
     private final layout.InsetPadding padding;
-    private final modifier.UiModifier modifier;
+    private final Modifier modifier;
     private final int changed;
     private final int defaults;
 
     public NavHostRestartLambda(MainActivity activity, navcontroller.NavigationState navState,
-            layout.InsetPadding padding, modifier.UiModifier modifier, int changed, int defaults) {
+            layout.InsetPadding padding, Modifier modifier, int changed, int defaults) {
         this.activity = activity;
         this.navState = navState;
         this.padding = padding;
@@ -23,7 +25,7 @@ public final class NavHostRestartLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        activity.AppNavHost(navState, padding, modifier, (androidx.compose.runtime.Composer) composer, P.c_2.W(changed | 1), defaults);
+        activity.AppNavHost(navState, padding, modifier, (Composer) composer, P.c_2.W(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package mainui;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 // Restart lambda of ObtainNoteEditor (kind 5).
 public final class ObtainNoteEditorRestartLambda implements Function2 {
@@ -16,7 +17,7 @@ public final class ObtainNoteEditorRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        app.AppFunctions.ObtainNoteEditor(holder, content, (androidx.compose.runtime.Composer) composer, P.c_2.W(changed | 1));
+        app.AppFunctions.ObtainNoteEditor(holder, content, (Composer) composer, P.c_2.W(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

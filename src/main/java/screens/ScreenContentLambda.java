@@ -4,6 +4,7 @@ import com.cyrero.highlightandnote.main.MainActivity;
 
 import navcontroller.NavigatorEntry;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /** Kind 2: the scaffold's content (the navigation host); kinds 0 and 1: the notes list and editor destinations. */
 public final class ScreenContentLambda implements Function3 {
@@ -20,12 +21,12 @@ public final class ScreenContentLambda implements Function3 {
     @Override
     public Object invoke(Object arg, Object composer, Object changed) {
         if (kind == 2) {
-            activity.AppNavHost(navState, (layout.InsetPadding) arg, null, (androidx.compose.runtime.Composer) composer, 0, 4);
+            activity.AppNavHost(navState, (layout.InsetPadding) arg, null, (Composer) composer, 0, 4);
         } else if (kind == 0) {
             flow.NotesRoute route = (flow.NotesRoute) ((NavigatorEntry) arg).route();
-            app.AppFunctions.NoteListScreen(route.receivedText, null, (androidx.compose.runtime.Composer) composer, 0, 2);
+            app.AppFunctions.NoteListScreen(route.receivedText, null, (Composer) composer, 0, 2);
         } else {
-            app.AppFunctions.NoteDetailScreen(null, (androidx.compose.runtime.Composer) composer, 0, 1);
+            app.AppFunctions.NoteDetailScreen(null, (Composer) composer, 0, 1);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import androidx.compose.runtime.Composer;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -92,7 +93,7 @@ public class TextHelpersTest {
 
         platform.ComposeHostView host = new platform.ComposeHostView(RuntimeEnvironment.getApplication());
         host.setContent(new X.a(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            TextFieldSelectionHandle(true, i_2.Ltr, manager, (androidx.compose.runtime.Composer) composer, 0);
+            TextFieldSelectionHandle(true, i_2.Ltr, manager, (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         }));
     }

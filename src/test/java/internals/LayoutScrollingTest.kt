@@ -13,6 +13,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -31,9 +33,9 @@ class LayoutScrollingTest {
         val context = RuntimeEnvironment.getApplication()
         val locals = P.k0_2(AndroidCompositionLocals_androidKt.b.a(context), A0.K0_2.l.a(direction), v.d0_2.a.a(config))
         var result: Any? = null
-        androidx.compose.runtime.Composer(FrameLayout(context), locals).setContent { composer: Any?, _: Any? ->
+        Composer(FrameLayout(context), locals).setContent { composer: Any?, _: Any? ->
             result = app.FocusAndSnackbarUtils.createScrollableModifier(
-                b0.l_2.b, object : x.r0_2 {}, orientation, true, false, null, null, composer as androidx.compose.runtime.Composer)
+                Modifier, object : x.r0_2 {}, orientation, true, false, null, null, composer as Composer)
         }
         return result as ScrollableElement
     }

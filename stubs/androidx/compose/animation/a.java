@@ -2,10 +2,11 @@
 package androidx.compose.animation;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 public final class a {
     public static void b(boolean visible, Object modifier, Object enter, Object exit, String label, Function3 content,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         if (visible) {
             composer.startGroup("visible");
             content.invoke(t.q_2.INSTANCE, composer, 0);

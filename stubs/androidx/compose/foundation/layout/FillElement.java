@@ -1,7 +1,9 @@
 // Stand-in for the UI toolkit's fill modifier element: 1 fills the width, 2 the width and height.
 package androidx.compose.foundation.layout;
 
-public final class FillElement implements modifier.UiModifier {
+import androidx.compose.ui.Modifier;
+
+public final class FillElement implements Modifier {
     final int fill;
 
     FillElement(int fill) {

@@ -1,7 +1,9 @@
 // Stand-in for the UI toolkit's weight modifier element: the view's LinearLayout weight.
 package androidx.compose.foundation.layout;
 
-public final class LayoutWeightElement implements modifier.UiModifier {
+import androidx.compose.ui.Modifier;
+
+public final class LayoutWeightElement implements Modifier {
     final float weight;
 
     public LayoutWeightElement(float weight, boolean fill) {

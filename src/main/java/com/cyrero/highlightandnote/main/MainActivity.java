@@ -97,8 +97,6 @@ import activitysupport.SystemBarsApi29;
 import activitysupport.SystemBarsApi30;
 import activitysupport.SystemBarsBase;
 
-import modifier.EmptyModifier;
-import modifier.UiModifier;
 
 import compat.BaseActivity;
 
@@ -114,6 +112,7 @@ import navigation.Navigator;
 import provider.ActivityComponentImpl;
 
 import layout.InsetPadding;
+import androidx.compose.ui.Modifier;
 
 public final class MainActivity extends BaseActivity implements ComponentOwner {
 
@@ -210,7 +209,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
         }
     }
 
-    public final void AppNavHost(NavigationState navState, InsetPadding padding, UiModifier modifier,
+    public final void AppNavHost(NavigationState navState, InsetPadding padding, Modifier modifier,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-2026411921);
         int dirty;
@@ -227,7 +226,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
             dirty |= composer.changed(padding) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        UiModifier actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             actualModifier = modifier;
@@ -246,9 +245,9 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = EmptyModifier.INSTANCE;
+                actualModifier = Modifier.Companion;
             }
-            UiModifier paddedModifier = androidx.compose.foundation.layout.a.e(actualModifier, padding);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.e(actualModifier, padding);
             NotesRoute startDestination = new NotesRoute();
             composer.startReplaceGroup(27864632);
             boolean thisChanged = composer.changedInstance(this);
