@@ -647,9 +647,9 @@ public abstract class AppFunctions {
             androidx.compose.animation.a.b((Boolean) showDialog.getValue(), null, null, null, null,
                     X.f.b(-566992727, new DeleteDialogLambda(onDelete, 0, showDialog), composer), composer, 196608, 30);
         }
-        P.o0_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartGroupLambda(onDelete, resolvedModifier, changed, defaults, 0);
+            scope.block = new RestartGroupLambda(onDelete, resolvedModifier, changed, defaults, 0);
         }
     }
 
@@ -720,9 +720,9 @@ public abstract class AppFunctions {
                     EditorComposableSingletons.dialogTitle, EditorComposableSingletons.dialogText, null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0c30 | dirty & 0x380, 0, 16272);
         }
-        P.o0_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionsRestartLambda(onConfirm, onDismiss, resolvedModifier, changed, defaults, 1);
+            scope.block = new ActionsRestartLambda(onConfirm, onDismiss, resolvedModifier, changed, defaults, 1);
         }
     }
 
@@ -795,9 +795,9 @@ public abstract class AppFunctions {
                     8388600);
             composer.endGroup(true);
         }
-        P.o0_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentRestartLambda(state, onUndoClick, onDeleteClick, onTextChange, changed);
+            scope.block = new ContentRestartLambda(state, onUndoClick, onDeleteClick, onTextChange, changed);
         }
     }
 
@@ -891,9 +891,9 @@ public abstract class AppFunctions {
             composer.endGroup(false);
             T0.e_2.a(false, onBack, composer, 0, 1);
         }
-        P.o0_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DetailScreenRestartLambda(resolvedFormViewModel, changed, defaults);
+            scope.block = new DetailScreenRestartLambda(resolvedFormViewModel, changed, defaults);
         }
     }
 
@@ -953,9 +953,9 @@ public abstract class AppFunctions {
             ToolbarIconButton(onClick, null, composer, dirty & 0xe, 2);
             composer.endGroup(true);
         }
-        P.o0_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartGroupLambda(onClick, resolvedModifier, changed, defaults, 2);
+            scope.block = new RestartGroupLambda(onClick, resolvedModifier, changed, defaults, 2);
         }
     }
 
@@ -1023,9 +1023,9 @@ public abstract class AppFunctions {
             AnimatedFadeContent(onDeleteClick, null, composer, dirty >> 3 & 0xe, 2);
             composer.endGroup(true);
         }
-        P.o0_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionsRestartLambda(onUndoClick, onDeleteClick, resolvedModifier, changed, defaults, 0);
+            scope.block = new ActionsRestartLambda(onUndoClick, onDeleteClick, resolvedModifier, changed, defaults, 0);
         }
     }
 
@@ -1037,9 +1037,9 @@ public abstract class AppFunctions {
             // 3120 is 0xc30, which marks the second and fourth argument slots as 6.
             M_2.a(getDeleteIcon(), null, null, i0.u_2.c, composer, 3120, 4);
         }
-        P.o0_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenLambda(changed, 1);
+            scope.block = new ScreenLambda(changed, 1);
         }
     }
 
@@ -1210,9 +1210,9 @@ public abstract class AppFunctions {
                     | shifted & 0x380000 | dirty << 9 & 0xe000000 | dirty << 15 & 0x70000000, dirty >> 18 & 0x380,
                     3200);
         }
-        P.o0_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new A.b_2(resolvedModifier, resolvedState, resolvedPadding, reverseLayout, resolvedArrangement,
+            scope.block = new A.b_2(resolvedModifier, resolvedState, resolvedPadding, reverseLayout, resolvedArrangement,
                     resolvedAlignment, resolvedFling, userScrollEnabled, content, changed, defaults);
         }
     }
@@ -1239,9 +1239,9 @@ public abstract class AppFunctions {
             B.L_2 holder = (B.L_2) S2.b_2.R(inputs, saver, (Function0) initValue, composer, 0, 4);
             P.c_2.a(registryLocal.a(holder), X.f.b(1863926504, new B.q_2(holder, 2, content), composer), composer, 56);
         }
-        P.o0_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new A.h_2(changed, 2, content);
+            scope.block = new A.h_2(changed, 2, content);
         }
     }
 
@@ -1267,9 +1267,9 @@ public abstract class AppFunctions {
                     AndroidCompositionLocals_androidKt.e.a(backStackEntry)},
                     X.f.b(-52928304, new B.q_2(saveableStateHolder, 8, content), composer), composer, 56);
         }
-        P.o0_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LocalOwnersProviderRestartLambda(backStackEntry, saveableStateHolder, content, changed, 4);
+            scope.block = new LocalOwnersProviderRestartLambda(backStackEntry, saveableStateHolder, content, changed, 4);
         }
     }
 
@@ -1299,9 +1299,9 @@ public abstract class AppFunctions {
             M.X_2.d(onClick, resolvedModifier, false, null, null, ComposableSingletons.addIconLambda, composer,
                     dirty & 0xe | 0x30000 | dirty & 0x70, 28);
         }
-        P.o0_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartGroupLambda(onClick, resolvedModifier, changed, defaults, 3);
+            scope.block = new RestartGroupLambda(onClick, resolvedModifier, changed, defaults, 3);
         }
     }
 
@@ -1388,9 +1388,9 @@ public abstract class AppFunctions {
                     dirty >> 3 & 0xe | 0x30, 0, 131064);
             composer.endGroup(true);
         }
-        P.o0_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableWrapper(onClick, title, resolvedModifier, changed, defaults, 0);
+            scope.block = new ComposableWrapper(onClick, title, resolvedModifier, changed, defaults, 0);
         }
     }
 
@@ -1426,9 +1426,9 @@ public abstract class AppFunctions {
                     X.f.b(1419601721, new VisibilityLambda(onNewNoteClick, notes, onNoteClick, onDeleteNote,
                             snackbarHostState, 0), composer), composer, 805309440, 503);
         }
-        P.o0_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentRestartLambda(notes, onNoteClick, onNewNoteClick, onDeleteNote, changed);
+            scope.block = new ContentRestartLambda(notes, onNoteClick, onNewNoteClick, onDeleteNote, changed);
         }
     }
 
@@ -1494,9 +1494,9 @@ public abstract class AppFunctions {
             TextFieldWithOptions(resolvedModifier, null, contentPadding, false, null, null, null, false, listContent,
                     composer, dirty >> 12 & 0xe | 0x180, 250);
         }
-        P.o0_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new NotesListScreenLambda(notes, onNoteClick, onDeleteNote, snackbarHostState, resolvedModifier,
+            scope.block = new NotesListScreenLambda(notes, onNoteClick, onDeleteNote, snackbarHostState, resolvedModifier,
                     changed, defaults);
         }
     }
@@ -1588,9 +1588,9 @@ public abstract class AppFunctions {
             composer.endGroup(false);
             t2.h_2.c(effectKeys, null, effect, composer, 0, 2);
         }
-        P.o0_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartGroupLambda(title, resolvedViewModel, changed, defaults, 4);
+            scope.block = new RestartGroupLambda(title, resolvedViewModel, changed, defaults, 4);
         }
     }
 
@@ -1692,9 +1692,9 @@ public abstract class AppFunctions {
             EmptyPlaceholder(0, composer);
             composer.endGroup(true);
         }
-        P.o0_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenLambda(changed, 0);
+            scope.block = new ScreenLambda(changed, 0);
         }
     }
 
@@ -1749,9 +1749,9 @@ public abstract class AppFunctions {
             r0.c_2.h(positionProvider, isStartHandle, direction, collapsed, 0L, element, composer,
                     shifted & 0x70 | shifted & 0x380, 16);
         }
-        P.o0_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new I.f(isStartHandle, direction, manager, changed);
+            scope.block = new I.f(isStartHandle, direction, manager, changed);
         }
     }
 
@@ -1781,9 +1781,9 @@ public abstract class AppFunctions {
             M.X_2.d(onClick, resolvedModifier, false, null, null, EditorComposableSingletons.undoButtonContent, composer,
                     dirty & 0xe | 0x30000 | dirty & 0x70, 28);
         }
-        P.o0_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartGroupLambda(onClick, resolvedModifier, changed, defaults, 1);
+            scope.block = new RestartGroupLambda(onClick, resolvedModifier, changed, defaults, 1);
         }
     }
 
@@ -1823,9 +1823,9 @@ public abstract class AppFunctions {
             // & 0x70 leaves content's slot at bits 4–6.
             saveableStateHolder.f(entryViewModel.b, content, composer, dirty << 6 & 0x380 | dirty & 0x70);
         }
-        P.o0_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ObtainNoteEditorRestartLambda(changed, 5, saveableStateHolder, content);
+            scope.block = new ObtainNoteEditorRestartLambda(changed, 5, saveableStateHolder, content);
         }
     }
 

@@ -220,7 +220,7 @@ abstract class FocusAndSnackbarUtils {
             if (endScope != null) {
                 // The restart lambda captures the resolved modifier and dismissFlags with the
                 // original changed and flags, so a restarted call keeps the same defaults.
-                endScope.d = NotesListScreenLambda(snackbarConfig, currentModifier, currentDismissFlags, backgroundContent, content, changed, flags)
+                endScope.block = NotesListScreenLambda(snackbarConfig, currentModifier, currentDismissFlags, backgroundContent, content, changed, flags)
             }
         }
 

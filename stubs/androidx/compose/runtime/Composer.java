@@ -6,7 +6,6 @@ import P.d_2;
 import P.k0_2;
 import P.l_2;
 import P.n0;
-import P.o0_2;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -46,7 +45,7 @@ public class Composer {
     private Group group;
     private Node node;
     private int restartDepth, outerScopes;
-    private runtime.ScopeUpdate outerScope;
+    private ScopeUpdateScope outerScope;
     private boolean scheduled, disposed;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
@@ -109,7 +108,7 @@ public class Composer {
     private void pass() {
         Composer previous = current;
         current = this;
-        Object rerun = outerScopes != 1 ? null : outerScope.d != null ? outerScope.d : outerScope.block;
+        Object rerun = outerScopes != 1 ? null : outerScope.block;
         next = new HashMap<>();
         group = new Group(null, "");
         node = new Node(null, root);
@@ -148,9 +147,9 @@ public class Composer {
         startGroup(key);
     }
 
-    public runtime.ScopeUpdate endRestartGroup() {
+    public ScopeUpdateScope endRestartGroup() {
         endGroup();
-        runtime.ScopeUpdate scope = new runtime.ScopeUpdate();
+        ScopeUpdateScope scope = new ScopeUpdateScope();
         if (--restartDepth == 0) {
             outerScope = scope;
             outerScopes++;

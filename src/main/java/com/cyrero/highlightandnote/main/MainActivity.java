@@ -34,7 +34,7 @@ import componentmanager.ComponentViewModel;
 import runtime.ComposerDefaults;
 import runtime.Effects;
 import runtime.EmptySlot;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
 import coroutines.NoOpScope;
@@ -203,7 +203,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
                     composer, 805309440, 503);
             InitialEffect(hostState, navState, composer, dirty << 6 & 0x380 | 6);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ContentRestartLambda(this, changed);
         }
@@ -261,7 +261,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
             NavHosts.navHost(navState, startDestination, paddedModifier, null, null, null, null, null, null, null, null,
                     graphBuilder, composer, dirty & 0xe, 0, 2040);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new NavHostRestartLambda(this, navState, padding, actualModifier, changed, defaults);
         }
@@ -297,7 +297,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
             composer.endGroup(false);
             Effects.launchedEffect(composer, effect, effectKey);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new EffectRestartLambda(this, hostState, navState, changed);
         }
