@@ -5,11 +5,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class b_2 implements Function2 {
     private final Modifier modifier;
     private final D_2 state;
-    private final layout.I_2 contentPadding;
+    private final PaddingValues contentPadding;
     private final boolean reverseLayout;
     private final z.i_2 verticalArrangement;
     private final b0.e_2 horizontalAlignment;
@@ -18,7 +19,7 @@ public final class b_2 implements Function2 {
     private final Function1 content;
     private final int changed, defaults;
 
-    public b_2(Modifier modifier, D_2 state, layout.I_2 contentPadding, boolean reverseLayout,
+    public b_2(Modifier modifier, D_2 state, PaddingValues contentPadding, boolean reverseLayout,
             z.i_2 verticalArrangement, b0.e_2 horizontalAlignment, x.m_2 flingBehavior, boolean userScrollEnabled,
             Function1 content, int changed, int defaults) {
         this.modifier = modifier;

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.SnackbarHostState;
 
 public final class X_2 {
     /** AlertDialog: a container in place with its title, text and the dismiss and confirm buttons. */
@@ -38,8 +39,8 @@ public final class X_2 {
     }
 
     /** SnackbarHost: the current snackbar's message and action button, while one is shown. */
-    public static void e(q0_2 state, Object modifier, Object snackbar, Composer composer, int changed, int defaults) {
-        q0_2.Snackbar current = state.getCurrentSnackbar();
+    public static void e(SnackbarHostState state, Object modifier, Object snackbar, Composer composer, int changed, int defaults) {
+        SnackbarHostState.Snackbar current = state.getCurrentSnackbar();
         if (current == null) return;
         composer.startGroup(current);
         composer.startView(LinearLayout::new);

@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class c_2 {
     private static final class Effect implements Composer.Remembered {
@@ -55,11 +56,11 @@ public final class c_2 {
         return flags;
     }
 
-    public static void a(n0 value, X.a content, Composer composer, int changed) {
+    public static void a(n0 value, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.provide(new n0[] {value}, content, changed);
     }
 
-    public static void b(n0[] values, X.a content, Composer composer, int changed) {
+    public static void b(n0[] values, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.provide(values, content, changed);
     }
 

@@ -4,9 +4,10 @@ package S2;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.Saver;
 
 public final class b_2 {
-    public static Object R(Object[] inputs, G.u_2 saver, Function0 init, Composer composer, int changed, int defaults) {
+    public static Object R(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed, int defaults) {
         Object held = composer.rememberedValue();
         if (held instanceof Object[] && Arrays.equals((Object[]) ((Object[]) held)[0], inputs)) {
             return ((Object[]) held)[1];

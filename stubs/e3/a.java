@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class a {
     public static o0.e_2 j_2;
@@ -22,7 +23,7 @@ public final class a {
     }
 
     /** LazyColumn: a vertical container of the items the content adds, each in a group of its key. */
-    public static void e(Modifier modifier, A.D_2 state, layout.I_2 contentPadding, boolean reverseLayout,
+    public static void e(Modifier modifier, A.D_2 state, PaddingValues contentPadding, boolean reverseLayout,
             boolean isVertical, x.m_2 flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount,
             b0.e_2 horizontalAlignment, z.i_2 verticalArrangement, Object unused1, Object unused2, Function1 content,
             Composer composer, int changed, int changed1, int defaults) {

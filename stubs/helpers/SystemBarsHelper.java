@@ -10,6 +10,7 @@ import activitysupport.BarStyle;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.Saver;
 
 public class SystemBarsHelper {
     private static final WeakHashMap<View, Object> savedStateOwners = new WeakHashMap<>();
@@ -22,7 +23,7 @@ public class SystemBarsHelper {
         savedStateOwners.put(view, owner);
     }
 
-    public static Object rememberSaved(Object[] inputs, saveable.StateSaver saver, Function0 init,
+    public static Object rememberSaved(Object[] inputs, Saver saver, Function0 init,
             Composer composer, int changed, int defaults) {
         return S2.b_2.R(inputs, saver, init, composer, changed, defaults);
     }

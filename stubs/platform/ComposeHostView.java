@@ -4,6 +4,7 @@ package platform;
 import android.content.Context;
 import android.widget.FrameLayout;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public class ComposeHostView extends FrameLayout {
     private Composer composer;
@@ -15,7 +16,7 @@ public class ComposeHostView extends FrameLayout {
     public void setParentCompositionContext(Object parent) {
     }
 
-    public void setContent(X.a content) {
+    public void setContent(ComposableLambdaImpl content) {
         if (composer == null) {
             Context c = getContext();
             composer = new Composer(this, new P.k0_2(

@@ -1,7 +1,9 @@
 // Stand-in for the UI toolkit's PaddingValuesImpl (short name z.J): start a, top b, end c, bottom d, in dp.
 package z;
 
-public final class J implements layout.I_2 {
+import androidx.compose.foundation.layout.PaddingValues;
+
+public final class J implements PaddingValues {
     public final float a, b, c, d;
 
     public J(float start, float top, float end, float bottom) {

@@ -24,10 +24,10 @@ import L1.F_2;
 import M.M_2;
 import M.V0_2;
 import M.Z0_2;
-import M.e0_2;
+import androidx.compose.material3.ScaffoldKt;
 import M.h0_2;
 import M.i0_2;
-import M.q0_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import P.B0;
 import P.P0_2;
@@ -87,7 +87,6 @@ import flow.NotesViewModel;
 import flow.ToolbarLambda;
 import flow.ComposableWrapper;
 
-import layout.I_2;
 import layout.N_2;
 import layout.O_2;
 
@@ -103,6 +102,10 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class AppFunctions {
     public static i0.g_2 sharedImage;
@@ -645,9 +648,9 @@ public abstract class AppFunctions {
             M.X_2.d(openDialog, resolvedModifier, false, null, null, EditorComposableSingletons.deleteButtonContent, composer,
                     dirty & 0x70 | 0x30006, 28);
             androidx.compose.animation.a.b((Boolean) showDialog.getValue(), null, null, null, null,
-                    X.f.b(-566992727, new DeleteDialogLambda(onDelete, 0, showDialog), composer), composer, 196608, 30);
+                    ComposableLambdaKt.rememberComposableLambda(-566992727, new DeleteDialogLambda(onDelete, 0, showDialog), composer), composer, 196608, 30);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartGroupLambda(onDelete, resolvedModifier, changed, defaults, 0);
         }
@@ -715,12 +718,12 @@ public abstract class AppFunctions {
             if (modifierDefault != 0) {
                 resolvedModifier = Modifier.Companion;
             }
-            M.X_2.a(onDismiss, X.f.b(-816539929, new DialogButtonLambda(onConfirm, 0), composer), resolvedModifier,
-                    X.f.b(-1602537819, new DialogButtonLambda(onDismiss, 1), composer), null,
+            M.X_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-816539929, new DialogButtonLambda(onConfirm, 0), composer), resolvedModifier,
+                    ComposableLambdaKt.rememberComposableLambda(-1602537819, new DialogButtonLambda(onDismiss, 1), composer), null,
                     EditorComposableSingletons.dialogTitle, EditorComposableSingletons.dialogText, null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0c30 | dirty & 0x380, 0, 16272);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionsRestartLambda(onConfirm, onDismiss, resolvedModifier, changed, defaults, 1);
         }
@@ -795,7 +798,7 @@ public abstract class AppFunctions {
                     8388600);
             composer.endGroup(true);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ContentRestartLambda(state, onUndoClick, onDeleteClick, onTextChange, changed);
         }
@@ -891,7 +894,7 @@ public abstract class AppFunctions {
             composer.endGroup(false);
             T0.e_2.a(false, onBack, composer, 0, 1);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DetailScreenRestartLambda(resolvedFormViewModel, changed, defaults);
         }
@@ -953,7 +956,7 @@ public abstract class AppFunctions {
             ToolbarIconButton(onClick, null, composer, dirty & 0xe, 2);
             composer.endGroup(true);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartGroupLambda(onClick, resolvedModifier, changed, defaults, 2);
         }
@@ -1023,7 +1026,7 @@ public abstract class AppFunctions {
             AnimatedFadeContent(onDeleteClick, null, composer, dirty >> 3 & 0xe, 2);
             composer.endGroup(true);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionsRestartLambda(onUndoClick, onDeleteClick, resolvedModifier, changed, defaults, 0);
         }
@@ -1037,13 +1040,13 @@ public abstract class AppFunctions {
             // 3120 is 0xc30, which marks the second and fourth argument slots as 6.
             M_2.a(getDeleteIcon(), null, null, i0.u_2.c, composer, 3120, 4);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenLambda(changed, 1);
         }
     }
 
-    public static final void TextFieldWithOptions(Modifier modifier, A.D_2 state, I_2 contentPadding, boolean reverseLayout,
+    public static final void TextFieldWithOptions(Modifier modifier, A.D_2 state, PaddingValues contentPadding, boolean reverseLayout,
             z.i_2 verticalArrangement, b0.e_2 horizontalAlignment, x.m_2 flingBehavior, boolean userScrollEnabled,
             Function1 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-740714857);
@@ -1062,7 +1065,7 @@ public abstract class AppFunctions {
             dirty |= (defaults & 2) == 0 && composer.changed(state) ? 32 : 16;
         }
         int paddingDefault = defaults & 4;
-        I_2 resolvedPadding = contentPadding;
+        PaddingValues resolvedPadding = contentPadding;
         if (paddingDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
@@ -1133,7 +1136,7 @@ public abstract class AppFunctions {
                 if (stateDefault != 0) {
                     float stateDefaultValue = G_2.a;
                     Object[] inputs = new Object[0];
-                    G.u_2 saver = A.D_2.w;
+                    Saver saver = A.D_2.w;
                     boolean invalid = composer.changed(0) | composer.changed(0);
                     Object initValue = composer.rememberedValue();
                     if (invalid || initValue == empty) {
@@ -1210,7 +1213,7 @@ public abstract class AppFunctions {
                     | shifted & 0x380000 | dirty << 9 & 0xe000000 | dirty << 15 & 0x70000000, dirty >> 18 & 0x380,
                     3200);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new A.b_2(resolvedModifier, resolvedState, resolvedPadding, reverseLayout, resolvedArrangement,
                     resolvedAlignment, resolvedFling, userScrollEnabled, content, changed, defaults);
@@ -1227,8 +1230,8 @@ public abstract class AppFunctions {
             Object[] inputs = {parentRegistry};
             B.K saveFunction = B.K.j;
             B.J restoreFunction = new B.J(parentRegistry, 1);
-            G.u_2 defaultSaver = Y.m_2.a;
-            G.u_2 saver = new G.u_2(saveFunction, 22, restoreFunction);
+            Saver defaultSaver = Y.m_2.a;
+            Saver saver = new Saver(saveFunction, 22, restoreFunction);
             boolean registryChanged = composer.changedInstance(parentRegistry);
             Object initValue = composer.rememberedValue();
             if (registryChanged || initValue == P.l_2.a) {
@@ -1237,9 +1240,9 @@ public abstract class AppFunctions {
             }
             // The holder's init lambda is rebuilt whenever parentRegistry changes.
             B.L_2 holder = (B.L_2) S2.b_2.R(inputs, saver, (Function0) initValue, composer, 0, 4);
-            P.c_2.a(registryLocal.a(holder), X.f.b(1863926504, new B.q_2(holder, 2, content), composer), composer, 56);
+            P.c_2.a(registryLocal.a(holder), ComposableLambdaKt.rememberComposableLambda(1863926504, new B.q_2(holder, 2, content), composer), composer, 56);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new A.h_2(changed, 2, content);
         }
@@ -1265,9 +1268,9 @@ public abstract class AppFunctions {
             // The same backStackEntry is provided to all three locals.
             P.c_2.b(new n0[]{I1.b_2.a_2.a(backStackEntry), G1.f.a.a(backStackEntry),
                     AndroidCompositionLocals_androidKt.e.a(backStackEntry)},
-                    X.f.b(-52928304, new B.q_2(saveableStateHolder, 8, content), composer), composer, 56);
+                    ComposableLambdaKt.rememberComposableLambda(-52928304, new B.q_2(saveableStateHolder, 8, content), composer), composer, 56);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new LocalOwnersProviderRestartLambda(backStackEntry, saveableStateHolder, content, changed, 4);
         }
@@ -1299,7 +1302,7 @@ public abstract class AppFunctions {
             M.X_2.d(onClick, resolvedModifier, false, null, null, ComposableSingletons.addIconLambda, composer,
                     dirty & 0xe | 0x30000 | dirty & 0x70, 28);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartGroupLambda(onClick, resolvedModifier, changed, defaults, 3);
         }
@@ -1388,7 +1391,7 @@ public abstract class AppFunctions {
                     dirty >> 3 & 0xe | 0x30, 0, 131064);
             composer.endGroup(true);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableWrapper(onClick, title, resolvedModifier, changed, defaults, 0);
         }
@@ -1416,23 +1419,23 @@ public abstract class AppFunctions {
             composer.startReplaceGroup(-1134061325);
             Object hostStateValue = composer.rememberedValue();
             if (hostStateValue == P.l_2.a) {
-                hostStateValue = new q0_2();
+                hostStateValue = new SnackbarHostState();
                 composer.updateRememberedValue(hostStateValue);
             }
-            q0_2 snackbarHostState = (q0_2) hostStateValue;
+            SnackbarHostState snackbarHostState = (SnackbarHostState) hostStateValue;
             composer.endGroup(false);
-            e0_2.a(null, null, null, X.f.b(1394776034, new ToolbarLambda(snackbarHostState, 0), composer), null, 0,
+            ScaffoldKt.Scaffold(null, null, null, ComposableLambdaKt.rememberComposableLambda(1394776034, new ToolbarLambda(snackbarHostState, 0), composer), null, 0,
                     0L, 0L, null,
-                    X.f.b(1419601721, new VisibilityLambda(onNewNoteClick, notes, onNoteClick, onDeleteNote,
+                    ComposableLambdaKt.rememberComposableLambda(1419601721, new VisibilityLambda(onNewNoteClick, notes, onNoteClick, onDeleteNote,
                             snackbarHostState, 0), composer), composer, 805309440, 503);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ContentRestartLambda(notes, onNoteClick, onNewNoteClick, onDeleteNote, changed);
         }
     }
 
-    public static final void NoteGrid(List notes, Function1 onNoteClick, Function1 onDeleteNote, q0_2 snackbarHostState,
+    public static final void NoteGrid(List notes, Function1 onNoteClick, Function1 onDeleteNote, SnackbarHostState snackbarHostState,
             Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(96578371);
         int dirty;
@@ -1494,7 +1497,7 @@ public abstract class AppFunctions {
             TextFieldWithOptions(resolvedModifier, null, contentPadding, false, null, null, null, false, listContent,
                     composer, dirty >> 12 & 0xe | 0x180, 250);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new NotesListScreenLambda(notes, onNoteClick, onDeleteNote, snackbarHostState, resolvedModifier,
                     changed, defaults);
@@ -1588,7 +1591,7 @@ public abstract class AppFunctions {
             composer.endGroup(false);
             t2.h_2.c(effectKeys, null, effect, composer, 0, 2);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartGroupLambda(title, resolvedViewModel, changed, defaults, 4);
         }
@@ -1692,7 +1695,7 @@ public abstract class AppFunctions {
             EmptyPlaceholder(0, composer);
             composer.endGroup(true);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenLambda(changed, 0);
         }
@@ -1749,7 +1752,7 @@ public abstract class AppFunctions {
             r0.c_2.h(positionProvider, isStartHandle, direction, collapsed, 0L, element, composer,
                     shifted & 0x70 | shifted & 0x380, 16);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new I.f(isStartHandle, direction, manager, changed);
         }
@@ -1781,7 +1784,7 @@ public abstract class AppFunctions {
             M.X_2.d(onClick, resolvedModifier, false, null, null, EditorComposableSingletons.undoButtonContent, composer,
                     dirty & 0xe | 0x30000 | dirty & 0x70, 28);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartGroupLambda(onClick, resolvedModifier, changed, defaults, 1);
         }
@@ -1823,7 +1826,7 @@ public abstract class AppFunctions {
             // & 0x70 leaves content's slot at bits 4–6.
             saveableStateHolder.f(entryViewModel.b, content, composer, dirty << 6 & 0x380 | dirty & 0x70);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ObtainNoteEditorRestartLambda(changed, 5, saveableStateHolder, content);
         }

@@ -10,7 +10,7 @@ import A3.j0_2
 import A3.p0_2
 import E.E_2
 import flow.NotesListScreenLambda
-import G.u_2
+import androidx.compose.runtime.saveable.Saver
 import M.H0_2
 import M.I0_2
 import M.J0_2
@@ -48,6 +48,7 @@ import kotlinx.serialization.descriptors.StructureKind
 import kotlinx.serialization.serializer
 import kotlinx.serialization.serializerOrNull
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.internal.ComposableLambdaKt
 
 abstract class FocusAndSnackbarUtils {
 
@@ -178,7 +179,7 @@ abstract class FocusAndSnackbarUtils {
                 val save = M.y_2.t
                 val restore = q_2(density2, dismissSnackbar, calculateAnchors, 4)
                 val defaultSaver = m_2.a
-                val saver = u_2(save, 22, restore)
+                val saver = Saver(save, 22, restore)
                 // The init lambda for the swipe state is rebuilt when any of its four inputs
                 // changes; otherwise the cached one is reused.
                 val stateChanged = composer.changed(initialValue) or composer.changed(density2) or
@@ -206,7 +207,7 @@ abstract class FocusAndSnackbarUtils {
                     null,
                     null,
                     null,
-                    X.f.b(
+                    ComposableLambdaKt.rememberComposableLambda(
                         1283072538,
                         flow.VisibilityLambda(swipeState, backgroundContent, currentModifier, currentDismissFlags, content, 1),
                         composer

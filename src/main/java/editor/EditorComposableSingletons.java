@@ -4,12 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class EditorComposableSingletons implements Function2 {
-    public static final X.a undoButtonContent = new X.a(-1203948262, false, new EditorComposableSingletons(0));
-    public static final X.a deleteButtonContent = new X.a(1469395867, false, new EditorComposableSingletons(1));
-    public static final X.a dialogTitle = new X.a(-1825309632, false, new EditorComposableSingletons(2));
-    public static final X.a dialogText = new X.a(1172564417, false, new EditorComposableSingletons(3));
+    public static final ComposableLambdaImpl undoButtonContent = new ComposableLambdaImpl(-1203948262, false, new EditorComposableSingletons(0));
+    public static final ComposableLambdaImpl deleteButtonContent = new ComposableLambdaImpl(1469395867, false, new EditorComposableSingletons(1));
+    public static final ComposableLambdaImpl dialogTitle = new ComposableLambdaImpl(-1825309632, false, new EditorComposableSingletons(2));
+    public static final ComposableLambdaImpl dialogText = new ComposableLambdaImpl(1172564417, false, new EditorComposableSingletons(3));
 
     public final int kind;
 

@@ -1,6 +1,8 @@
 package flow;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class ComposableSingletons {
-    public static final X.a contentLambda = new X.a(-1278661122, false, SwipeableContentLambda.INSTANCE);
-    public static final X.a addIconLambda = new X.a(-1774504479, false, AddIconLambda.INSTANCE);
+    public static final ComposableLambdaImpl contentLambda = new ComposableLambdaImpl(-1278661122, false, SwipeableContentLambda.INSTANCE);
+    public static final ComposableLambdaImpl addIconLambda = new ComposableLambdaImpl(-1774504479, false, AddIconLambda.INSTANCE);
 }

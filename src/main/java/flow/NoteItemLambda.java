@@ -1,6 +1,6 @@
 package flow;
 
-import M.q0_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import kotlin.Unit;
 
@@ -15,14 +15,15 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class NoteItemLambda implements Function4 {
     public final List $notes;
-    public final q0_2 $state;
+    public final SnackbarHostState $state;
     public final Function1 $onNoteClick;
     public final Function1 $onAction;
 
-    public NoteItemLambda(List notes, q0_2 state, Function1 onNoteClick, Function1 onAction) {
+    public NoteItemLambda(List notes, SnackbarHostState state, Function1 onNoteClick, Function1 onAction) {
         this.$notes = notes;
         this.$state = state;
         this.$onNoteClick = onNoteClick;
@@ -51,7 +52,7 @@ public final class NoteItemLambda implements Function4 {
             }
             Function0 onClick = (Function0) remembered;
             composer.endGroup(false);
-            q0_2 state = this.$state;
+            SnackbarHostState state = this.$state;
             String string = context.getString(2131623989);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             String string2 = context.getString(2131624141);
@@ -59,7 +60,7 @@ public final class NoteItemLambda implements Function4 {
             app.swipe.state.SwipeNoteItem item = new app.swipe.state.SwipeNoteItem(state, onClick, string, string2);
             Modifier padding = androidx.compose.foundation.layout.a.i(Modifier.Companion, 0.0f, 0.0f, 8, 7);
             Function1 onAction = this.$onAction;
-            app.FocusAndSnackbarUtils.SnackbarHost(item, padding, null, ComposableSingletons.contentLambda, X.f.b(398362205, new flow.SwipeItemContentLambda(onAction, 1, noteUiModel), composer), composer, 27696, 4);
+            app.FocusAndSnackbarUtils.SnackbarHost(item, padding, null, ComposableSingletons.contentLambda, ComposableLambdaKt.rememberComposableLambda(398362205, new flow.SwipeItemContentLambda(onAction, 1, noteUiModel), composer), composer, 27696, 4);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package flow;
 
 import B.M_2;
 
-import M.q0_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import kotlin.Unit;
 
@@ -11,14 +11,15 @@ import java.util.List;
 import n.F_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class NotesListLambda implements Function1 {
     public final List $notes;
-    public final q0_2 $state;
+    public final SnackbarHostState $state;
     public final Function1 $onNoteClick;
     public final Function1 $onAction;
 
-    public NotesListLambda(List notes, q0_2 state, Function1 onNoteClick, Function1 onAction) {
+    public NotesListLambda(List notes, SnackbarHostState state, Function1 onNoteClick, Function1 onAction) {
         this.$notes = notes;
         this.$state = state;
         this.$onNoteClick = onNoteClick;
@@ -34,9 +35,9 @@ public final class NotesListLambda implements Function1 {
         NoteIdLambda keyFactory = new NoteIdLambda(5, list);
         Function1 onNoteClick = this.$onNoteClick;
         Function1 onAction = this.$onAction;
-        q0_2 state = this.$state;
+        SnackbarHostState state = this.$state;
         NoteItemLambda noteItemLambda = new NoteItemLambda(list, state, onNoteClick, onAction);
-        X.a itemContent = new X.a(-584166240, true, noteItemLambda);
+        ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-584166240, true, noteItemLambda);
         A.p_2 itemType = A.p_2.l;
         A.f interval = new A.f(keyFactory, itemType, itemContent);
         M_2 intervals = lazyListScope.a;

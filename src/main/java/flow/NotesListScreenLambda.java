@@ -1,6 +1,6 @@
 package flow;
 
-import M.q0_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import kotlin.Unit;
 
@@ -32,7 +32,7 @@ public final class NotesListScreenLambda implements Function2 {
         this.$$default = defaults;
     }
 
-    public NotesListScreenLambda(List target, Function1 config, Function1 onAction, q0_2 extra, Modifier modifier, int changed, int defaults) {
+    public NotesListScreenLambda(List target, Function1 config, Function1 onAction, SnackbarHostState extra, Modifier modifier, int changed, int defaults) {
         this.kind = 0;
         this.$target = target;
         this.$config = config;
@@ -47,7 +47,7 @@ public final class NotesListScreenLambda implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         switch (this.kind) {
             case 0:
-                app.AppFunctions.NoteGrid((List) this.$target, (Function1) this.$config, (Function1) this.$onAction, (q0_2) this.$extra, this.$modifier, (Composer) composer, P.c_2.W(this.$$changed | 1), this.$$default);
+                app.AppFunctions.NoteGrid((List) this.$target, (Function1) this.$config, (Function1) this.$onAction, (SnackbarHostState) this.$extra, this.$modifier, (Composer) composer, P.c_2.W(this.$$changed | 1), this.$$default);
                 return Unit.INSTANCE;
             default:
                 app.FocusAndSnackbarUtils.SnackbarHost((app.swipe.state.SwipeNoteItem) this.$target, this.$modifier, (app.swipe.state.DismissFlags) this.$config, (Function3) this.$onAction, (Function3) this.$extra, (Composer) composer, P.c_2.W(this.$$changed | 1), this.$$default);

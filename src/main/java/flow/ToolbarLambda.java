@@ -1,7 +1,7 @@
 package flow;
 
 import M.X_2;
-import M.q0_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -9,9 +9,9 @@ import androidx.compose.runtime.Composer;
 
 public final class ToolbarLambda implements Function2 {
     public final int kind;
-    public final q0_2 $state;
+    public final SnackbarHostState $state;
 
-    public ToolbarLambda(q0_2 state, int kind) {
+    public ToolbarLambda(SnackbarHostState state, int kind) {
         this.kind = kind;
         this.$state = state;
     }

@@ -2,7 +2,7 @@ package flow;
 
 import M.H0_2;
 import M.I0_2;
-import M.q0_2;
+import androidx.compose.material3.SnackbarHostState;
 import M.u_2;
 import M.w_2;
 
@@ -16,13 +16,13 @@ import java.util.List;
 
 import n.F_2;
 
-import layout.I_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class VisibilityLambda implements Function3 {
     public final int kind;
@@ -45,7 +45,7 @@ public final class VisibilityLambda implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                I_2 paddingValues = (I_2) receiver;
+                PaddingValues paddingValues = (PaddingValues) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -108,7 +108,7 @@ public final class VisibilityLambda implements Function3 {
     }
 
     private void m_2Call(Composer composer, Function1 rememberedCallback) {
-        q0_2 state = (q0_2) this.$$default;
+        SnackbarHostState state = (SnackbarHostState) this.$$default;
         app.AppFunctions.NoteGrid((List) this.$$structure, (Function1) this.$$compiledImmutables, rememberedCallback, state, null, composer, 3072, 16);
     }
 }

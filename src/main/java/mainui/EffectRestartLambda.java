@@ -3,14 +3,15 @@ package mainui;
 import com.cyrero.highlightandnote.main.MainActivity;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.SnackbarHostState;
 
 public final class EffectRestartLambda implements Function2 {
     private final MainActivity activity;
-    private final material.ScaffoldHostState hostState;
+    private final SnackbarHostState hostState;
     private final navcontroller.NavigationState navState;
     private final int changed;
 
-    public EffectRestartLambda(MainActivity activity, material.ScaffoldHostState hostState,
+    public EffectRestartLambda(MainActivity activity, SnackbarHostState hostState,
             navcontroller.NavigationState navState, int changed) {
         this.activity = activity;
         this.hostState = hostState;

@@ -4,17 +4,18 @@ import com.cyrero.highlightandnote.main.MainActivity;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class NavHostRestartLambda implements Function2 {
     private final MainActivity activity;
     private final navcontroller.NavigationState navState;
-    private final layout.InsetPadding padding;
+    private final PaddingValues padding;
     private final Modifier modifier;
     private final int changed;
     private final int defaults;
 
     public NavHostRestartLambda(MainActivity activity, navcontroller.NavigationState navState,
-            layout.InsetPadding padding, Modifier modifier, int changed, int defaults) {
+            PaddingValues padding, Modifier modifier, int changed, int defaults) {
         this.activity = activity;
         this.navState = navState;
         this.padding = padding;

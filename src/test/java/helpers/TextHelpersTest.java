@@ -15,6 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -92,7 +93,7 @@ public class TextHelpersTest {
         assertFalse(isCursorInBounds(manager, true));
 
         platform.ComposeHostView host = new platform.ComposeHostView(RuntimeEnvironment.getApplication());
-        host.setContent(new X.a(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        host.setContent(new ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             TextFieldSelectionHandle(true, i_2.Ltr, manager, (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         }));

@@ -12,7 +12,7 @@ public final class a {
         });
     }
 
-    public static Modifier e(Modifier modifier, layout.InsetPadding padding) {
+    public static Modifier e(Modifier modifier, PaddingValues padding) {
         z.J p = (z.J) padding;
         return pad(modifier, p.a, p.b, p.c, p.d);
     }

@@ -16,13 +16,10 @@ import mainui.MessageEffectLambda;
 import mainui.NavHostRestartLambda;
 import mainui.NavigationEffectLambda;
 
-import saveable.StateSaver;
 
 import navcontroller.NavigationState;
 import navcontroller.NavigatorEntry;
 
-import material.ScaffoldHostState;
-import material.ScaffoldLayout;
 
 import navstate.EmptyLocal;
 
@@ -42,8 +39,6 @@ import coroutines.NoOpScope;
 import savedstate.ActivityStateProvider;
 import savedstate.SavedStateStore;
 
-import composables.ComposableBlock;
-import composables.ComposableLambdas;
 
 import locals.ProvidedLocals;
 
@@ -111,8 +106,13 @@ import navigation.Navigator;
 
 import provider.ActivityComponentImpl;
 
-import layout.InsetPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ScaffoldKt;
 
 public final class MainActivity extends BaseActivity implements ComponentOwner {
 
@@ -168,8 +168,8 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
             Object[] inputs = Arrays.copyOf(navigators, 0);
             EmptyLocal saveFunction = EmptyLocal.INSTANCE;
             ContextFactory restoreFunction = new ContextFactory(18, context);
-            StateSaver defaultSaver = ProvidedLocals.defaultSaver;
-            StateSaver saver = new StateSaver(saveFunction, 22, restoreFunction);
+            Saver defaultSaver = ProvidedLocals.defaultSaver;
+            Saver saver = new Saver(saveFunction, 22, restoreFunction);
             boolean contextChanged = composer.changedInstance(context);
             Object cached = composer.rememberedValue();
             EmptySlot empty = ComposerDefaults.EMPTY;
@@ -192,14 +192,14 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
             composer.startReplaceGroup(-195252006);
             Object cachedHostState = composer.rememberedValue();
             if (cachedHostState == empty) {
-                cachedHostState = new ScaffoldHostState();
+                cachedHostState = new SnackbarHostState();
                 composer.updateRememberedValue(cachedHostState);
             }
-            ScaffoldHostState hostState = (ScaffoldHostState) cachedHostState;
+            SnackbarHostState hostState = (SnackbarHostState) cachedHostState;
             composer.endGroup(false);
-            ScaffoldLayout.scaffold(null, null, null,
-                    ComposableLambdas.remember(1496861740, new ToolbarLambda(hostState, 1), composer), null, 0, 0L,
-                    0L, null, ComposableLambdas.remember(1748990723, new ScreenContentLambda(this, 2, navState), composer),
+            ScaffoldKt.Scaffold(null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(1496861740, new ToolbarLambda(hostState, 1), composer), null, 0, 0L,
+                    0L, null, ComposableLambdaKt.rememberComposableLambda(1748990723, new ScreenContentLambda(this, 2, navState), composer),
                     composer, 805309440, 503);
             InitialEffect(hostState, navState, composer, dirty << 6 & 0x380 | 6);
         }
@@ -209,7 +209,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
         }
     }
 
-    public final void AppNavHost(NavigationState navState, InsetPadding padding, Modifier modifier,
+    public final void AppNavHost(NavigationState navState, PaddingValues padding, Modifier modifier,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-2026411921);
         int dirty;
@@ -267,7 +267,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
         }
     }
 
-    public final void InitialEffect(ScaffoldHostState hostState, NavigationState navState, Composer composer,
+    public final void InitialEffect(SnackbarHostState hostState, NavigationState navState, Composer composer,
             int changed) {
         composer.startRestartGroup(538103981);
         int dirty;
@@ -397,7 +397,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
         styler.adjustWindow(adjustedWindow);
 
         ContentLambda content = new ContentLambda(this, 1);
-        ComposableBlock composable = new ComposableBlock(1914659662, true, content);
+        ComposableLambdaImpl composable = new ComposableLambdaImpl(1914659662, true, content);
         ViewGroup.LayoutParams defaultParams = LayoutParamsDefaults.DEFAULT;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeHostView existingView;

@@ -1,5 +1,5 @@
-// Stand-in for the UI toolkit's Scaffold (short name M.e0_2): a vertical container of top bar, content, snackbar host, FAB.
-package M;
+// Stand-in for the UI toolkit's Scaffold: a vertical container of top bar, content, snackbar host, FAB.
+package androidx.compose.material3;
 
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
-public final class e0_2 {
-    public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
+public final class ScaffoldKt {
+    public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
             int fabPosition, long containerColor, long contentColor, Object insets, Object content, Composer composer,
             int changed, int defaults) {
         composer.startView(c -> {

@@ -1,14 +1,14 @@
-// Stand-in for the UI toolkit's ComposableLambdaImpl (short name X.a; composables.ComposableBlock is the same): hands each arity on to its block.
-package X;
+// Stand-in for the UI toolkit's ComposableLambdaImpl: hands each arity on to its block.
+package androidx.compose.runtime.internal;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class a implements Function2, Function3, Function4 {
+public class ComposableLambdaImpl implements Function2, Function3, Function4 {
     private final Object block;
 
-    public a(int key, boolean tracked, Object block) {
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         this.block = block;
     }
 

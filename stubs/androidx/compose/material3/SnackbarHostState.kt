@@ -1,5 +1,5 @@
-// Stand-in for the UI toolkit's SnackbarHostState (short name M.q0_2; material.ScaffoldHostState is the same).
-package M
+// Stand-in for the UI toolkit's SnackbarHostState.
+package androidx.compose.material3
 
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.sync.Mutex
@@ -7,7 +7,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeoutOrNull
 import material.SnackbarResult
 
-open class q0_2 {
+open class SnackbarHostState {
     class Snackbar(val message: String, val actionLabel: String?) {
         internal val result = CompletableDeferred<SnackbarResult>()
 
