@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's merged singleton class (short name P.U_2): the Empty marker's type and the structural equality policy n.
+// Stand-in for the UI toolkit's merged singleton class (short name P.U_2): the structural equality policy n.
 package P;
 
 public class U_2 {

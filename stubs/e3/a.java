@@ -49,7 +49,7 @@ public final class a {
     public static P.Z_2 v(StateFlow flow, Composer composer) {
         composer.startGroup("collectAsState");
         Object held = composer.rememberedValue();
-        if (held == P.l_2.a) {
+        if (held == Composer.Empty) {
             held = P.c_2.M(flow.getValue(), P.U_2.n);
             composer.updateRememberedValue(held);
         }

@@ -630,7 +630,7 @@ public abstract class AppFunctions {
             }
             composer.startReplaceGroup(338529819);
             Object dialogStateValue = composer.rememberedValue();
-            U_2 empty = P.l_2.a;
+            Object empty = Composer.Empty;
             if (dialogStateValue == empty) {
                 dialogStateValue = P.c_2.M(Boolean.FALSE, U_2.n);
                 composer.updateRememberedValue(dialogStateValue);
@@ -844,7 +844,7 @@ public abstract class AppFunctions {
             // new handlers.
             boolean undoInvalid = composer.changedInstance(resolvedFormViewModel);
             Object undoValue = composer.rememberedValue();
-            U_2 empty = P.l_2.a;
+            Object empty = Composer.Empty;
             if (undoInvalid || undoValue == empty) {
                 undoValue = new callbacks.ViewModelActionReference(0, resolvedFormViewModel, FormViewModel.class, "handleUndoClick",
                         "handleUndoClick()V", 0, 3);
@@ -1132,7 +1132,7 @@ public abstract class AppFunctions {
                     resolvedModifier = Modifier.Companion;
                 }
                 int stateDefault = 2 & defaults;
-                U_2 empty = P.l_2.a;
+                Object empty = Composer.Empty;
                 if (stateDefault != 0) {
                     float stateDefaultValue = G_2.a;
                     Object[] inputs = new Object[0];
@@ -1234,7 +1234,7 @@ public abstract class AppFunctions {
             Saver saver = new Saver(saveFunction, 22, restoreFunction);
             boolean registryChanged = composer.changedInstance(parentRegistry);
             Object initValue = composer.rememberedValue();
-            if (registryChanged || initValue == P.l_2.a) {
+            if (registryChanged || initValue == Composer.Empty) {
                 initValue = new InitializerLambda(2, parentRegistry);
                 composer.updateRememberedValue(initValue);
             }
@@ -1418,7 +1418,7 @@ public abstract class AppFunctions {
         } else {
             composer.startReplaceGroup(-1134061325);
             Object hostStateValue = composer.rememberedValue();
-            if (hostStateValue == P.l_2.a) {
+            if (hostStateValue == Composer.Empty) {
                 hostStateValue = new SnackbarHostState();
                 composer.updateRememberedValue(hostStateValue);
             }
@@ -1483,7 +1483,7 @@ public abstract class AppFunctions {
             boolean invalid = composer.changedInstance(notes) | (dirty & 0x1c00) == 2048 | (dirty & 0x380) == 256
                     | (dirty & 0x70) == 32;
             Object contentValue = composer.rememberedValue();
-            if (invalid || contentValue == P.l_2.a) {
+            if (invalid || contentValue == Composer.Empty) {
                 contentValue = new NotesListLambda(notes, snackbarHostState, onDeleteNote, onNoteClick);
                 composer.updateRememberedValue(contentValue);
             }
@@ -1552,7 +1552,7 @@ public abstract class AppFunctions {
             // captures title.
             boolean clickInvalid = (dirty & 0xe) == 4 | composer.changedInstance(resolvedViewModel);
             Object clickValue = composer.rememberedValue();
-            U_2 empty = P.l_2.a;
+            Object empty = Composer.Empty;
             if (clickInvalid || clickValue == empty) {
                 clickValue = new NoteClickLambda(resolvedViewModel, 2, title);
                 composer.updateRememberedValue(clickValue);
@@ -1724,7 +1724,7 @@ public abstract class AppFunctions {
             // on that as well as on a changed manager, because both values are captured.
             boolean observerInvalid = startHandleBits == 4 | composer.changed(manager);
             Object observerValue = composer.rememberedValue();
-            U_2 empty = P.l_2.a;
+            Object empty = Composer.Empty;
             if (observerInvalid || observerValue == empty) {
                 observerValue = new I.O_2(manager, isStartHandle);
                 composer.updateRememberedValue(observerValue);

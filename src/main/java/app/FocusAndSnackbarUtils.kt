@@ -130,10 +130,10 @@ abstract class FocusAndSnackbarUtils {
                     }
                 }
                 composer.endDefaults()
-                val empty = P.l_2.a
+                val empty = Composer.Empty
                 var scopeHolder: Any? = composer.rememberedValue()
-                // P.l_2.a marks an empty slot. The value is created once and stored with c0 so
-                // later recompositions reuse it.
+                // Composer.Empty marks an empty slot. The value is created once and stored with
+                // updateRememberedValue so later recompositions reuse it.
                 if (scopeHolder == empty) {
                     val holder = y_2(P.c_2.A(composer))
                     composer.updateRememberedValue(holder)
@@ -568,7 +568,7 @@ abstract class FocusAndSnackbarUtils {
                 composer.startReplaceGroup(1586021609)
                 val changed = composer.changed(context) or composer.changed(overscrollConfig)
                 var cached: Any? = composer.rememberedValue()
-                if (changed || cached == P.l_2.a) {
+                if (changed || cached == Composer.Empty) {
                     cached = v.m_2(context, overscrollConfig)
                     composer.updateRememberedValue(cached)
                 }

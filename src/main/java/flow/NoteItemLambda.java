@@ -46,7 +46,7 @@ public final class NoteItemLambda implements Function4 {
             Function1 onNoteClick = this.$onNoteClick;
             boolean g = composer.changed(onNoteClick) | composer.changed(noteUiModel);
             Object remembered = composer.rememberedValue();
-            if (g || remembered == P.l_2.a) {
+            if (g || remembered == Composer.Empty) {
                 remembered = new NoteClickLambda(onNoteClick, noteUiModel, 0);
                 composer.updateRememberedValue(remembered);
             }

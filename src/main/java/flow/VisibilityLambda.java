@@ -83,7 +83,7 @@ public final class VisibilityLambda implements Function3 {
                     Function1 callback = (Function1) this.$modifier;
                     boolean changed = composer.changed(callback);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == P.l_2.a) {
+                    if (changed || remembered == Composer.Empty) {
                         remembered = new NoteIdLambda(6, callback);
                         composer.updateRememberedValue(remembered);
                     }

@@ -4,7 +4,6 @@ package androidx.compose.runtime;
 import P.R0_2;
 import P.d_2;
 import P.k0_2;
-import P.l_2;
 import P.n0;
 import android.content.Context;
 import android.os.Handler;
@@ -30,6 +29,9 @@ public class Composer {
     public interface Remembered {
         void onForgotten();
     }
+
+    /** Marks a slot not remembered yet. */
+    public static final Object Empty = new Object();
 
     public static Composer current;
 
@@ -203,7 +205,7 @@ public class Composer {
         int index = group.slot++;
         String k = key(index);
         group.lastRead = index;
-        if (!slots.containsKey(k)) return l_2.a;
+        if (!slots.containsKey(k)) return Empty;
         Object value = slots.get(k);
         next.put(k, value);
         return value;
@@ -271,7 +273,7 @@ public class Composer {
 
     public <T extends View> T view(Function<Context, T> factory) {
         Object value = rememberedValue();
-        if (value == l_2.a) {
+        if (value == Empty) {
             value = factory.apply(context());
             updateRememberedValue(value);
         }

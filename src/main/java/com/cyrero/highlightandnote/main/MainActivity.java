@@ -28,9 +28,7 @@ import componentowner.ComponentOwner;
 import componentmanager.ActivityComponentHolder;
 import componentmanager.ComponentViewModel;
 
-import runtime.ComposerDefaults;
 import runtime.Effects;
-import runtime.EmptySlot;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
@@ -172,7 +170,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
             Saver saver = new Saver(saveFunction, 22, restoreFunction);
             boolean contextChanged = composer.changedInstance(context);
             Object cached = composer.rememberedValue();
-            EmptySlot empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Empty;
             if (contextChanged || cached == empty) {
                 cached = new ContextLambda(15, context);
                 composer.updateRememberedValue(cached);
@@ -252,7 +250,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
             composer.startReplaceGroup(27864632);
             boolean thisChanged = composer.changedInstance(this);
             Object cached = composer.rememberedValue();
-            if (thisChanged || cached == ComposerDefaults.EMPTY) {
+            if (thisChanged || cached == Composer.Empty) {
                 cached = new ActivityLambda(7, this);
                 composer.updateRememberedValue(cached);
             }
@@ -289,7 +287,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
             composer.startReplaceGroup(2144052252);
             boolean invalid = (dirty & 0xe) == 4 | composer.changedInstance(this) | composer.changedInstance(navState);
             Object cached = composer.rememberedValue();
-            if (invalid || cached == ComposerDefaults.EMPTY) {
+            if (invalid || cached == Composer.Empty) {
                 cached = new MessageEffectLambda(this, hostState, navState, null);
                 composer.updateRememberedValue(cached);
             }
