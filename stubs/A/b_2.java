@@ -39,7 +39,7 @@ public final class b_2 implements Function2 {
     public Object invoke(Object composer, Object force) {
         app.AppFunctions.TextFieldWithOptions(modifier, state, contentPadding, reverseLayout, verticalArrangement,
                 horizontalAlignment, flingBehavior, userScrollEnabled, content, (Composer) composer,
-                P.c_2.W(changed | 1), defaults);
+                P.c_2.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

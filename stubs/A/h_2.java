@@ -16,7 +16,7 @@ public final class h_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        app.AppFunctions.SaveableStateHolderProvider(content, (Composer) composer, P.c_2.W(changed | 1));
+        app.AppFunctions.SaveableStateHolderProvider(content, (Composer) composer, P.c_2.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

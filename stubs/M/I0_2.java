@@ -9,7 +9,7 @@ public final class I0_2 {
     private final Function1 positionalThreshold;
 
     public I0_2(J0_2 initialValue, U0.b_2 density, Function1 confirmValueChange, Function1 positionalThreshold) {
-        this.value = (P.Z_2) P.c_2.M(initialValue, P.U_2.n);
+        this.value = (P.Z_2) P.c_2.mutableStateOf(initialValue, P.U_2.n);
         this.confirmValueChange = confirmValueChange;
         this.positionalThreshold = positionalThreshold;
     }

@@ -30,20 +30,20 @@ public final class c_2 {
     }
 
     /** rememberCoroutineScope's scope: a child of the composer's scope on the main dispatcher. */
-    public static CoroutineScope A(Composer composer) {
+    public static CoroutineScope createCompositionCoroutineScope(Composer composer) {
         Job parent = (Job) composer.scope.getCoroutineContext().get(Job.Key);
         return CoroutineScopeKt.CoroutineScope(composer.scope.getCoroutineContext().plus(JobKt.Job(parent)));
     }
 
-    public static void H() {
+    public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }
 
-    public static Object M(Object value, U_2 policy) {
+    public static Object mutableStateOf(Object value, U_2 policy) {
         return new Z_2(value);
     }
 
-    public static void T(Composer composer, Object setter, Object value) {
+    public static void set(Composer composer, Object setter, Object value) {
         if (value instanceof Modifier) {
             Modifier.apply((Modifier) value, composer.nodeView(null));
         } else if (value instanceof z.u_2 || value instanceof layout.O_2 || value instanceof x0.G_2) {
@@ -52,20 +52,20 @@ public final class c_2 {
     }
 
     /** Every pass reruns from the root, so the caller's flags pass on unchanged. */
-    public static int W(int flags) {
+    public static int updateChangedFlags(int flags) {
         return flags;
     }
 
-    public static void a(n0 value, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static void CompositionLocalProvider(n0 value, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.provide(new n0[] {value}, content, changed);
     }
 
-    public static void b(n0[] values, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static void CompositionLocalProvider(n0[] values, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.provide(values, content, changed);
     }
 
     /** LaunchedEffect: runs block on the main dispatcher when first composed and again when key changes. */
-    public static void e(Composer composer, Function2 block, Object key) {
+    public static void LaunchedEffect(Composer composer, Function2 block, Object key) {
         Object held = composer.rememberedValue();
         if (held instanceof Effect && Objects.equals(((Effect) held).key, key)) return;
         Function2<Object, Object, Object> run =
@@ -74,7 +74,7 @@ public final class c_2 {
                 CoroutineStart.DEFAULT, (Function2) run)));
     }
 
-    public static boolean m(int[] groups, int address) {
+    public static boolean isNode(int[] groups, int address) {
         return (groups[address] & 1) != 0;
     }
 }

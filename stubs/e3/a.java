@@ -50,11 +50,11 @@ public final class a {
         composer.startGroup("collectAsState");
         Object held = composer.rememberedValue();
         if (held == Composer.Empty) {
-            held = P.c_2.M(flow.getValue(), P.U_2.n);
+            held = P.c_2.mutableStateOf(flow.getValue(), P.U_2.n);
             composer.updateRememberedValue(held);
         }
         P.Z_2 state = (P.Z_2) held;
-        P.c_2.e(composer, new StateCollector(flow, state), flow);
+        P.c_2.LaunchedEffect(composer, new StateCollector(flow, state), flow);
         composer.endGroup();
         return state;
     }

@@ -14,7 +14,7 @@ public final class NavHosts {
         navState.setGraph(builder, startDestination);
         NavigatorEntry entry = navState.current();
         composer.startNode();
-        P.c_2.T(composer, null, modifier);
+        P.c_2.set(composer, null, modifier);
         if (entry != null) {
             composer.startReplaceGroup(System.identityHashCode(entry));
             app.AppFunctions.SaveableStateHolderProvider(new NavHostLambda(entry), composer, 0);

@@ -561,14 +561,14 @@ public abstract class AppFunctions {
         while (true) {
             int parent = writer.v;
             // Stops when targetGroupIndex lies strictly between writer.v and writer.u, or when
-            // both are 0. Each pass runs writer.G(), then applier.d() if P.c_2.m holds for the new
+            // both are 0. Each pass runs writer.G(), then applier.d() if P.c_2.isNode holds for the new
             // writer.v, then writer.i(). The loop ends only because these calls move writer.v.
             if (targetGroupIndex > parent && targetGroupIndex < writer.u || parent == 0 && targetGroupIndex == 0) {
                 return;
             }
             writer.G();
             int currentParent = writer.v;
-            if (P.c_2.m(writer.b, writer.p(currentParent))) {
+            if (P.c_2.isNode(writer.b, writer.p(currentParent))) {
                 applier.d();
             }
             writer.i();
@@ -632,7 +632,7 @@ public abstract class AppFunctions {
             Object dialogStateValue = composer.rememberedValue();
             Object empty = Composer.Empty;
             if (dialogStateValue == empty) {
-                dialogStateValue = P.c_2.M(Boolean.FALSE, U_2.n);
+                dialogStateValue = P.c_2.mutableStateOf(Boolean.FALSE, U_2.n);
                 composer.updateRememberedValue(dialogStateValue);
             }
             P.Z_2 showDialog = (P.Z_2) dialogStateValue;
@@ -770,7 +770,7 @@ public abstract class AppFunctions {
             Modifier materialized = b0.a.d(composer, background);
             z0.n_2 nodeFactory = z0.i_2.b;
             if (!(composer.a_2 instanceof P.d_2)) {
-                P.c_2.H();
+                P.c_2.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -779,13 +779,13 @@ public abstract class AppFunctions {
             } else {
                 composer.useNode();
             }
-            P.c_2.T(composer, z0.i_2.e, measurePolicy);
-            P.c_2.T(composer, z0.i_2.d, localMap);
+            P.c_2.set(composer, z0.i_2.e, measurePolicy);
+            P.c_2.set(composer, z0.i_2.d, localMap);
             z0.h_2 setCompositeKeyHash = z0.i_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 n.F_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            P.c_2.T(composer, z0.i_2.c, materialized);
+            P.c_2.set(composer, z0.i_2.c, materialized);
             // shifted & 0xe moves onUndoClick's slot from bits 4–6 to bits 1–3. shifted & 0x70
             // moves onDeleteClick's slot from bits 7–9 to bits 4–6. This matches
             // EditorActionsRow's parameter order.
@@ -931,7 +931,7 @@ public abstract class AppFunctions {
             Modifier materialized = b0.a.d(composer, fillWidth);
             z0.n_2 nodeFactory = z0.i_2.b;
             if (!(composer.a_2 instanceof P.d_2)) {
-                P.c_2.H();
+                P.c_2.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -940,13 +940,13 @@ public abstract class AppFunctions {
             } else {
                 composer.useNode();
             }
-            P.c_2.T(composer, z0.i_2.e, rowPolicy);
-            P.c_2.T(composer, z0.i_2.d, localMap);
+            P.c_2.set(composer, z0.i_2.e, rowPolicy);
+            P.c_2.set(composer, z0.i_2.d, localMap);
             z0.h_2 setCompositeKeyHash = z0.i_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 n.F_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            P.c_2.T(composer, z0.i_2.c, materialized);
+            P.c_2.set(composer, z0.i_2.c, materialized);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
@@ -999,7 +999,7 @@ public abstract class AppFunctions {
             Modifier materialized = b0.a.d(composer, fillWidth);
             z0.n_2 nodeFactory = z0.i_2.b;
             if (!(composer.a_2 instanceof P.d_2)) {
-                P.c_2.H();
+                P.c_2.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -1008,13 +1008,13 @@ public abstract class AppFunctions {
             } else {
                 composer.useNode();
             }
-            P.c_2.T(composer, z0.i_2.e, rowPolicy);
-            P.c_2.T(composer, z0.i_2.d, localMap);
+            P.c_2.set(composer, z0.i_2.e, rowPolicy);
+            P.c_2.set(composer, z0.i_2.d, localMap);
             z0.h_2 setCompositeKeyHash = z0.i_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 n.F_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            P.c_2.T(composer, z0.i_2.c, materialized);
+            P.c_2.set(composer, z0.i_2.c, materialized);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
@@ -1240,7 +1240,7 @@ public abstract class AppFunctions {
             }
             // The holder's init lambda is rebuilt whenever parentRegistry changes.
             B.L_2 holder = (B.L_2) S2.b_2.R(inputs, saver, (Function0) initValue, composer, 0, 4);
-            P.c_2.a(registryLocal.a(holder), ComposableLambdaKt.rememberComposableLambda(1863926504, new B.q_2(holder, 2, content), composer), composer, 56);
+            P.c_2.CompositionLocalProvider(registryLocal.a(holder), ComposableLambdaKt.rememberComposableLambda(1863926504, new B.q_2(holder, 2, content), composer), composer, 56);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1266,7 +1266,7 @@ public abstract class AppFunctions {
         } else {
             P.A_2 ownerLocal = I1.b_2.a_2;
             // The same backStackEntry is provided to all three locals.
-            P.c_2.b(new n0[]{I1.b_2.a_2.a(backStackEntry), G1.f.a.a(backStackEntry),
+            P.c_2.CompositionLocalProvider(new n0[]{I1.b_2.a_2.a(backStackEntry), G1.f.a.a(backStackEntry),
                     AndroidCompositionLocals_androidKt.e.a(backStackEntry)},
                     ComposableLambdaKt.rememberComposableLambda(-52928304, new B.q_2(saveableStateHolder, 8, content), composer), composer, 56);
         }
@@ -1368,7 +1368,7 @@ public abstract class AppFunctions {
             Modifier materialized = b0.a.d(composer, decorated);
             z0.n_2 nodeFactory = z0.i_2.b;
             if (!(composer.a_2 instanceof P.d_2)) {
-                P.c_2.H();
+                P.c_2.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -1377,13 +1377,13 @@ public abstract class AppFunctions {
             } else {
                 composer.useNode();
             }
-            P.c_2.T(composer, z0.i_2.e, boxPolicy);
-            P.c_2.T(composer, z0.i_2.d, localMap);
+            P.c_2.set(composer, z0.i_2.e, boxPolicy);
+            P.c_2.set(composer, z0.i_2.d, localMap);
             z0.h_2 setCompositeKeyHash = z0.i_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 n.F_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            P.c_2.T(composer, z0.i_2.c, materialized);
+            P.c_2.set(composer, z0.i_2.c, materialized);
             // dirty >> 3 & 0xe moves title's slot from bits 4–6 to bits 1–3, because title is
             // Z0_2.b's first argument.
             Z0_2.b(title, androidx.compose.foundation.layout.a.f(emptyModifier, 8), ((M.u_2) composer.consume(colorsLocal)).q,
@@ -1674,7 +1674,7 @@ public abstract class AppFunctions {
             Modifier materialized = b0.a.d(composer, modifier);
             z0.n_2 nodeFactory = z0.i_2.b;
             if (!(composer.a_2 instanceof P.d_2)) {
-                P.c_2.H();
+                P.c_2.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -1683,13 +1683,13 @@ public abstract class AppFunctions {
             } else {
                 composer.useNode();
             }
-            P.c_2.T(composer, z0.i_2.e, rowPolicy);
-            P.c_2.T(composer, z0.i_2.d, localMap);
+            P.c_2.set(composer, z0.i_2.e, rowPolicy);
+            P.c_2.set(composer, z0.i_2.d, localMap);
             z0.h_2 setCompositeKeyHash = z0.i_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 n.F_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            P.c_2.T(composer, z0.i_2.c, materialized);
+            P.c_2.set(composer, z0.i_2.c, materialized);
             // Both calls pass changed as 0.
             EmptyPlaceholder(0, composer);
             EmptyPlaceholder(0, composer);

@@ -135,7 +135,7 @@ abstract class FocusAndSnackbarUtils {
                 // Composer.Empty marks an empty slot. The value is created once and stored with
                 // updateRememberedValue so later recompositions reuse it.
                 if (scopeHolder == empty) {
-                    val holder = y_2(P.c_2.A(composer))
+                    val holder = y_2(P.c_2.createCompositionCoroutineScope(composer))
                     composer.updateRememberedValue(holder)
                     scopeHolder = holder
                 }
@@ -143,7 +143,7 @@ abstract class FocusAndSnackbarUtils {
                 composer.startReplaceGroup(-646138885)
                 var visibleHolder: Any? = composer.rememberedValue()
                 if (visibleHolder == empty) {
-                    visibleHolder = P.c_2.M(true, U_2.n)
+                    visibleHolder = P.c_2.mutableStateOf(true, U_2.n)
                     composer.updateRememberedValue(visibleHolder)
                 }
                 val visibleState = visibleHolder as Z_2
@@ -200,7 +200,7 @@ abstract class FocusAndSnackbarUtils {
                 }
                 val effect = effectHolder as (Any?, Any?) -> Any?
                 composer.endGroup(false)
-                P.c_2.e(composer, effect, visibleValue)
+                P.c_2.LaunchedEffect(composer, effect, visibleValue)
                 androidx.compose.animation.a.b(
                     visibleState.value as Boolean,
                     null,

@@ -26,9 +26,9 @@ public final class ActionsRestartLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         if (kind == 0) {
-            app.AppFunctions.EditorActionsRow(first, second, modifier, (Composer) composer, P.c_2.W(changed | 1), defaults);
+            app.AppFunctions.EditorActionsRow(first, second, modifier, (Composer) composer, P.c_2.updateChangedFlags(changed | 1), defaults);
         } else {
-            app.AppFunctions.ConfirmationDialog(first, second, modifier, (Composer) composer, P.c_2.W(changed | 1), defaults);
+            app.AppFunctions.ConfirmationDialog(first, second, modifier, (Composer) composer, P.c_2.updateChangedFlags(changed | 1), defaults);
         }
         return Unit.INSTANCE;
     }

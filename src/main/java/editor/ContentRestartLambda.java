@@ -33,7 +33,7 @@ public final class ContentRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        int flags = P.c_2.W(changed | 1);
+        int flags = P.c_2.updateChangedFlags(changed | 1);
         if (state instanceof FormUiState) {
             app.AppFunctions.NoteEditorContent((FormUiState) state, (Function0) first, (Function0) second, third, (Composer) composer, flags);
         } else {

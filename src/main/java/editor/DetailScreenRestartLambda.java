@@ -17,7 +17,7 @@ public final class DetailScreenRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        app.AppFunctions.NoteDetailScreen(viewModel, (Composer) composer, P.c_2.W(changed | 1), defaults);
+        app.AppFunctions.NoteDetailScreen(viewModel, (Composer) composer, P.c_2.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class RestartGroupLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        int flags = P.c_2.W(this.changed | 1);
+        int flags = P.c_2.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 0:
                 app.AppFunctions.AnimatedFadeContent((Function0) first, (Modifier) second, composer, flags, defaults);

@@ -30,12 +30,12 @@ public final class ComposableWrapper implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         switch (this.kind) {
             case 0:
-                app.AppFunctions.NoteTitleLabel((Function0) this.zero, (String) this.second, (Modifier) this.third, (Composer) composer, P.c_2.W(this.flags | 1), this.changed);
+                app.AppFunctions.NoteTitleLabel((Function0) this.zero, (String) this.second, (Modifier) this.third, (Composer) composer, P.c_2.updateChangedFlags(this.flags | 1), this.changed);
                 return Unit.INSTANCE;
             default:
                 Object[] values = (Object[]) this.zero;
                 Object[] copyOf = Arrays.copyOf(values, values.length);
-                t2.h_2.c(copyOf, (androidx.lifecycle.o_2) this.second, (Function1) this.third, (Composer) composer, P.c_2.W(this.flags | 1), this.changed);
+                t2.h_2.c(copyOf, (androidx.lifecycle.o_2) this.second, (Function1) this.third, (Composer) composer, P.c_2.updateChangedFlags(this.flags | 1), this.changed);
                 return Unit.INSTANCE;
         }
     }

@@ -47,10 +47,10 @@ public final class NotesListScreenLambda implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         switch (this.kind) {
             case 0:
-                app.AppFunctions.NoteGrid((List) this.$target, (Function1) this.$config, (Function1) this.$onAction, (SnackbarHostState) this.$extra, this.$modifier, (Composer) composer, P.c_2.W(this.$$changed | 1), this.$$default);
+                app.AppFunctions.NoteGrid((List) this.$target, (Function1) this.$config, (Function1) this.$onAction, (SnackbarHostState) this.$extra, this.$modifier, (Composer) composer, P.c_2.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return Unit.INSTANCE;
             default:
-                app.FocusAndSnackbarUtils.SnackbarHost((app.swipe.state.SwipeNoteItem) this.$target, this.$modifier, (app.swipe.state.DismissFlags) this.$config, (Function3) this.$onAction, (Function3) this.$extra, (Composer) composer, P.c_2.W(this.$$changed | 1), this.$$default);
+                app.FocusAndSnackbarUtils.SnackbarHost((app.swipe.state.SwipeNoteItem) this.$target, this.$modifier, (app.swipe.state.DismissFlags) this.$config, (Function3) this.$onAction, (Function3) this.$extra, (Composer) composer, P.c_2.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return Unit.INSTANCE;
         }
     }

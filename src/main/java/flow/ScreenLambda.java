@@ -17,10 +17,10 @@ public final class ScreenLambda implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         switch (this.kind) {
             case 0:
-                app.AppFunctions.NotesToolbar(P.c_2.W(this.$$changed | 1), (Composer) composer);
+                app.AppFunctions.NotesToolbar(P.c_2.updateChangedFlags(this.$$changed | 1), (Composer) composer);
                 return Unit.INSTANCE;
             default:
-                app.AppFunctions.EmptyPlaceholder(P.c_2.W(this.$$changed | 1), (Composer) composer);
+                app.AppFunctions.EmptyPlaceholder(P.c_2.updateChangedFlags(this.$$changed | 1), (Composer) composer);
                 return Unit.INSTANCE;
         }
     }

@@ -62,7 +62,7 @@ public final class VisibilityLambda implements Function3 {
                     z0.j.g.getClass();
                     z0.n_2 factory = z0.i_2.b;
                     if (!(composer.a_2 instanceof P.d_2)) {
-                        P.c_2.H();
+                        P.c_2.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -71,13 +71,13 @@ public final class VisibilityLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    P.c_2.T(composer, z0.i_2.e, measurePolicy);
-                    P.c_2.T(composer, z0.i_2.d, locals);
+                    P.c_2.set(composer, z0.i_2.e, measurePolicy);
+                    P.c_2.set(composer, z0.i_2.d, locals);
                     z0.h_2 setKey = z0.i_2.f;
                     if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                         F_2.v(compositeKey, composer, compositeKey, setKey);
                     }
-                    P.c_2.T(composer, z0.i_2.c, materialized);
+                    P.c_2.set(composer, z0.i_2.c, materialized);
                     app.AppFunctions.NoteActionsRow((Function0) this.$$framePart1OrNull, null, composer, 0, 2);
                     composer.startReplaceGroup(1737977119);
                     Function1 callback = (Function1) this.$modifier;

@@ -15,7 +15,7 @@ public final class ContentRestartLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        activity.AppContent(P.c_2.W(changed | 1), (Composer) composer);
+        activity.AppContent(P.c_2.updateChangedFlags(changed | 1), (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

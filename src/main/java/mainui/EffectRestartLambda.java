@@ -21,7 +21,7 @@ public final class EffectRestartLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        activity.InitialEffect(hostState, navState, (Composer) composer, P.c_2.W(changed | 1));
+        activity.InitialEffect(hostState, navState, (Composer) composer, P.c_2.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

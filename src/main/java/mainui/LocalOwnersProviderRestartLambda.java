@@ -19,7 +19,7 @@ public final class LocalOwnersProviderRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        app.AppFunctions.LocalOwnersProvider(entry, holder, content, (Composer) composer, P.c_2.W(changed | 1));
+        app.AppFunctions.LocalOwnersProvider(entry, holder, content, (Composer) composer, P.c_2.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

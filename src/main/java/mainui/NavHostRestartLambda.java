@@ -26,7 +26,7 @@ public final class NavHostRestartLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        activity.AppNavHost(navState, padding, modifier, (Composer) composer, P.c_2.W(changed | 1), defaults);
+        activity.AppNavHost(navState, padding, modifier, (Composer) composer, P.c_2.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

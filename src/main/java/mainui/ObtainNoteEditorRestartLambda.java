@@ -17,7 +17,7 @@ public final class ObtainNoteEditorRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        app.AppFunctions.ObtainNoteEditor(holder, content, (Composer) composer, P.c_2.W(changed | 1));
+        app.AppFunctions.ObtainNoteEditor(holder, content, (Composer) composer, P.c_2.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

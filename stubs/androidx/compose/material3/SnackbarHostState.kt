@@ -16,7 +16,7 @@ open class SnackbarHostState {
         }
     }
 
-    private val current = P.c_2.M(null, P.U_2.n) as P.Z_2
+    private val current = P.c_2.mutableStateOf(null, P.U_2.n) as P.Z_2
     private val mutex = Mutex()
 
     /** The snackbar shown now, or null; SnackbarHost shows it. */

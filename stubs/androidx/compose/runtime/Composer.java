@@ -304,7 +304,7 @@ public class Composer {
         }
     }
 
-    // Layout nodes: startNode() starts one, the measure policy set through P.c_2.T picks its view group, endGroup(true) ends it.
+    // Layout nodes: startNode() starts one, the measure policy set through P.c_2.set picks its view group, endGroup(true) ends it.
 
     public void startNode() {
         startGroup("node");

@@ -28,7 +28,6 @@ import componentowner.ComponentOwner;
 import componentmanager.ActivityComponentHolder;
 import componentmanager.ComponentViewModel;
 
-import runtime.Effects;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
@@ -186,7 +185,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
             }
             Function2 navigationEffect = (Function2) cachedEffect;
             composer.endGroup(false);
-            Effects.launchedEffect(composer, navigationEffect, navState);
+            P.c_2.LaunchedEffect(composer, navigationEffect, navState);
             composer.startReplaceGroup(-195252006);
             Object cachedHostState = composer.rememberedValue();
             if (cachedHostState == empty) {
@@ -293,7 +292,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
             }
             Function2 effect = (Function2) cached;
             composer.endGroup(false);
-            Effects.launchedEffect(composer, effect, effectKey);
+            P.c_2.LaunchedEffect(composer, effect, effectKey);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
