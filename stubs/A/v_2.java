@@ -1,19 +1,19 @@
 // Stand-in for the lifecycle library's ViewModelProvider (short name A.v_2).
 package A;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.X_2;
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModelStore;
 import kotlin.reflect.KClass;
 
 public final class v_2 {
     public final B.S_2 i;
 
-    public v_2(Y_2 store, X_2 factory, H1.b_2 extras) {
+    public v_2(ViewModelStore store, X_2 factory, H1.b_2 extras) {
         i = new B.S_2(store, factory, extras);
     }
 
-    public V_2 h(KClass modelClass) {
+    public ViewModel h(KClass modelClass) {
         return i.F(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getQualifiedName());
     }
 }

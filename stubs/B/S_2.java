@@ -1,25 +1,25 @@
 // Stand-in for the lifecycle library's ViewModelProviderImpl (short name B.S_2): keyed lookup in a store, else create.
 package B;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.X_2;
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModelStore;
 import kotlin.reflect.KClass;
 
 public final class S_2 {
-    private final Y_2 store;
+    private final ViewModelStore store;
     private final X_2 factory;
     private final H1.b_2 extras;
 
-    public S_2(Y_2 store, X_2 factory, H1.b_2 extras) {
+    public S_2(ViewModelStore store, X_2 factory, H1.b_2 extras) {
         this.store = store;
         this.factory = factory;
         this.extras = extras;
     }
 
-    public V_2 F(KClass modelClass, String key) {
+    public ViewModel F(KClass modelClass, String key) {
         Class<?> jClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
-        V_2 viewModel = store.get(key);
+        ViewModel viewModel = store.get(key);
         if (jClass.isInstance(viewModel)) return viewModel;
         viewModel = factory.create(jClass, extras);
         store.put(key, viewModel);

@@ -1,16 +1,16 @@
 // Stand-in for the lifecycle library's default ViewModel factory (short name J1.b_2): the no-argument constructor.
 package J1;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.X_2;
 
 public final class b_2 implements X_2 {
     public static final X_2 a = new b_2();
 
     @Override
-    public V_2 create(Class<?> modelClass, H1.b_2 extras) {
+    public ViewModel create(Class<?> modelClass, H1.b_2 extras) {
         try {
-            return (V_2) modelClass.getDeclaredConstructor().newInstance();
+            return (ViewModel) modelClass.getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         }

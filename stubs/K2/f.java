@@ -1,7 +1,7 @@
 // Stand-in for the dependency-injection runtime's HiltViewModelFactory (short name K2.f): injected view models by key.
 package K2;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.X_2;
 
 public class f implements X_2 {
@@ -16,7 +16,7 @@ public class f implements X_2 {
     }
 
     @Override
-    public V_2 create(Class<?> modelClass, H1.b_2 extras) {
+    public ViewModel create(Class<?> modelClass, H1.b_2 extras) {
         return (keys.contains(modelClass.getName()) ? injecting : delegate).create(modelClass, extras);
     }
 }

@@ -4,7 +4,7 @@ package M1;
 import java.lang.ref.WeakReference;
 import java.util.UUID;
 
-public final class a extends androidx.lifecycle.V_2 {
+public final class a extends androidx.lifecycle.ViewModel {
     public final UUID b = UUID.randomUUID();
     public WeakReference<Object> c;
 }

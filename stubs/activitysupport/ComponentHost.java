@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity's ComponentActivity as a view-model store owner (compat.BaseActivity implements it).
 package activitysupport;
 
-public interface ComponentHost extends androidx.lifecycle.Z_2 {
+public interface ComponentHost extends androidx.lifecycle.ViewModelStoreOwner {
 }

@@ -7,19 +7,19 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.lifecycle.X_2;
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModelStore;
 
 import java.util.ArrayList;
 import java.util.function.Consumer;
 
-public abstract class BaseActivity extends Activity implements androidx.lifecycle.j, androidx.lifecycle.o_2,
+public abstract class BaseActivity extends Activity implements androidx.lifecycle.HasDefaultViewModelProviderFactory, androidx.lifecycle.LifecycleOwner,
         activitysupport.ComponentHost {
     private static final String SAVED_STATE = "androidx.lifecycle.BundlableSavedStateRegistry.key";
     public final savedstate.SavedStateController savedStateController = new savedstate.SavedStateController();
     public final kotlin.Lazy<X_2> defaultFactory = kotlin.LazyKt.lazy(() -> J1.b_2.a);
     private final ArrayList<Consumer<Context>> contextListeners = new ArrayList<>();
     private final ArrayList<Runnable> backCallbacks = new ArrayList<>();
-    private final Y_2 store = new Y_2();
+    private final ViewModelStore store = new ViewModelStore();
 
     public final void addOnContextAvailableListener(Consumer<Context> listener) {
         contextListeners.add(listener);
@@ -40,7 +40,7 @@ public abstract class BaseActivity extends Activity implements androidx.lifecycl
     }
 
     @Override
-    public Y_2 f() {
+    public ViewModelStore f() {
         return store;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for the dependency-injection runtime's ActivityRetainedComponentViewModel.
 package componentmanager;
 
-public final class ComponentViewModel extends androidx.lifecycle.V_2 {
+public final class ComponentViewModel extends androidx.lifecycle.ViewModel {
     public final support.SharedHelper holder;
     public final Object component;
 

@@ -4,14 +4,14 @@ package navcontroller;
 import android.os.Bundle;
 
 import androidx.lifecycle.X_2;
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModelStore;
 import kotlin.jvm.functions.Function3;
 
-public final class NavigatorEntry implements L1.i_2, androidx.lifecycle.Z_2, androidx.lifecycle.j {
+public final class NavigatorEntry implements L1.i_2, androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory {
     public final Bundle arguments;
     public final Function3 content;
     final Object serializer;
-    final Y_2 store = new Y_2();
+    final ViewModelStore store = new ViewModelStore();
 
     NavigatorEntry(Bundle arguments, Object serializer, Function3 content) {
         this.arguments = arguments;
@@ -36,7 +36,7 @@ public final class NavigatorEntry implements L1.i_2, androidx.lifecycle.Z_2, and
     }
 
     @Override
-    public Y_2 f() {
+    public ViewModelStore f() {
         return store;
     }
 }

@@ -15,8 +15,8 @@ public final class c_2 {
     }
 
     /** The activity's injecting factory. */
-    public static K2.f w(androidx.lifecycle.Z_2 owner, Composer composer) {
-        return (K2.f) ((androidx.lifecycle.j) composer.context()).g();
+    public static K2.f w(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer) {
+        return (K2.f) ((androidx.lifecycle.HasDefaultViewModelProviderFactory) composer.context()).g();
     }
 
     /** The stand-in text field is an EditText, which draws its own selection handles. */

@@ -21,7 +21,7 @@ object h_2 {
 
     // LifecycleStartEffect: runs effects when first composed and again when keys change
     @JvmStatic
-    fun c(keys: Array<Any?>, owner: androidx.lifecycle.o_2?, effects: (Any?) -> Any?, composer: Composer, changed: Int, defaults: Int) {
+    fun c(keys: Array<Any?>, owner: androidx.lifecycle.LifecycleOwner?, effects: (Any?) -> Any?, composer: Composer, changed: Int, defaults: Int) {
         val held = composer.rememberedValue()
         if (held is Array<*> && held.contentEquals(keys)) return
         effects.invoke(owner)

@@ -3,7 +3,7 @@ package viewmodelfactory;
 
 import android.app.Activity;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModel;
 
 import componentmanager.ComponentBuilder;
 import componentmanager.ComponentViewModel;
@@ -17,7 +17,7 @@ public final class RetainedFactory implements androidx.lifecycle.X_2 {
     }
 
     @Override
-    public V_2 create(Class<?> modelClass, H1.b_2 extras) {
+    public ViewModel create(Class<?> modelClass, H1.b_2 extras) {
         support.SharedHelper holder = new support.SharedHelper();
         Object app = ((ComponentOwner) ((Activity) host).getApplication()).generatedComponent();
         return new ComponentViewModel(holder, ((ComponentBuilder) app).build(holder));

@@ -11,10 +11,10 @@ import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class O_2 {
-    private static final WeakHashMap<View, o_2> lifecycleOwners = new WeakHashMap<>();
-    private static final WeakHashMap<View, Z_2> storeOwners = new WeakHashMap<>();
+    private static final WeakHashMap<View, LifecycleOwner> lifecycleOwners = new WeakHashMap<>();
+    private static final WeakHashMap<View, ViewModelStoreOwner> storeOwners = new WeakHashMap<>();
 
-    public static synchronized CoroutineScope j(V_2 viewModel) {
+    public static synchronized CoroutineScope j(ViewModel viewModel) {
         if (viewModel.scope == null) {
             viewModel.scope = CoroutineScopeKt.CoroutineScope(
                     SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
@@ -22,19 +22,19 @@ public final class O_2 {
         return viewModel.scope;
     }
 
-    public static o_2 g(View view) {
+    public static LifecycleOwner g(View view) {
         return lifecycleOwners.get(view);
     }
 
-    public static Z_2 h(View view) {
+    public static ViewModelStoreOwner h(View view) {
         return storeOwners.get(view);
     }
 
-    public static void m(View view, o_2 owner) {
+    public static void m(View view, LifecycleOwner owner) {
         lifecycleOwners.put(view, owner);
     }
 
-    public static void n(View view, Z_2 owner) {
+    public static void n(View view, ViewModelStoreOwner owner) {
         storeOwners.put(view, owner);
     }
 }

@@ -2,5 +2,5 @@
 package androidx.lifecycle;
 
 public interface X_2 {
-    V_2 create(Class<?> modelClass, H1.b_2 extras);
+    ViewModel create(Class<?> modelClass, H1.b_2 extras);
 }

@@ -53,9 +53,9 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.X_2;
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import callbacks.NoteClickLambda;
 import callbacks.ViewModelEventLambda;
@@ -232,30 +232,30 @@ public abstract class AppFunctions {
         return H.b_2.h = new H.b_2(layoutDirection, resolvedStyle, densityCopy, fontFamilyResolver);
     }
 
-    public static final V_2 obtainViewModel(Z_2 owner, KClass modelClass, String key, X_2 factory, H1.b_2 extras) {
+    public static final ViewModel obtainViewModel(ViewModelStoreOwner owner, KClass modelClass, String key, X_2 factory, H1.b_2 extras) {
         A.v_2 viewModelProvider;
         // Factory order: an explicit factory first, then the owner's own default when the owner is
-        // an androidx.lifecycle.j, otherwise J1.b_2.a with H1.a.b. extras is used only in the
+        // an androidx.lifecycle.HasDefaultViewModelProviderFactory, otherwise J1.b_2.a with H1.a.b. extras is used only in the
         // first two cases.
         if (factory != null) {
-            androidx.lifecycle.Y_2 store = owner.f();
+            androidx.lifecycle.ViewModelStore store = owner.f();
             viewModelProvider = new A.v_2(store, factory, extras);
         } else {
-            boolean hasDefaultFactory = owner instanceof androidx.lifecycle.j;
+            boolean hasDefaultFactory = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory;
             if (hasDefaultFactory) {
-                androidx.lifecycle.Y_2 store = owner.f();
-                X_2 defaultFactory = ((androidx.lifecycle.j) owner).g();
+                androidx.lifecycle.ViewModelStore store = owner.f();
+                X_2 defaultFactory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).g();
                 viewModelProvider = new A.v_2(store, defaultFactory, extras);
             } else {
                 X_2 defaultFactory;
                 if (hasDefaultFactory) {
-                    defaultFactory = ((androidx.lifecycle.j) owner).g();
+                    defaultFactory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).g();
                 } else {
                     defaultFactory = J1.b_2.a;
                 }
                 H1.b_2 defaultCreationExtras;
                 if (hasDefaultFactory) {
-                    defaultCreationExtras = ((androidx.lifecycle.j) owner).a();
+                    defaultCreationExtras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).a();
                 } else {
                     defaultCreationExtras = H1.a.b;
                 }
@@ -729,10 +729,10 @@ public abstract class AppFunctions {
         }
     }
 
-    public static final V_2 obtainViewModelOfClass(Class modelClass, Z_2 owner, K2.f factory, H1.b_2 extras,
+    public static final ViewModel obtainViewModelOfClass(Class modelClass, ViewModelStoreOwner owner, K2.f factory, H1.b_2 extras,
             Composer composer) {
         composer.startReplaceableGroup(-1566358618);
-        V_2 viewModel = obtainViewModel(owner, Reflection.getOrCreateKotlinClass(modelClass), null, factory, extras);
+        ViewModel viewModel = obtainViewModel(owner, Reflection.getOrCreateKotlinClass(modelClass), null, factory, extras);
         composer.endGroup(false);
         return viewModel;
     }
@@ -824,15 +824,15 @@ public abstract class AppFunctions {
                 // The default view model is resolved from LocalViewModelStoreOwner. Without an
                 // owner, IllegalStateException is thrown.
                 composer.startReplaceableGroup(1890788296);
-                Z_2 owner = I1.b_2.a(composer);
+                ViewModelStoreOwner owner = I1.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
                 K2.f factory = r0.c_2.w(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                H1.b_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).a() : H1.a.b;
-                V_2 viewModel = obtainViewModelOfClass(FormViewModel.class, owner, factory, extras, composer);
+                H1.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).a() : H1.a.b;
+                ViewModel viewModel = obtainViewModelOfClass(FormViewModel.class, owner, factory, extras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
                 resolvedFormViewModel = (FormViewModel) viewModel;
@@ -1531,15 +1531,15 @@ public abstract class AppFunctions {
                 }
             } else if ((defaults & 2) != 0) {
                 composer.startReplaceableGroup(1890788296);
-                Z_2 owner = I1.b_2.a(composer);
+                ViewModelStoreOwner owner = I1.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
                 K2.f factory = r0.c_2.w(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                H1.b_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).a() : H1.a.b;
-                V_2 created = obtainViewModelOfClass(NotesViewModel.class, owner, factory, extras, composer);
+                H1.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).a() : H1.a.b;
+                ViewModel created = obtainViewModelOfClass(NotesViewModel.class, owner, factory, extras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
                 resolvedViewModel = (NotesViewModel) created;
@@ -1805,17 +1805,17 @@ public abstract class AppFunctions {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(1729797275);
-            Z_2 owner = I1.b_2.a(composer);
+            ViewModelStoreOwner owner = I1.b_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            H1.b_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).a() : H1.a.b;
+            H1.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).a() : H1.a.b;
             KClass modelClass = Reflection.getOrCreateKotlinClass(M1.a.class);
             composer.startReplaceableGroup(1673618944);
             // factory is null here, so obtainViewModel falls back to the owner's default factory
             // or to J1.b_2.a.
-            V_2 created = obtainViewModel(owner, modelClass, null, null, extras);
+            ViewModel created = obtainViewModel(owner, modelClass, null, null, extras);
             composer.endGroup(false);
             composer.endGroup(false);
             M1.a entryViewModel = (M1.a) created;

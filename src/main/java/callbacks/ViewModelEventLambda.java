@@ -9,9 +9,9 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class ViewModelEventLambda implements Function1 {
     public final int kind;
-    public final androidx.lifecycle.V_2 viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
 
-    public ViewModelEventLambda(int kind, androidx.lifecycle.V_2 viewModel) {
+    public ViewModelEventLambda(int kind, androidx.lifecycle.ViewModel viewModel) {
         this.kind = kind;
         this.viewModel = viewModel;
     }

@@ -35,7 +35,7 @@ public final class ComposableWrapper implements Function2 {
             default:
                 Object[] values = (Object[]) this.zero;
                 Object[] copyOf = Arrays.copyOf(values, values.length);
-                t2.h_2.c(copyOf, (androidx.lifecycle.o_2) this.second, (Function1) this.third, (Composer) composer, P.c_2.updateChangedFlags(this.flags | 1), this.changed);
+                t2.h_2.c(copyOf, (androidx.lifecycle.LifecycleOwner) this.second, (Function1) this.third, (Composer) composer, P.c_2.updateChangedFlags(this.flags | 1), this.changed);
                 return Unit.INSTANCE;
         }
     }

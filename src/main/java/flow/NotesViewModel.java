@@ -3,7 +3,7 @@ package flow;
 import com.cyrero.highlightandnote.main.MainActivity;
 
 import androidx.lifecycle.O_2;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class NotesViewModel extends V_2 {
+public final class NotesViewModel extends ViewModel {
     public final repository.NoteRepository repository;
     public final navigation.Navigator navigator;
     public final MutableStateFlow<java.util.List<NoteUiModel>> notesState;

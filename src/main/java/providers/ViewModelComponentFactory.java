@@ -1,6 +1,6 @@
 package providers;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModel;
 
 import provider.NoteDatabaseModule;
 
@@ -13,7 +13,7 @@ public final class ViewModelComponentFactory implements androidx.lifecycle.X_2 {
     }
 
     @Override
-    public V_2 create(Class<?> modelClass, H1.b_2 extras) {
+    public ViewModel create(Class<?> modelClass, H1.b_2 extras) {
         if (modelClass == flow.NotesViewModel.class) return new flow.NotesViewModel(app.getRepository(), app.getNavigator());
         return new ui.dialog.FormViewModel(app.getRepository(), app.getNavigator(),
                 (editor.EditorRoute) extras.map.get("route"));

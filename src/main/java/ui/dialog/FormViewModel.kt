@@ -14,7 +14,7 @@ class FormViewModel(
     @JvmField val repository: NoteRepository,
     @JvmField val host: Navigator,
     @JvmField var input: EditorRoute,
-) : androidx.lifecycle.V_2() {
+) : androidx.lifecycle.ViewModel() {
     @JvmField val mutableUiState = MutableStateFlow(FormUiState())
     @JvmField val uiState: StateFlow<FormUiState> = mutableUiState
     private var previousText: String? = null

@@ -1,10 +1,10 @@
-// Stand-in for the lifecycle library's ViewModel (short name androidx.lifecycle.V_2): its scope ends when it is cleared.
+// Stand-in for the lifecycle library's ViewModel: its scope ends when it is cleared.
 package androidx.lifecycle;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineScope;
 
-public abstract class V_2 {
+public abstract class ViewModel {
     CoroutineScope scope;
 
     public final void clear() {

@@ -1,0 +1,6 @@
+// Stand-in for the lifecycle library's ViewModelStoreOwner.
+package androidx.lifecycle;
+
+public interface ViewModelStoreOwner {
+    ViewModelStore f();
+}
