@@ -2,14 +2,14 @@
 package A;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.X_2;
 import androidx.lifecycle.ViewModelStore;
 import kotlin.reflect.KClass;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class v_2 {
     public final B.S_2 i;
 
-    public v_2(ViewModelStore store, X_2 factory, H1.b_2 extras) {
+    public v_2(ViewModelStore store, ViewModelProvider.Factory factory, H1.b_2 extras) {
         i = new B.S_2(store, factory, extras);
     }
 

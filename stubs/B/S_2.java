@@ -2,16 +2,16 @@
 package B;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.X_2;
 import androidx.lifecycle.ViewModelStore;
 import kotlin.reflect.KClass;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class S_2 {
     private final ViewModelStore store;
-    private final X_2 factory;
+    private final ViewModelProvider.Factory factory;
     private final H1.b_2 extras;
 
-    public S_2(ViewModelStore store, X_2 factory, H1.b_2 extras) {
+    public S_2(ViewModelStore store, ViewModelProvider.Factory factory, H1.b_2 extras) {
         this.store = store;
         this.factory = factory;
         this.extras = extras;

@@ -2,10 +2,10 @@
 package J1;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModelProvider;
 
-public final class b_2 implements X_2 {
-    public static final X_2 a = new b_2();
+public final class b_2 implements ViewModelProvider.Factory {
+    public static final ViewModelProvider.Factory a = new b_2();
 
     @Override
     public ViewModel create(Class<?> modelClass, H1.b_2 extras) {

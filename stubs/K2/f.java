@@ -2,14 +2,14 @@
 package K2;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModelProvider;
 
-public class f implements X_2 {
+public class f implements ViewModelProvider.Factory {
     private final java.util.Set<String> keys;
-    private final X_2 delegate;
-    private final X_2 injecting;
+    private final ViewModelProvider.Factory delegate;
+    private final ViewModelProvider.Factory injecting;
 
-    public f(java.util.Set<String> keys, X_2 delegate, X_2 injecting) {
+    public f(java.util.Set<String> keys, ViewModelProvider.Factory delegate, ViewModelProvider.Factory injecting) {
         this.keys = keys;
         this.delegate = delegate;
         this.injecting = injecting;

@@ -6,17 +6,17 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.lifecycle.X_2;
 import androidx.lifecycle.ViewModelStore;
 
 import java.util.ArrayList;
 import java.util.function.Consumer;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class BaseActivity extends Activity implements androidx.lifecycle.HasDefaultViewModelProviderFactory, androidx.lifecycle.LifecycleOwner,
         activitysupport.ComponentHost {
     private static final String SAVED_STATE = "androidx.lifecycle.BundlableSavedStateRegistry.key";
     public final savedstate.SavedStateController savedStateController = new savedstate.SavedStateController();
-    public final kotlin.Lazy<X_2> defaultFactory = kotlin.LazyKt.lazy(() -> J1.b_2.a);
+    public final kotlin.Lazy<ViewModelProvider.Factory> defaultFactory = kotlin.LazyKt.lazy(() -> J1.b_2.a);
     private final ArrayList<Consumer<Context>> contextListeners = new ArrayList<>();
     private final ArrayList<Runnable> backCallbacks = new ArrayList<>();
     private final ViewModelStore store = new ViewModelStore();

@@ -3,9 +3,9 @@ package navcontroller;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.X_2;
 import androidx.lifecycle.ViewModelStore;
 import kotlin.jvm.functions.Function3;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class NavigatorEntry implements L1.i_2, androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory {
     public final Bundle arguments;
@@ -31,7 +31,7 @@ public final class NavigatorEntry implements L1.i_2, androidx.lifecycle.ViewMode
     }
 
     @Override
-    public X_2 g() {
+    public ViewModelProvider.Factory g() {
         return J1.b_2.a;
     }
 

@@ -8,8 +8,9 @@ import androidx.lifecycle.ViewModel;
 import componentmanager.ComponentBuilder;
 import componentmanager.ComponentViewModel;
 import componentowner.ComponentOwner;
+import androidx.lifecycle.ViewModelProvider;
 
-public final class RetainedFactory implements androidx.lifecycle.X_2 {
+public final class RetainedFactory implements ViewModelProvider.Factory {
     private final activitysupport.ComponentHost host;
 
     public RetainedFactory(int kind, activitysupport.ComponentHost host) {

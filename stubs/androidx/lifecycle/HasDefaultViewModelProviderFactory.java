@@ -4,5 +4,5 @@ package androidx.lifecycle;
 public interface HasDefaultViewModelProviderFactory {
     H1.b_2 a();
 
-    X_2 g();
+    ViewModelProvider.Factory g();
 }

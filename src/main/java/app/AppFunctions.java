@@ -54,7 +54,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.X_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import callbacks.NoteClickLambda;
@@ -106,6 +105,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class AppFunctions {
     public static i0.g_2 sharedImage;
@@ -232,7 +232,7 @@ public abstract class AppFunctions {
         return H.b_2.h = new H.b_2(layoutDirection, resolvedStyle, densityCopy, fontFamilyResolver);
     }
 
-    public static final ViewModel obtainViewModel(ViewModelStoreOwner owner, KClass modelClass, String key, X_2 factory, H1.b_2 extras) {
+    public static final ViewModel obtainViewModel(ViewModelStoreOwner owner, KClass modelClass, String key, ViewModelProvider.Factory factory, H1.b_2 extras) {
         A.v_2 viewModelProvider;
         // Factory order: an explicit factory first, then the owner's own default when the owner is
         // an androidx.lifecycle.HasDefaultViewModelProviderFactory, otherwise J1.b_2.a with H1.a.b. extras is used only in the
@@ -244,10 +244,10 @@ public abstract class AppFunctions {
             boolean hasDefaultFactory = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory;
             if (hasDefaultFactory) {
                 androidx.lifecycle.ViewModelStore store = owner.f();
-                X_2 defaultFactory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).g();
+                ViewModelProvider.Factory defaultFactory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).g();
                 viewModelProvider = new A.v_2(store, defaultFactory, extras);
             } else {
-                X_2 defaultFactory;
+                ViewModelProvider.Factory defaultFactory;
                 if (hasDefaultFactory) {
                     defaultFactory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).g();
                 } else {

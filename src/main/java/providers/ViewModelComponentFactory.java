@@ -3,9 +3,10 @@ package providers;
 import androidx.lifecycle.ViewModel;
 
 import provider.NoteDatabaseModule;
+import androidx.lifecycle.ViewModelProvider;
 
 /** Kind 3: creates the app's view models with their injected repository and navigator. */
-public final class ViewModelComponentFactory implements androidx.lifecycle.X_2 {
+public final class ViewModelComponentFactory implements ViewModelProvider.Factory {
     private final NoteDatabaseModule app;
 
     public ViewModelComponentFactory(Object appComponent, int kind, Object retainedComponent) {

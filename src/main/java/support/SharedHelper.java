@@ -4,12 +4,13 @@ import android.database.sqlite.SQLiteDatabase;
 
 import com.cyrero.highlightandnote.feature.note.data.database.NoteDatabase_Impl;
 import kotlin.reflect.KClass;
+import androidx.lifecycle.ViewModelProvider;
 
 /** One name for several roles: the database's open callback with its schema, the view-model provider
  * (owner, factory) and the holder of the activity's creation extras. */
 public class SharedHelper {
     private activitysupport.ComponentHost owner;
-    private androidx.lifecycle.X_2 factory;
+    private ViewModelProvider.Factory factory;
     public Object extras;
 
     public SharedHelper() {
@@ -18,7 +19,7 @@ public class SharedHelper {
     public SharedHelper(NoteDatabase_Impl database) {
     }
 
-    public SharedHelper(activitysupport.ComponentHost owner, androidx.lifecycle.X_2 factory) {
+    public SharedHelper(activitysupport.ComponentHost owner, ViewModelProvider.Factory factory) {
         this.owner = owner;
         this.factory = factory;
     }

@@ -77,7 +77,6 @@ import android.view.Window;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.O_2;
-import androidx.lifecycle.X_2;
 
 import activitysupport.BarStyle;
 import activitysupport.ComponentHost;
@@ -110,6 +109,7 @@ import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.ScaffoldKt;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class MainActivity extends BaseActivity implements ComponentOwner {
 
@@ -336,8 +336,8 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
     }
 
     @Override
-    public final X_2 g() {
-        X_2 defaultFactoryValue = (X_2) defaultFactory.getValue();
+    public final ViewModelProvider.Factory g() {
+        ViewModelProvider.Factory defaultFactoryValue = (ViewModelProvider.Factory) defaultFactory.getValue();
         ActivityComponentImpl component =
                 (ActivityComponentImpl) (ActivityEntryPoint) EntryPointLookup.get(this, ActivityEntryPoint.class);
         KeySet viewModelKeys = component.getViewModelKeys();
