@@ -2,8 +2,9 @@
 package I
 
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.compose.runtime.MutableState
 
-class D_2(private val presses: ArrayList<Any>, kind: Int, private val state: P.Z_2) : FlowCollector<Any> {
+class D_2(private val presses: ArrayList<Any>, kind: Int, private val state: MutableState) : FlowCollector<Any> {
     override suspend fun emit(value: Any) {
         when (value) {
             is y.PressInteraction.Press -> presses.add(value)

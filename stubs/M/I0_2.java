@@ -2,14 +2,15 @@
 package M;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class I0_2 {
-    private final P.Z_2 value;
+    private final MutableState value;
     private final Function1 confirmValueChange;
     private final Function1 positionalThreshold;
 
     public I0_2(J0_2 initialValue, U0.b_2 density, Function1 confirmValueChange, Function1 positionalThreshold) {
-        this.value = (P.Z_2) P.c_2.mutableStateOf(initialValue, P.U_2.n);
+        this.value = (MutableState) P.c_2.mutableStateOf(initialValue, P.U_2.n);
         this.confirmValueChange = confirmValueChange;
         this.positionalThreshold = positionalThreshold;
     }

@@ -13,6 +13,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.MutableState;
 
 public final class c_2 {
     private static final class Effect implements Composer.Remembered {
@@ -40,7 +41,7 @@ public final class c_2 {
     }
 
     public static Object mutableStateOf(Object value, U_2 policy) {
-        return new Z_2(value);
+        return new MutableState(value);
     }
 
     public static void set(Composer composer, Object setter, Object value) {

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Rect;
 
 public final class a {
     public static o0.e_2 j_2;
@@ -17,9 +19,9 @@ public final class a {
     }
 
     /** The visible bounds in the coordinates' own space, where its layout's positions are; nothing clips here. */
-    public static h0.d_2 X(x0.q_2 coordinates) {
+    public static Rect X(x0.q_2 coordinates) {
         long size = coordinates.getSize();
-        return new h0.d_2(0, 0, (int) (size >> 32), (int) size);
+        return new Rect(0, 0, (int) (size >> 32), (int) size);
     }
 
     /** LazyColumn: a vertical container of the items the content adds, each in a group of its key. */
@@ -46,14 +48,14 @@ public final class a {
     }
 
     /** collectAsState: a mutable state that a coroutine keeps at the flow's latest value. */
-    public static P.Z_2 v(StateFlow flow, Composer composer) {
+    public static MutableState v(StateFlow flow, Composer composer) {
         composer.startGroup("collectAsState");
         Object held = composer.rememberedValue();
         if (held == Composer.Empty) {
             held = P.c_2.mutableStateOf(flow.getValue(), P.U_2.n);
             composer.updateRememberedValue(held);
         }
-        P.Z_2 state = (P.Z_2) held;
+        MutableState state = (MutableState) held;
         P.c_2.LaunchedEffect(composer, new StateCollector(flow, state), flow);
         composer.endGroup();
         return state;

@@ -9,11 +9,12 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 public class NavigationState {
     public final ArrayList<NavigatorEntry> backStack = new ArrayList<>();
     final HashMap<String, Object[]> graph = new HashMap<>();
-    private final P.Z_2 top = new P.Z_2(null);
+    private final MutableState top = new MutableState(null);
 
     public NavigationState(Context context) {
     }

@@ -3,6 +3,7 @@ package z0;
 
 import android.view.View;
 import h0.c_2;
+import androidx.compose.ui.geometry.Rect;
 
 public class a0_2 implements x0.q_2 {
     public final a0_2 parent;
@@ -34,10 +35,10 @@ public class a0_2 implements x0.q_2 {
     }
 
     // localBoundingBoxOf(source, clipBounds): the source's box in these coordinates
-    public h0.d_2 I(x0.q_2 source, boolean clipBounds) {
+    public Rect I(x0.q_2 source, boolean clipBounds) {
         long topLeft = c_2.h(source.C(0L), C(0L));
         float x = c_2.d(topLeft), y = c_2.e(topLeft);
         long s = source.getSize();
-        return new h0.d_2(x, y, x + (int) (s >> 32), y + (int) s);
+        return new Rect(x, y, x + (int) (s >> 32), y + (int) s);
     }
 }

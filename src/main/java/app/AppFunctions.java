@@ -106,6 +106,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Rect;
 
 public abstract class AppFunctions {
     public static i0.g_2 sharedImage;
@@ -182,7 +184,7 @@ public abstract class AppFunctions {
      * All four edges are inclusive, so a point lying exactly on rect.a, rect.b, rect.c or rect.d
      * counts as inside.
      */
-    public static final boolean containsPoint(h0.d_2 rect, float x, float y) {
+    public static final boolean containsPoint(Rect rect, float x, float y) {
         return x <= rect.c && rect.a <= x && y <= rect.d && rect.b <= y;
     }
 
@@ -500,7 +502,7 @@ public abstract class AppFunctions {
         if (textState != null) {
             x0.q_2 coordinates = textState.c();
             if (coordinates != null) {
-                h0.d_2 bounds = e3.a.X(coordinates);
+                Rect bounds = e3.a.X(coordinates);
                 long position = manager.k(start);
                 float x = h0.c_2.d(position);
                 if (bounds.a <= x && x <= bounds.c) {
@@ -635,7 +637,7 @@ public abstract class AppFunctions {
                 dialogStateValue = P.c_2.mutableStateOf(Boolean.FALSE, U_2.n);
                 composer.updateRememberedValue(dialogStateValue);
             }
-            P.Z_2 showDialog = (P.Z_2) dialogStateValue;
+            MutableState showDialog = (MutableState) dialogStateValue;
             composer.endGroup(false);
             composer.startReplaceGroup(338532077);
             Object openDialogValue = composer.rememberedValue();

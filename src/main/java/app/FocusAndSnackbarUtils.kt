@@ -16,7 +16,7 @@ import M.I0_2
 import M.J0_2
 import app.swipe.state.SwipeNoteItem
 import P.U_2
-import P.Z_2
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer
 import P.y_2
 import Y.m_2
@@ -146,7 +146,7 @@ abstract class FocusAndSnackbarUtils {
                     visibleHolder = P.c_2.mutableStateOf(true, U_2.n)
                     composer.updateRememberedValue(visibleHolder)
                 }
-                val visibleState = visibleHolder as Z_2
+                val visibleState = visibleHolder as MutableState
                 composer.endGroup(false)
                 composer.startReplaceGroup(-646135325)
                 // The dismiss handler is rebuilt when the coroutine scope changes or when the

@@ -18,6 +18,7 @@ import x0.q_2;
 import z0.a0_2;
 import z0.r0_2;
 import z0.v_2;
+import androidx.compose.ui.geometry.Rect;
 
 public final class BringIntoViewNode extends n_2
         implements ScrollAction, v_2, r0_2 {
@@ -68,12 +69,12 @@ public final class BringIntoViewNode extends n_2
     }
 
     // Bounds of the target mapped into this node's coordinates, or null when unavailable
-    public static final h0.d_2 computeRect(
+    public static final Rect computeRect(
             final BringIntoViewNode bringIntoViewNode,
             final q_2 target,
             final Function0 boundsProvider) {
         final boolean nodeActive = bringIntoViewNode.u;
-        h0.d_2 result;
+        Rect result;
         // Needs both u and attached; otherwise no rect can be mapped.
         if (nodeActive && bringIntoViewNode.attached) {
             final a0_2 sourceCoordinates = z0.f.s(bringIntoViewNode);
@@ -81,9 +82,9 @@ public final class BringIntoViewNode extends n_2
             final q_2 childCoordinates = target.q()
                     ? target : null;
             if (childCoordinates != null) {
-                final h0.d_2 bounds = (h0.d_2) boundsProvider.invoke();
+                final Rect bounds = (Rect) boundsProvider.invoke();
                 if (bounds != null) {
-                    final h0.d_2 rect = sourceCoordinates.I(
+                    final Rect rect = sourceCoordinates.I(
                             childCoordinates, false);
                     // Shifts the provided bounds by the top-left corner of the target's rect in
                     // this node's coordinates.

@@ -30,8 +30,8 @@ public final class RectRequester implements ScrollAction {
         final View view = z0.f.v(node);
         // Offset of point zero under C, added to the provided bounds.
         final long topLeft = coordinates.C(0L);
-        final h0.d_2 bounds = (h0.d_2) boundsProvider.invoke();
-        h0.d_2 rect = bounds != null ? bounds.i(topLeft) : null;
+        final androidx.compose.ui.geometry.Rect bounds = (androidx.compose.ui.geometry.Rect) boundsProvider.invoke();
+        androidx.compose.ui.geometry.Rect rect = bounds != null ? bounds.i(topLeft) : null;
         // With no bounds, nothing is requested and the call still completes.
         if (rect != null) {
 

@@ -2,10 +2,11 @@ package bringintoview;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import androidx.compose.ui.geometry.Rect;
 
 public final class ScrollContinuation extends ContinuationImpl {
 
-    public h0.d_2 rect;
+    public Rect rect;
 
     public Object[] elements;
 

@@ -2,7 +2,7 @@ package coroutine
 
 import I.D_2
 
-import P.Z_2
+import androidx.compose.runtime.MutableState
 
 
 import java.util.ArrayList
@@ -16,7 +16,7 @@ import p3.I_2
 
 class BatchLoadSuspendLambda(
     val owner: y.j,
-    val scope: Z_2,
+    val scope: MutableState,
     completion: Continuation<Any?>?
 ) : V2.i_2(2, completion), (Any?, Any?) -> Any? {
     var label: Int = 0

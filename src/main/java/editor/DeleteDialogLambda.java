@@ -4,12 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class DeleteDialogLambda implements Function3 {
     public final Function0 onDelete;
-    public final P.Z_2 showDialog;
+    public final MutableState showDialog;
 
-    public DeleteDialogLambda(Function0 onDelete, int kind, P.Z_2 showDialog) {
+    public DeleteDialogLambda(Function0 onDelete, int kind, MutableState showDialog) {
         this.onDelete = onDelete;
         this.showDialog = showDialog;
     }

@@ -2,12 +2,13 @@ package editor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class DialogStateLambda implements Function0 {
-    public final P.Z_2 showDialog;
+    public final MutableState showDialog;
     public final int kind;
 
-    public DialogStateLambda(P.Z_2 showDialog, int kind) {
+    public DialogStateLambda(MutableState showDialog, int kind) {
         this.showDialog = showDialog;
         this.kind = kind;
     }

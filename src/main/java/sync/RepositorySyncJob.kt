@@ -1,7 +1,7 @@
 package sync
 
 import P.Q0_2
-import P.Z_2
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.CoroutineScope
 import t0.B_2
@@ -10,7 +10,7 @@ import x.X0_2
 
 class RepositorySyncJob(
     private val scope: CoroutineScope,
-    private val repository: Z_2,
+    private val repository: MutableState,
     private val config: y.j,
     private val source: Q0_2,
 ) {

@@ -4,10 +4,11 @@ package sync
 import kotlinx.coroutines.launch
 import y.PressInteraction
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState
 
 class SyncTask(
     private val scope: CoroutineScope,
-    private val pressed: P.Z_2,
+    private val pressed: MutableState,
     private val source: y.j,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (x.Z_2, Long) -> Unit {

@@ -10,6 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import androidx.compose.ui.geometry.Rect;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -50,8 +51,8 @@ public class ListNumberHelpersTest {
         assertEquals(12, findIndexByKey(0, items, "k2"));
         assertEquals(20, findIndexByKey(20, items, "none"));
 
-        assertTrue(containsPoint(new h0.d_2(0, 0, 10, 5), 10, 5));
-        assertFalse(containsPoint(new h0.d_2(0, 0, 10, 5), 10.5f, 5));
+        assertTrue(containsPoint(new Rect(0, 0, 10, 5), 10, 5));
+        assertFalse(containsPoint(new Rect(0, 0, 10, 5), 10.5f, 5));
     }
 
     @Test

@@ -45,7 +45,7 @@ class BringIntoViewTest {
         val impl = BringIntoViewRequesterImpl()
         requester(impl)
         requester(impl).detach()
-        runBlocking { impl.bringIntoView(h0.d_2(1f, 2f, 3.7f, 4f)) }
+        runBlocking { impl.bringIntoView(androidx.compose.ui.geometry.Rect(1f, 2f, 3.7f, 4f)) }
         assertEquals(listOf(Rect(11, 152, 13, 154)), requested)
     }
 
@@ -53,7 +53,7 @@ class BringIntoViewTest {
     fun responderScrollsAndPassesTheRequestUp() {
         val impl = BringIntoViewRequesterImpl()
         requester(impl).parent = responder
-        runBlocking { impl.bringIntoView(h0.d_2(0f, 0f, 20f, 20f)) }
+        runBlocking { impl.bringIntoView(androidx.compose.ui.geometry.Rect(0f, 0f, 20f, 20f)) }
         assertEquals(listOf(0f to 70f), scrolls)
         assertEquals(listOf(Rect(10, 150, 30, 170)), requested)
     }
@@ -62,7 +62,7 @@ class BringIntoViewTest {
     fun newerPartlyOverlappingRequestCancelsTheNewerNestedOnes() = runBlocking {
         val queue = responder.pendingRequest.apply { isAnimationRunning = true }.requestQueue.requests
         fun request(top: Float, bottom: Float) =
-            launch { BringIntoViewRequestAction(responder, root) { h0.d_2(0f, top, 50f, bottom) }() }
+            launch { BringIntoViewRequestAction(responder, root) { androidx.compose.ui.geometry.Rect(0f, top, 50f, bottom) }() }
         val outer = request(100f, 300f)
         val middle = request(150f, 250f)
         val inner = request(200f, 240f)
@@ -70,7 +70,7 @@ class BringIntoViewTest {
         request(190f, 260f)
         repeat(2) { yield() }
         assertEquals(listOf(false, true, true), listOf(outer, middle, inner).map { it.isCancelled })
-        assertEquals(listOf(h0.d_2(0f, 100f, 50f, 300f), h0.d_2(0f, 190f, 50f, 260f)), queue.map { it.currentBounds() })
+        assertEquals(listOf(androidx.compose.ui.geometry.Rect(0f, 100f, 50f, 300f), androidx.compose.ui.geometry.Rect(0f, 190f, 50f, 260f)), queue.map { it.currentBounds() })
         coroutineContext.cancelChildren()
     }
 }

@@ -15,6 +15,7 @@ import playback.PlaybackStarter
 import sync.RepositorySyncJob
 import t0.q_2
 import y.PressInteraction
+import androidx.compose.runtime.MutableState
 
 class PointerInputLoopsTest {
     private val input = t0.B_2(size(100, 100), t0.ViewConfiguration(8f, 400L))
@@ -42,13 +43,13 @@ class PointerInputLoopsTest {
     @Test
     fun tapEmitsPressAndReleaseAndTheCollectorTracksThem() = runBlocking {
         val source = y.j()
-        val pressed = P.Z_2(null)
-        val isPressed = P.Z_2(false)
+        val pressed = MutableState(null)
+        val isPressed = MutableState(false)
         val taps = mutableListOf<Long>()
         val seen = mutableListOf<Any>()
         launch { source.a_2.collect { seen += it } }
         launch(block = BatchLoadSuspendLambda(source, isPressed, null) as suspend CoroutineScope.() -> Unit)
-        launch { RepositorySyncJob(this@runBlocking, pressed, source, P.Z_2({ p: Long -> taps += p }))(input) }
+        launch { RepositorySyncJob(this@runBlocking, pressed, source, MutableState({ p: Long -> taps += p }))(input) }
         send(change(0, 5f, true, false, 1))
         assertEquals(true, isPressed.value)
         send(change(10, 6f, false, true, 1))

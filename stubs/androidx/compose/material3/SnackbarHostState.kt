@@ -6,6 +6,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeoutOrNull
 import material.SnackbarResult
+import androidx.compose.runtime.MutableState
 
 open class SnackbarHostState {
     class Snackbar(val message: String, val actionLabel: String?) {
@@ -16,7 +17,7 @@ open class SnackbarHostState {
         }
     }
 
-    private val current = P.c_2.mutableStateOf(null, P.U_2.n) as P.Z_2
+    private val current = P.c_2.mutableStateOf(null, P.U_2.n) as MutableState
     private val mutex = Mutex()
 
     /** The snackbar shown now, or null; SnackbarHost shows it. */

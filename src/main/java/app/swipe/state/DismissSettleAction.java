@@ -3,14 +3,15 @@ package app.swipe.state;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
 
 // Shows the snackbar for a swiped-away note: its action brings the note back, otherwise the note is deleted.
 public final class DismissSettleAction extends V2.i_2 {
     public final SwipeNoteItem item;
-    public final P.Z_2 visibleState;
+    public final MutableState visibleState;
     public int label;
 
-    public DismissSettleAction(SwipeNoteItem item, P.Z_2 visibleState, Continuation completion) {
+    public DismissSettleAction(SwipeNoteItem item, MutableState visibleState, Continuation completion) {
         super(2, completion);
         this.item = item;
         this.visibleState = visibleState;

@@ -2,7 +2,7 @@ package app.swipe.state;
 
 import M.J0_2;
 
-import P.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -12,13 +12,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class SwipeDismissStateHandler implements Function1 {
 
-    public final Z_2 visibleState;
+    public final MutableState visibleState;
 
     public final CoroutineScope scope;
 
     public final SwipeNoteItem onDismiss;
 
-    public SwipeDismissStateHandler(Z_2 visibleState, CoroutineScope scope, SwipeNoteItem onDismiss) {
+    public SwipeDismissStateHandler(MutableState visibleState, CoroutineScope scope, SwipeNoteItem onDismiss) {
         this.visibleState = visibleState;
         this.scope = scope;
         this.onDismiss = onDismiss;

@@ -2,13 +2,14 @@ package app.swipe.state;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
 
 // The swipe item's effect on its visibility: once shown again, the swipe state returns to rest.
 public final class VisibilityResetEffect extends V2.i_2 {
-    public final P.Z_2 visibleState;
+    public final MutableState visibleState;
     public final M.I0_2 swipeState;
 
-    public VisibilityResetEffect(P.Z_2 visibleState, M.I0_2 swipeState, Continuation completion) {
+    public VisibilityResetEffect(MutableState visibleState, M.I0_2 swipeState, Continuation completion) {
         super(2, completion);
         this.visibleState = visibleState;
         this.swipeState = swipeState;

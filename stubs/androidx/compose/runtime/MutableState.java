@@ -1,14 +1,14 @@
-// Stand-in for the UI toolkit's MutableState (short name P.Z_2): a write schedules a new pass of the composer that uses it.
-package P;
+// Stand-in for the UI toolkit's MutableState: a write schedules a new pass of the composer that uses it.
+package androidx.compose.runtime;
 
-import androidx.compose.runtime.Composer;
 import java.util.Objects;
+import P.Q0_2;
 
-public class Z_2 implements Q0_2 {
+public class MutableState implements Q0_2 {
     private volatile Object value;
     private volatile Composer owner = Composer.current;
 
-    public Z_2(Object value) {
+    public MutableState(Object value) {
         this.value = value;
     }
 
