@@ -3,6 +3,7 @@ package A;
 
 import java.util.HashMap;
 import java.util.Map;
+import androidx.compose.runtime.collection.MutableVector;
 
 public final class i_2 {
     public static final class Keys {
@@ -14,12 +15,12 @@ public final class i_2 {
         }
     }
 
-    private final R.d_2 intervals;
+    private final MutableVector intervals;
     private final int count;
     public final Keys d = new Keys();
 
     public i_2(g_2 content) {
-        intervals = (R.d_2) content.a.j_2;
+        intervals = (MutableVector) content.a.j_2;
         count = content.a.i;
         for (int index = 0; index < count; index++) d.indexes.put(d(index), index);
     }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 public final class a {
     public static o0.e_2 j_2;
@@ -19,7 +20,7 @@ public final class a {
     }
 
     /** The visible bounds in the coordinates' own space, where its layout's positions are; nothing clips here. */
-    public static Rect X(x0.q_2 coordinates) {
+    public static Rect X(LayoutCoordinates coordinates) {
         long size = coordinates.getSize();
         return new Rect(0, 0, (int) (size >> 32), (int) size);
     }

@@ -4,8 +4,9 @@ package z0;
 import android.view.View;
 import h0.c_2;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
-public class a0_2 implements x0.q_2 {
+public class a0_2 implements LayoutCoordinates {
     public final a0_2 parent;
     public final long position;   // packed offset in the parent
     public final long size;       // width << 32 | height
@@ -35,7 +36,7 @@ public class a0_2 implements x0.q_2 {
     }
 
     // localBoundingBoxOf(source, clipBounds): the source's box in these coordinates
-    public Rect I(x0.q_2 source, boolean clipBounds) {
+    public Rect I(LayoutCoordinates source, boolean clipBounds) {
         long topLeft = c_2.h(source.C(0L), C(0L));
         float x = c_2.d(topLeft), y = c_2.e(topLeft);
         long s = source.getSize();

@@ -2,10 +2,11 @@
 package z0;
 
 import android.view.View;
+import androidx.compose.runtime.collection.MutableVector;
 
 public final class f {
     // pop the last node of a stack, or null when there is none
-    public static b0.n_2 f(R.d_2 stack) {
+    public static b0.n_2 f(MutableVector stack) {
         return stack == null || stack.k == 0 ? null : (b0.n_2) stack.removeAt(stack.k - 1);
     }
 

@@ -108,6 +108,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.runtime.collection.MutableVector;
 
 public abstract class AppFunctions {
     public static i0.g_2 sharedImage;
@@ -432,7 +434,7 @@ public abstract class AppFunctions {
             search: for (; node != null; node = node.n_3) {
                 if ((node.k & 8) != 0) {
                     b0.n_2 current = node;
-                    R.d_2 stack = null;
+                    MutableVector stack = null;
                     while (current != null) {
                         if (current instanceof o0_2) {
                             if (((o0_2) current).U()) {
@@ -450,7 +452,7 @@ public abstract class AppFunctions {
                                         if (stack == null) {
                                             // stack is created only when a node has two or more
                                             // matching children, starting with room for 16.
-                                            stack = new R.d_2(new b0.n_2[16]);
+                                            stack = new MutableVector(new b0.n_2[16]);
                                         }
                                         if (current != null) {
                                             stack.b(current);
@@ -500,7 +502,7 @@ public abstract class AppFunctions {
         b0_2 textState = manager.d;
         boolean inBounds = false;
         if (textState != null) {
-            x0.q_2 coordinates = textState.c();
+            LayoutCoordinates coordinates = textState.c();
             if (coordinates != null) {
                 Rect bounds = e3.a.X(coordinates);
                 long position = manager.k(start);
@@ -1615,7 +1617,7 @@ public abstract class AppFunctions {
             search: for (; node != null; node = node.n_3) {
                 if ((node.k & 8) != 0) {
                     b0.n_2 current = node;
-                    R.d_2 stack = null;
+                    MutableVector stack = null;
                     while (current != null) {
                         // Unlike findPointerInputNode, the first o0_2 found is taken without
                         // checking U().
@@ -1632,7 +1634,7 @@ public abstract class AppFunctions {
                                         current = child;
                                     } else {
                                         if (stack == null) {
-                                            stack = new R.d_2(new b0.n_2[16]);
+                                            stack = new MutableVector(new b0.n_2[16]);
                                         }
                                         if (current != null) {
                                             stack.b(current);
@@ -1835,7 +1837,7 @@ public abstract class AppFunctions {
     }
 
     // Binary search for the interval whose start index is the greatest one not above the given index.
-    public static final int findIntervalIndex(int index, R.d_2 intervals) {
+    public static final int findIntervalIndex(int index, MutableVector intervals) {
         // Expects intervals sorted by ascending start (.a). An empty list gives 0, because high
         // starts at -1 and the loop never runs.
         int high = intervals.k - 1;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 import x.k_2;
 
-import x0.q_2;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import z0.a0_2;
 import z0.r0_2;
@@ -71,7 +71,7 @@ public final class BringIntoViewNode extends n_2
     // Bounds of the target mapped into this node's coordinates, or null when unavailable
     public static final Rect computeRect(
             final BringIntoViewNode bringIntoViewNode,
-            final q_2 target,
+            final LayoutCoordinates target,
             final Function0 boundsProvider) {
         final boolean nodeActive = bringIntoViewNode.u;
         Rect result;
@@ -79,7 +79,7 @@ public final class BringIntoViewNode extends n_2
         if (nodeActive && bringIntoViewNode.attached) {
             final a0_2 sourceCoordinates = z0.f.s(bringIntoViewNode);
             // The target is used only when q() is true; otherwise the result is null.
-            final q_2 childCoordinates = target.q()
+            final LayoutCoordinates childCoordinates = target.q()
                     ? target : null;
             if (childCoordinates != null) {
                 final Rect bounds = (Rect) boundsProvider.invoke();

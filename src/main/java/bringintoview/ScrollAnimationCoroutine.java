@@ -10,7 +10,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-import x0.q_2;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * Coroutine body that launches a request action and a responder action side by side in the scope
@@ -21,7 +21,7 @@ public final class ScrollAnimationCoroutine extends V2.i_2 implements Function2<
 
     public Object scope;
     public final BringIntoViewNode node;
-    public final q_2 target;
+    public final LayoutCoordinates target;
 
     public final Function0 boundsProvider;
 
@@ -30,7 +30,7 @@ public final class ScrollAnimationCoroutine extends V2.i_2 implements Function2<
 
     public ScrollAnimationCoroutine(
             final BringIntoViewNode node,
-            final q_2 target,
+            final LayoutCoordinates target,
             final Function0 boundsProvider,
             final Function0 rectProvider,
             final Continuation completion) {
@@ -58,7 +58,7 @@ public final class ScrollAnimationCoroutine extends V2.i_2 implements Function2<
         final Function0 rects = rectProvider;
 
         final BringIntoViewNode owner = node;
-        final q_2 targetCoordinates = target;
+        final LayoutCoordinates targetCoordinates = target;
         final ScrollAnimationCoroutine coroutine = new ScrollAnimationCoroutine(owner, targetCoordinates, bounds, rects, completion);
         // Each call builds a fresh copy, and the value passed in becomes that copy's scope, which
         // o reads.

@@ -12,6 +12,7 @@ import n.F_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.collection.MutableVector;
 
 public final class NotesListLambda implements Function1 {
     public final List $notes;
@@ -51,7 +52,7 @@ public final class NotesListLambda implements Function1 {
             int startIndex = intervals.i;
             B.h_2 entry = new B.h_2(startIndex, size, interval);
             intervals.i += size;
-            ((R.d_2) intervals.j_2).b(entry);
+            ((MutableVector) intervals.j_2).b(entry);
         }
         return Unit.INSTANCE;
     }

@@ -11,6 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.runtime.collection.MutableVector;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -36,7 +37,7 @@ public class ListNumberHelpersTest {
         assertSame(filled, closeIfEmpty(filled));
         assertThrows(UnsupportedOperationException.class, () -> filled.add("y"));
 
-        R.d_2<B.h_2> intervals = new R.d_2<>(4);
+        MutableVector<B.h_2> intervals = new MutableVector<>(4);
         assertEquals(0, findIntervalIndex(7, intervals));
         for (int start = 0; start <= 10; start += 5) {
             intervals.b(new B.h_2(start, 5, new A.f(i -> "k" + i, null, null)));

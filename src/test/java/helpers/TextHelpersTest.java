@@ -16,6 +16,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -75,7 +76,7 @@ public class TextHelpersTest {
 
         long[] size = {100L << 32 | 20};
         float[] origin = {0, 0};
-        x0.q_2 field = new x0.q_2() {
+        LayoutCoordinates field = new LayoutCoordinates() {
             public boolean q() { return true; }
             public long C(long offset) { return h0.c_2.a(h0.c_2.d(offset) + origin[0], h0.c_2.e(offset) + origin[1]); }
             public long getSize() { return size[0]; }

@@ -1,7 +1,7 @@
-// Stand-in for the UI toolkit's LayoutCoordinates (short name x0.q_2; androidx.compose.ui.layout.LayoutCoordinates is an alias).
-package x0;
+// Stand-in for the UI toolkit's LayoutCoordinates.
+package androidx.compose.ui.layout;
 
-public interface q_2 {
+public interface LayoutCoordinates {
     // isAttached
     boolean q();
 
