@@ -1,4 +1,4 @@
-// The responder, parent and request types the bring-into-view actions name, joined to this package's classes.
+// The bring-into-view request types and helpers the actions name.
 package bringintoview
 
 import androidx.compose.ui.geometry.Rect
@@ -7,10 +7,6 @@ import androidx.compose.ui.node.findNearestAncestor
 import androidx.compose.ui.node.requireLayoutCoordinates
 import kotlinx.coroutines.CancellableContinuation
 
-typealias BringIntoViewResponderNode = BringIntoViewNode
-typealias BringIntoViewParent = ScrollAction
-typealias ResponderImpl = RectRequester
-
 class BringIntoViewRequest(val currentBounds: () -> Rect?, val continuation: CancellableContinuation<Unit>)
 
 class BringIntoViewRequestQueue {
@@ -18,8 +14,8 @@ class BringIntoViewRequestQueue {
 }
 
 // The target's bounds in the responder node's coordinates.
-fun ScrollAction(node: BringIntoViewResponderNode, bounds: LayoutCoordinates, boundsProvider: () -> Rect?): () -> Rect? =
-    { BringIntoViewNode.computeRect(node, bounds, { boundsProvider() }) }
+fun localRectProvider(node: BringIntoViewResponderNode, bounds: LayoutCoordinates, boundsProvider: () -> Rect?): () -> Rect? =
+    { BringIntoViewResponderNode.computeRect(node, bounds, { boundsProvider() }) }
 
 suspend fun BringIntoViewParent.bringChildIntoView(coordinates: LayoutCoordinates, boundsProvider: () -> Rect?) {
     scrollIntoView(coordinates as z0.a0_2, { boundsProvider() })
@@ -28,6 +24,6 @@ suspend fun BringIntoViewParent.bringChildIntoView(coordinates: LayoutCoordinate
 // Asks the nearest responder above the node, or the view, to show rect of the node.
 internal suspend fun scrollIntoView(node: BringIntoViewRequesterNode, rect: Rect) {
     if (!node.isAttached) return
-    val parent = node.findNearestAncestor(BringIntoViewNode.emptyBounds) as BringIntoViewParent? ?: ResponderImpl(node)
+    val parent = node.findNearestAncestor(BringIntoViewResponderNode.emptyBounds) as BringIntoViewParent? ?: RectRequester(node)
     parent.bringChildIntoView(node.requireLayoutCoordinates()) { rect }
 }

@@ -17,22 +17,22 @@ internal class BringIntoViewRequestAction(
 ) {
     suspend operator fun invoke() {
         val responder = node.pendingRequest
-        val scrollAction =
-            ScrollAction(
+        val localRect =
+            localRectProvider(
                 node,
                 bounds, boundsProvider
             )
 
         // Nothing to do if the target Rect is unknown or already fully visible.
-        val target = scrollAction() ?: return
+        val target = localRect() ?: return
         if (responder.isMaxVisible(target, responder.viewportSize)) return
 
         suspendCancellableCoroutine { continuation ->
-            val request = BringIntoViewRequest(scrollAction, continuation)
+            val request = BringIntoViewRequest(localRect, continuation)
             val queue = responder.requestQueue
             // Bounds are read again inside the suspension because they may have changed; null
             // bounds resume the caller immediately.
-            val new = scrollAction()
+            val new = localRect()
             if (new == null) {
                 continuation.resume(Unit)
                 return@suspendCancellableCoroutine

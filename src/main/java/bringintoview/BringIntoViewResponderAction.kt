@@ -12,10 +12,10 @@ internal class BringIntoViewResponderAction(
         if (!node.isAttached) return
         // Both this node and its wrapped node must be attached before layout coordinates are read.
         if (!node.node.isAttached) return
-        // Without an ancestor responder, ResponderImpl for this node handles the request.
+        // Without an ancestor responder, RectRequester for this node handles the request.
         val parent =
             node.findNearestAncestor(BringIntoViewResponderNode.emptyBounds) as BringIntoViewParent?
-                ?: ResponderImpl(node)
+                ?: RectRequester(node)
         parent.bringChildIntoView(node.requireLayoutCoordinates(), boundsProvider)
     }
 }

@@ -12,7 +12,7 @@ import z0.l_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
 
-public final class RectRequester implements ScrollAction {
+public final class RectRequester implements BringIntoViewParent {
 
     public final l_2 node;
 

@@ -20,7 +20,7 @@ public final class ScrollAnimationCoroutine extends V2.i_2 implements Function2<
 
 
     public Object scope;
-    public final BringIntoViewNode node;
+    public final BringIntoViewResponderNode node;
     public final LayoutCoordinates target;
 
     public final Function0 boundsProvider;
@@ -29,7 +29,7 @@ public final class ScrollAnimationCoroutine extends V2.i_2 implements Function2<
 
 
     public ScrollAnimationCoroutine(
-            final BringIntoViewNode node,
+            final BringIntoViewResponderNode node,
             final LayoutCoordinates target,
             final Function0 boundsProvider,
             final Function0 rectProvider,
@@ -57,7 +57,7 @@ public final class ScrollAnimationCoroutine extends V2.i_2 implements Function2<
         final Function0 bounds = boundsProvider;
         final Function0 rects = rectProvider;
 
-        final BringIntoViewNode owner = node;
+        final BringIntoViewResponderNode owner = node;
         final LayoutCoordinates targetCoordinates = target;
         final ScrollAnimationCoroutine coroutine = new ScrollAnimationCoroutine(owner, targetCoordinates, bounds, rects, completion);
         // Each call builds a fresh copy, and the value passed in becomes that copy's scope, which

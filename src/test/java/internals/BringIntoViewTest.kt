@@ -2,7 +2,7 @@ package internals
 
 import android.graphics.Rect
 import android.view.View
-import bringintoview.BringIntoViewNode
+import bringintoview.BringIntoViewResponderNode
 import bringintoview.BringIntoViewRequestAction
 import bringintoview.BringIntoViewRequesterImpl
 import bringintoview.BringIntoViewRequesterNode
@@ -30,7 +30,7 @@ class BringIntoViewTest {
     private val root = z0.a0_2(null, 0L, size(100, 100), view)
     private val child = z0.a0_2(root, h0.c_2.a(10f, 150f), size(20, 20), null)
     private val scrolls = mutableListOf<Pair<Float, Float>>()
-    private val responder = BringIntoViewNode().apply {
+    private val responder = BringIntoViewResponderNode().apply {
         coordinator = root
         pendingRequest = x.k_2(size(100, 100)) { dx, dy -> scrolls += dx to dy }
         attach()

@@ -4,7 +4,7 @@ import z0.a0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
 
-public interface ScrollAction {
+public interface BringIntoViewParent {
 
     /**
      * Suspending call in continuation style; an implementation may return a suspension marker.

@@ -20,8 +20,8 @@ import z0.r0_2;
 import z0.v_2;
 import androidx.compose.ui.geometry.Rect;
 
-public final class BringIntoViewNode extends n_2
-        implements ScrollAction, v_2, r0_2 {
+public final class BringIntoViewResponderNode extends n_2
+        implements BringIntoViewParent, v_2, r0_2 {
 
     public boolean attached;
     public k_2 pendingRequest;
@@ -70,7 +70,7 @@ public final class BringIntoViewNode extends n_2
 
     // Bounds of the target mapped into this node's coordinates, or null when unavailable
     public static final Rect computeRect(
-            final BringIntoViewNode bringIntoViewNode,
+            final BringIntoViewResponderNode bringIntoViewNode,
             final LayoutCoordinates target,
             final Function0 boundsProvider) {
         final boolean nodeActive = bringIntoViewNode.u;
