@@ -2,11 +2,12 @@
 package A;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.Density;
 
 public final class A_2 implements Function1 {
-    private final U0.b_2 density;
+    private final Density density;
 
-    public A_2(int kind, U0.b_2 density) {
+    public A_2(int kind, Density density) {
         this.density = density;
     }
 

@@ -2,8 +2,9 @@
 package A;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.Density;
 
 public final class q_2 {
-    public q_2(U0.b_2 density, Function1 confirmValueChange, Function1 positionalThreshold, int kind) {
+    public q_2(Density density, Function1 confirmValueChange, Function1 positionalThreshold, int kind) {
     }
 }

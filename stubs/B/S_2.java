@@ -5,13 +5,14 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import kotlin.reflect.KClass;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class S_2 {
     private final ViewModelStore store;
     private final ViewModelProvider.Factory factory;
-    private final H1.b_2 extras;
+    private final CreationExtras extras;
 
-    public S_2(ViewModelStore store, ViewModelProvider.Factory factory, H1.b_2 extras) {
+    public S_2(ViewModelStore store, ViewModelProvider.Factory factory, CreationExtras extras) {
         this.store = store;
         this.factory = factory;
         this.extras = extras;

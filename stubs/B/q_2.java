@@ -4,6 +4,7 @@ package B;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 public final class q_2 implements Function2 {
     private final Object holder;
@@ -21,7 +22,7 @@ public final class q_2 implements Function2 {
         if (kind == 2) {
             ((Function3) content).invoke(holder, composer, 0);
         } else {
-            app.AppFunctions.ObtainNoteEditor((Y.c_2) holder, (Function2) content, (Composer) composer, 0);
+            app.AppFunctions.ObtainNoteEditor((SaveableStateHolder) holder, (Function2) content, (Composer) composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,8 @@
 // Stand-in for the lifecycle library's CreationExtras.Empty (short name H1.a).
 package H1;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 public final class a {
-    public static final b_2 b = new b_2();
+    public static final CreationExtras b = new CreationExtras();
 }

@@ -3,12 +3,13 @@ package J1;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class b_2 implements ViewModelProvider.Factory {
     public static final ViewModelProvider.Factory a = new b_2();
 
     @Override
-    public ViewModel create(Class<?> modelClass, H1.b_2 extras) {
+    public ViewModel create(Class<?> modelClass, CreationExtras extras) {
         try {
             return (ViewModel) modelClass.getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {

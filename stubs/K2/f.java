@@ -3,6 +3,7 @@ package K2;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public class f implements ViewModelProvider.Factory {
     private final java.util.Set<String> keys;
@@ -16,7 +17,7 @@ public class f implements ViewModelProvider.Factory {
     }
 
     @Override
-    public ViewModel create(Class<?> modelClass, H1.b_2 extras) {
+    public ViewModel create(Class<?> modelClass, CreationExtras extras) {
         return (keys.contains(modelClass.getName()) ? injecting : delegate).create(modelClass, extras);
     }
 }

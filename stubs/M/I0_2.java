@@ -3,13 +3,14 @@ package M;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.Density;
 
 public final class I0_2 {
     private final MutableState value;
     private final Function1 confirmValueChange;
     private final Function1 positionalThreshold;
 
-    public I0_2(J0_2 initialValue, U0.b_2 density, Function1 confirmValueChange, Function1 positionalThreshold) {
+    public I0_2(J0_2 initialValue, Density density, Function1 confirmValueChange, Function1 positionalThreshold) {
         this.value = (MutableState) P.c_2.mutableStateOf(initialValue, P.U_2.n);
         this.confirmValueChange = confirmValueChange;
         this.positionalThreshold = positionalThreshold;

@@ -4,6 +4,7 @@ package V1;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.CancellationSignal;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class b_2 {
     public final SQLiteDatabase db;
@@ -20,8 +21,8 @@ public final class b_2 {
         db.beginTransactionNonExclusive();
     }
 
-    public i_2 c(String sql) {
-        return new i_2(db.compileStatement(sql));
+    public SupportSQLiteStatement c(String sql) {
+        return new SupportSQLiteStatement(db.compileStatement(sql));
     }
 
     public boolean f() {

@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelStore;
 import java.util.ArrayList;
 import java.util.function.Consumer;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class BaseActivity extends Activity implements androidx.lifecycle.HasDefaultViewModelProviderFactory, androidx.lifecycle.LifecycleOwner,
         activitysupport.ComponentHost {
@@ -45,8 +46,8 @@ public abstract class BaseActivity extends Activity implements androidx.lifecycl
     }
 
     @Override
-    public H1.b_2 a() {
-        return new H1.b_2();
+    public CreationExtras a() {
+        return new CreationExtras();
     }
 
     @Override

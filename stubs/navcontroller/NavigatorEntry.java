@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelStore;
 import kotlin.jvm.functions.Function3;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class NavigatorEntry implements L1.i_2, androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory {
     public final Bundle arguments;
@@ -24,8 +25,8 @@ public final class NavigatorEntry implements L1.i_2, androidx.lifecycle.ViewMode
     }
 
     @Override
-    public H1.b_2 a() {
-        H1.b_2 extras = new H1.b_2();
+    public CreationExtras a() {
+        CreationExtras extras = new CreationExtras();
         extras.map.put("route", route());
         return extras;
     }

@@ -5,6 +5,7 @@ import navcontroller.NavigatorEntry;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 final class NavHostLambda implements Function3, Function2 {
     private final NavigatorEntry entry;
@@ -15,7 +16,7 @@ final class NavHostLambda implements Function3, Function2 {
 
     @Override
     public Object invoke(Object saveableStateHolder, Object composer, Object changed) {
-        app.AppFunctions.LocalOwnersProvider(entry, (Y.c_2) saveableStateHolder, this, (Composer) composer, 0);
+        app.AppFunctions.LocalOwnersProvider(entry, (SaveableStateHolder) saveableStateHolder, this, (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 

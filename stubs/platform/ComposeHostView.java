@@ -5,6 +5,7 @@ import android.content.Context;
 import android.widget.FrameLayout;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public class ComposeHostView extends FrameLayout {
     private Composer composer;
@@ -24,7 +25,7 @@ public class ComposeHostView extends FrameLayout {
                     androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.e.a(c),
                     A0.K0_2.f.a(new U0.c_2(c.getResources().getDisplayMetrics().density,
                             c.getResources().getConfiguration().fontScale)),
-                    A0.K0_2.l.a(getLayoutDirection() == LAYOUT_DIRECTION_RTL ? U0.k_2.Rtl : U0.k_2.Ltr)));
+                    A0.K0_2.l.a(getLayoutDirection() == LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr)));
         }
         composer.setContent(content);
     }

@@ -3,6 +3,7 @@
 package r0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class c_2 {
     public static void b0(Object result) {
@@ -10,7 +11,7 @@ public final class c_2 {
     }
 
     /** The stand-in text style carries no unresolved values, so it is its own resolved form. */
-    public static I0.K X(I0.K style, U0.k_2 layoutDirection) {
+    public static I0.K X(I0.K style, LayoutDirection layoutDirection) {
         return style;
     }
 

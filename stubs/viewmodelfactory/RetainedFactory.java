@@ -9,6 +9,7 @@ import componentmanager.ComponentBuilder;
 import componentmanager.ComponentViewModel;
 import componentowner.ComponentOwner;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class RetainedFactory implements ViewModelProvider.Factory {
     private final activitysupport.ComponentHost host;
@@ -18,7 +19,7 @@ public final class RetainedFactory implements ViewModelProvider.Factory {
     }
 
     @Override
-    public ViewModel create(Class<?> modelClass, H1.b_2 extras) {
+    public ViewModel create(Class<?> modelClass, CreationExtras extras) {
         support.SharedHelper holder = new support.SharedHelper();
         Object app = ((ComponentOwner) ((Activity) host).getApplication()).generatedComponent();
         return new ComponentViewModel(holder, ((ComponentBuilder) app).build(holder));

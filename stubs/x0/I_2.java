@@ -1,14 +1,16 @@
 // Stand-in for the UI toolkit's MeasureScope (short name x0.I_2).
 package x0;
 
-public class I_2 {
-    private final U0.k_2 layoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
-    public I_2(U0.k_2 layoutDirection) {
+public class I_2 {
+    private final LayoutDirection layoutDirection;
+
+    public I_2(LayoutDirection layoutDirection) {
         this.layoutDirection = layoutDirection;
     }
 
-    public U0.k_2 getLayoutDirection() {
+    public LayoutDirection getLayoutDirection() {
         return layoutDirection;
     }
 }

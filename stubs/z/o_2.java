@@ -4,14 +4,15 @@ package z;
 import android.graphics.Rect;
 import android.view.Gravity;
 import android.view.View;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class o_2 {
     // placeInBox: places the placeable in the box by the alignment's gravity
-    public static void b(x0.N_2 scope, x0.O_2 placeable, x0.F_2 measurable, U0.k_2 layoutDirection, int boxWidth,
+    public static void b(x0.N_2 scope, x0.O_2 placeable, x0.F_2 measurable, LayoutDirection layoutDirection, int boxWidth,
             int boxHeight, b0.e_2 alignment) {
         Rect at = new Rect();
         Gravity.apply(alignment.gravity, placeable.width, placeable.height, new Rect(0, 0, boxWidth, boxHeight), at,
-                layoutDirection == U0.k_2.Rtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
+                layoutDirection == LayoutDirection.Rtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
         scope.place(placeable, at.left, at.top);
     }
 

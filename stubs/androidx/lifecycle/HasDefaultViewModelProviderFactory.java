@@ -1,8 +1,10 @@
 // Stand-in for the lifecycle library's HasDefaultViewModelProviderFactory.
 package androidx.lifecycle;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 public interface HasDefaultViewModelProviderFactory {
-    H1.b_2 a();
+    CreationExtras a();
 
     ViewModelProvider.Factory g();
 }

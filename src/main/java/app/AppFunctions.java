@@ -110,6 +110,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.runtime.collection.MutableVector;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.material3.ColorScheme;
 
 public abstract class AppFunctions {
     public static i0.g_2 sharedImage;
@@ -214,7 +219,7 @@ public abstract class AppFunctions {
      * H.b_2.h. A match needs the same layoutDirection and fontFamilyResolver by reference, an
      * equal style, and an equal density.c().
      */
-    public static H.b_2 cachedLayoutResult(H.b_2 cachedLayout, U0.k_2 layoutDirection, K style, U0.b_2 density,
+    public static H.b_2 cachedLayoutResult(H.b_2 cachedLayout, LayoutDirection layoutDirection, K style, Density density,
             N0.d_2 fontFamilyResolver) {
         H.b_2 previous = cachedLayout;
         if (previous != null && layoutDirection == previous.a_2 && Intrinsics.areEqual(style, previous.b)
@@ -236,7 +241,7 @@ public abstract class AppFunctions {
         return H.b_2.h = new H.b_2(layoutDirection, resolvedStyle, densityCopy, fontFamilyResolver);
     }
 
-    public static final ViewModel obtainViewModel(ViewModelStoreOwner owner, KClass modelClass, String key, ViewModelProvider.Factory factory, H1.b_2 extras) {
+    public static final ViewModel obtainViewModel(ViewModelStoreOwner owner, KClass modelClass, String key, ViewModelProvider.Factory factory, CreationExtras extras) {
         A.v_2 viewModelProvider;
         // Factory order: an explicit factory first, then the owner's own default when the owner is
         // an androidx.lifecycle.HasDefaultViewModelProviderFactory, otherwise J1.b_2.a with H1.a.b. extras is used only in the
@@ -257,7 +262,7 @@ public abstract class AppFunctions {
                 } else {
                     defaultFactory = J1.b_2.a;
                 }
-                H1.b_2 defaultCreationExtras;
+                CreationExtras defaultCreationExtras;
                 if (hasDefaultFactory) {
                     defaultCreationExtras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).a();
                 } else {
@@ -733,7 +738,7 @@ public abstract class AppFunctions {
         }
     }
 
-    public static final ViewModel obtainViewModelOfClass(Class modelClass, ViewModelStoreOwner owner, K2.f factory, H1.b_2 extras,
+    public static final ViewModel obtainViewModelOfClass(Class modelClass, ViewModelStoreOwner owner, K2.f factory, CreationExtras extras,
             Composer composer) {
         composer.startReplaceableGroup(-1566358618);
         ViewModel viewModel = obtainViewModel(owner, Reflection.getOrCreateKotlinClass(modelClass), null, factory, extras);
@@ -765,7 +770,7 @@ public abstract class AppFunctions {
             composer.skipToGroupEnd();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            Modifier background = androidx.compose.foundation.a.a(fillMaxSize, ((M.u_2) composer.consume(M.w_2.a)).p,
+            Modifier background = androidx.compose.foundation.a.a(fillMaxSize, ((ColorScheme) composer.consume(M.w_2.a)).p,
                     i0.L_2.a_2);
             z.d_2 arrangement = z.k_2.a;
             z.u_2 measurePolicy = z.s_2.a(composer);
@@ -835,7 +840,7 @@ public abstract class AppFunctions {
                 }
                 K2.f factory = r0.c_2.w(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                H1.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).a() : H1.a.b;
+                CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).a() : H1.a.b;
                 ViewModel viewModel = obtainViewModelOfClass(FormViewModel.class, owner, factory, extras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
@@ -1179,7 +1184,7 @@ public abstract class AppFunctions {
                 }
                 if ((defaults & 0x40) != 0) {
                     float flingDefaultValue = t.O_2.a;
-                    U0.b_2 density = (U0.b_2) composer.consume(K0_2.f);
+                    Density density = (Density) composer.consume(K0_2.f);
                     // The decay object is rebuilt whenever density.c() changes. The fling object
                     // is rebuilt whenever the decay object changes.
                     boolean densityChanged = composer.changed(density.c());
@@ -1252,7 +1257,7 @@ public abstract class AppFunctions {
         }
     }
 
-    public static final void LocalOwnersProvider(L1.i_2 backStackEntry, Y.c_2 saveableStateHolder, Function2 content,
+    public static final void LocalOwnersProvider(L1.i_2 backStackEntry, SaveableStateHolder saveableStateHolder, Function2 content,
             Composer composer, int changed) {
         composer.startRestartGroup(-1579360880);
         int dirty;
@@ -1350,14 +1355,14 @@ public abstract class AppFunctions {
             Modifier clickable = androidx.compose.foundation.a.c(
                     T0.e_2.a0(fillWidth, 5, shape, ambientColors.a, spotColors.a, 4), false, null, onClick, 7);
             R0_2 colorsLocal = M.w_2.a;
-            Modifier background = androidx.compose.foundation.a.a(clickable, ((M.u_2) composer.consume(colorsLocal)).n_3,
+            Modifier background = androidx.compose.foundation.a.a(clickable, ((ColorScheme) composer.consume(colorsLocal)).n_3,
                     i0.L_2.a_2);
             composer.startReplaceGroup(656339244);
             Modifier border;
             // The border is added only when t2.h_2.j(composer) is true. Otherwise emptyModifier
             // keeps the chain below the same.
             if (t2.h_2.j(composer)) {
-                long borderColor = ((M.u_2) composer.consume(colorsLocal)).A;
+                long borderColor = ((ColorScheme) composer.consume(colorsLocal)).A;
                 D.d_2 borderShape = ((h0_2) composer.consume(shapesLocal)).c;
                 i0.S_2 brush = new i0.S_2(borderColor);
                 border = new BorderModifierNodeElement(1, brush, borderShape);
@@ -1390,7 +1395,7 @@ public abstract class AppFunctions {
             P.c_2.set(composer, z0.i_2.c, materialized);
             // dirty >> 3 & 0xe moves title's slot from bits 4–6 to bits 1–3, because title is
             // Z0_2.b's first argument.
-            Z0_2.b(title, androidx.compose.foundation.layout.a.f(emptyModifier, 8), ((M.u_2) composer.consume(colorsLocal)).q,
+            Z0_2.b(title, androidx.compose.foundation.layout.a.f(emptyModifier, 8), ((ColorScheme) composer.consume(colorsLocal)).q,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty >> 3 & 0xe | 0x30, 0, 131064);
             composer.endGroup(true);
@@ -1542,7 +1547,7 @@ public abstract class AppFunctions {
                 }
                 K2.f factory = r0.c_2.w(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                H1.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).a() : H1.a.b;
+                CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).a() : H1.a.b;
                 ViewModel created = obtainViewModelOfClass(NotesViewModel.class, owner, factory, extras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
@@ -1601,7 +1606,7 @@ public abstract class AppFunctions {
         }
     }
 
-    public static I0.a createAnnotatedText(String text, K style, long constraints, U0.b_2 density,
+    public static I0.a createAnnotatedText(String text, K style, long constraints, Density density,
             N0.d_2 fontFamilyResolver, List spanStyles, int maxLines, int defaults) {
         List emptyList = CollectionsKt.emptyList();
         List resolvedSpanStyles = (defaults & 0x20) != 0 ? emptyList : spanStyles;
@@ -1794,7 +1799,7 @@ public abstract class AppFunctions {
         }
     }
 
-    public static final void ObtainNoteEditor(Y.c_2 saveableStateHolder, Function2 content, Composer composer, int changed) {
+    public static final void ObtainNoteEditor(SaveableStateHolder saveableStateHolder, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(1211832233);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1814,7 +1819,7 @@ public abstract class AppFunctions {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            H1.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).a() : H1.a.b;
+            CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).a() : H1.a.b;
             KClass modelClass = Reflection.getOrCreateKotlinClass(M1.a.class);
             composer.startReplaceableGroup(1673618944);
             // factory is null here, so obtainViewModel falls back to the owner's default factory

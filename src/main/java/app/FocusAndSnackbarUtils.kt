@@ -49,6 +49,8 @@ import kotlinx.serialization.serializer
 import kotlinx.serialization.serializerOrNull
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 
 abstract class FocusAndSnackbarUtils {
 
@@ -163,7 +165,7 @@ abstract class FocusAndSnackbarUtils {
                 val initialValue = J0_2.Settled
                 composer.startReplaceGroup(-1853326336)
                 val densityLocal = K0_2.f
-                val density = composer.consume(densityLocal) as U0.b_2
+                val density = composer.consume(densityLocal) as Density
                 val densityChanged = composer.changed(density)
                 var anchorsHolder: Any? = composer.rememberedValue()
                 // Anchor calculation depends only on density, so it is recreated only when density
@@ -174,7 +176,7 @@ abstract class FocusAndSnackbarUtils {
                 }
                 val calculateAnchors = anchorsHolder as (Any?) -> Any?
                 composer.endGroup(false)
-                val density2 = composer.consume(densityLocal) as U0.b_2
+                val density2 = composer.consume(densityLocal) as Density
                 val keys = arrayOfNulls<Any>(0)
                 val save = M.y_2.t
                 val restore = q_2(density2, dismissSnackbar, calculateAnchors, 4)
@@ -582,7 +584,7 @@ abstract class FocusAndSnackbarUtils {
             val vertical = W_2.Vertical
             // horizontal scrolling is mirrored in right-to-left layouts
             val reverseDirection =
-                if (composer.consume(K0_2.l) as U0.k_2 == U0.k_2.Rtl && orientation != vertical) reverseScrolling else !reverseScrolling
+                if (composer.consume(K0_2.l) as LayoutDirection == LayoutDirection.Rtl && orientation != vertical) reverseScrolling else !reverseScrolling
             // reverseDirection inverts reverseScrolling except for horizontal scrolling in Rtl.
             // For example, vertical with reverseScrolling false passes true.
             return androidx.compose.foundation.gestures.a.b(

@@ -3,7 +3,7 @@ package flow;
 import M.H0_2;
 import M.I0_2;
 import androidx.compose.material3.SnackbarHostState;
-import M.u_2;
+import androidx.compose.material3.ColorScheme;
 import M.w_2;
 
 import P.k0_2;
@@ -53,7 +53,7 @@ public final class VisibilityLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.e(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.b,
-                            ((u_2) composer.consume(w_2.a)).p, L_2.a_2), paddingValues), 16, 0.0f, 2);
+                            ((ColorScheme) composer.consume(w_2.a)).p, L_2.a_2), paddingValues), 16, 0.0f, 2);
                     z.d_2 arrangement = z.k_2.a;
                     z.u_2 measurePolicy = z.s_2.a(composer);
                     int compositeKey = composer.P_3;

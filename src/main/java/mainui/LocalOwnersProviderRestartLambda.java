@@ -2,15 +2,16 @@ package mainui;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 // Restart lambda of LocalOwnersProvider (kind 4).
 public final class LocalOwnersProviderRestartLambda implements Function2 {
     public final L1.i_2 entry;
-    public final Y.c_2 holder;
+    public final SaveableStateHolder holder;
     public final Function2 content;
     public final int changed;
 
-    public LocalOwnersProviderRestartLambda(L1.i_2 entry, Y.c_2 holder, Function2 content, int changed, int kind) {
+    public LocalOwnersProviderRestartLambda(L1.i_2 entry, SaveableStateHolder holder, Function2 content, int changed, int kind) {
         this.entry = entry;
         this.holder = holder;
         this.content = content;

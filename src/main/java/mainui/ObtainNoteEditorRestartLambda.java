@@ -2,14 +2,15 @@ package mainui;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 // Restart lambda of ObtainNoteEditor (kind 5).
 public final class ObtainNoteEditorRestartLambda implements Function2 {
     public final int changed;
-    public final Y.c_2 holder;
+    public final SaveableStateHolder holder;
     public final Function2 content;
 
-    public ObtainNoteEditorRestartLambda(int changed, int kind, Y.c_2 holder, Function2 content) {
+    public ObtainNoteEditorRestartLambda(int changed, int kind, SaveableStateHolder holder, Function2 content) {
         this.changed = changed;
         this.holder = holder;
         this.content = content;

@@ -2,7 +2,7 @@ package notedatabase;
 
 import kotlin.Unit;
 
-import V1.i_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.cyrero.highlightandnote.feature.note.data.database.NoteDatabase;
 
@@ -28,7 +28,7 @@ public final class NoteDeleter implements Callable {
     public final Object call() {
         final NoteStatement deleteStatement = dao.deleteStatement;
         final NoteDatabase database = dao.database;
-        final i_2 stmt = deleteStatement.acquireStatement();
+        final SupportSQLiteStatement stmt = deleteStatement.acquireStatement();
         // Binds the delete's only placeholder before the transaction begins.
         stmt.r(uid, 1);
 

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.cyrero.highlightandnote.feature.note.data.database.NoteDatabase;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Holds one reusable compiled statement per kind and hands it to one caller at a time; other
@@ -33,14 +34,14 @@ public final class NoteStatement {
         statement = LazyKt.lazy(new InitializerLambda(23, this));
     }
 
-    public final V1.i_2 acquireStatement() {
+    public final SupportSQLiteStatement acquireStatement() {
         database.assertNotMainThread();
         // Only the caller that flips inUse from false to true gets the shared, lazily built
         // statement; concurrent callers get a new statement compiled on the spot.
-        return inUse.compareAndSet(false, true) ? (V1.i_2) statement.getValue() : createStatement();
+        return inUse.compareAndSet(false, true) ? (SupportSQLiteStatement) statement.getValue() : createStatement();
     }
 
-    public final V1.i_2 createStatement() {
+    public final SupportSQLiteStatement createStatement() {
         final String sql = buildSql();
         database.assertNotMainThread();
         if (!database.getOpenHelper().q().f() && database.suspendingTransactionId.get() != null) {
@@ -62,7 +63,7 @@ public final class NoteStatement {
 
     public void update(final Object[] entities) {
         Intrinsics.checkNotNullParameter(entities, "entities");
-        final V1.i_2 stmt = acquireStatement();
+        final SupportSQLiteStatement stmt = acquireStatement();
         try {
             for (final Object entity : entities) {
                 final NoteEntity note = (NoteEntity) entity;
@@ -83,7 +84,7 @@ public final class NoteStatement {
 
     public void insert(final Object[] entities) {
         Intrinsics.checkNotNullParameter(entities, "entities");
-        final V1.i_2 stmt = acquireStatement();
+        final SupportSQLiteStatement stmt = acquireStatement();
         try {
             for (final Object entity : entities) {
                 final NoteEntity note = (NoteEntity) entity;
@@ -101,11 +102,11 @@ public final class NoteStatement {
     }
 
     // Frees the shared statement so the next caller can reuse it
-    public final void release(final V1.i_2 statement) {
+    public final void release(final SupportSQLiteStatement statement) {
         Intrinsics.checkNotNullParameter(statement, "statement");
         // A throwaway statement from createStatement does not match, so releasing it leaves the
         // shared statement's busy flag unchanged.
-        if (statement == (V1.i_2) this.statement.getValue()) {
+        if (statement == (SupportSQLiteStatement) this.statement.getValue()) {
             inUse.set(false);
         }
     }

@@ -17,6 +17,7 @@ import org.robolectric.annotation.GraphicsMode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.unit.LayoutDirection;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -105,12 +106,12 @@ public class TextHelpersTest {
         I0.K style = new I0.K();
         N0.d_2 fonts = new N0.d_2();
         H.b_2.h = null;
-        H.b_2 made = cachedLayoutResult(null, U0.k_2.Ltr, style, new U0.c_2(2, 1), fonts);
+        H.b_2 made = cachedLayoutResult(null, LayoutDirection.Ltr, style, new U0.c_2(2, 1), fonts);
         assertSame(made, H.b_2.h);
-        H.b_2 mine = new H.b_2(U0.k_2.Rtl, style, made.c, fonts);
-        assertSame(mine, cachedLayoutResult(mine, U0.k_2.Rtl, style, new U0.c_2(2, 1), fonts));
-        assertSame(made, cachedLayoutResult(mine, U0.k_2.Ltr, style, new U0.c_2(2, 1), fonts));
-        H.b_2 other = cachedLayoutResult(mine, U0.k_2.Ltr, style, new U0.c_2(3, 1), fonts);
+        H.b_2 mine = new H.b_2(LayoutDirection.Rtl, style, made.c, fonts);
+        assertSame(mine, cachedLayoutResult(mine, LayoutDirection.Rtl, style, new U0.c_2(2, 1), fonts));
+        assertSame(made, cachedLayoutResult(mine, LayoutDirection.Ltr, style, new U0.c_2(2, 1), fonts));
+        H.b_2 other = cachedLayoutResult(mine, LayoutDirection.Ltr, style, new U0.c_2(3, 1), fonts);
         assertSame(other, H.b_2.h);
 
         I0.a paragraph = createAnnotatedText("hi", style, 0L, made.c, fonts, null, 2, 0x20);

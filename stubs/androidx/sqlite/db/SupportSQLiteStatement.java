@@ -1,12 +1,12 @@
-// Stand-in for the database library's compiled statement (SupportSQLiteStatement, short name V1.i_2).
-package V1;
+// Stand-in for the database library's compiled statement (SupportSQLiteStatement).
+package androidx.sqlite.db;
 
 import android.database.sqlite.SQLiteStatement;
 
-public final class i_2 {
+public final class SupportSQLiteStatement {
     public final SQLiteStatement statement;
 
-    public i_2(SQLiteStatement statement) {
+    public SupportSQLiteStatement(SQLiteStatement statement) {
         this.statement = statement;
     }
 
