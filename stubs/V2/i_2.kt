@@ -3,7 +3,6 @@
 package V2
 
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 
 abstract class i_2(arity: Int, completion: Continuation<Any?>?) :
     kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), (Any?, Any?) -> Any? {

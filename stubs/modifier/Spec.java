@@ -2,7 +2,6 @@
 package modifier;
 
 import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
 
 public final class Spec {
     public Integer background;
